@@ -1,0 +1,53 @@
+package com.dalnetec.vunasoko;
+
+import android.app.Application;
+
+import unnamed.ComponentBase;
+import unnamed.ComponentHolderApp;
+import unnamed.ComponentManagerApp;
+import unnamed.DependencyComponent;
+import unnamed.DependencyFactory;
+import unnamed.DependencyProvider;
+import unnamed.ErrorLogger;
+import unnamed.ErrorReporter;
+import unnamed.ViewModelOwnerBase;
+
+public final class VunaSokoApp extends Application implements ViewModelOwnerBase {
+    @Override
+    public final Object component() {
+        return this.dependencies.component();
+    }
+
+    /**
+     * The initialized flag limits injection to the first call. super.onCreate runs only after the
+     * notification manager is injected.
+     */
+    public final void injectDependencies() {
+        if (!this.initialized) {
+            this.initialized = true;
+            this.notificationManager = (ComponentManagerApp) ((DependencyComponent) (DependencyProvider) this.dependencies.component()).notificationManagerProvider.get();
+        }
+
+        super.onCreate();
+    }
+
+    public final ComponentHolderApp dependencies = new ComponentHolderApp(new DependencyFactory(this));
+    public boolean initialized = false;
+
+    public ComponentManagerApp notificationManager;
+
+    @Override
+    public final void onCreate() {
+        this.injectDependencies();
+
+        ErrorReporter crashlytics = (ErrorReporter) ComponentBase.getInstance().get(ErrorReporter.class);
+        // notificationManager.initialize runs only after reporting is enabled. A missing reporter
+        // component throws and skips initialization.
+        if (crashlytics != null) {
+            crashlytics.core.controller.enable();
+            notificationManager.initialize();
+        } else {
+            ErrorLogger.throwNullPointer("FirebaseCrashlytics component is not present.");
+        }
+    }
+}

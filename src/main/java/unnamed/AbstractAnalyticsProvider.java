@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of SuspendRunner.
+ */
+public abstract class AbstractAnalyticsProvider extends SuspendRunner {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+   public static final ExtensionLookup defaultInstance;
+
+   static {
+      defaultInstance = new ExtensionLookup((byte)0);
+      // reading the field makes sure GeneratedVersion is initialized
+      int version = GeneratedVersion.value;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EnabledStateAdapter implements EnabledState {
+   public static final IndexedLambda DEFAULT = new IndexedLambda((byte) 5);
+   public final StateHolder holder;
+
+   public EnabledStateAdapter(StateHolder holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      // The holder must be a StateHolderNode; any other StateHolder throws ClassCastException.
+      return ((StateHolderNode) this.holder).owner.enabled;
+   }
+}

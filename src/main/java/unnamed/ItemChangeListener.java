@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemChangeListener {
+    void onChanged(ListItem listItem, int i);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LegacyWrapper extends BaseWrapper {
+   public LegacyWrapper(Config config) {
+      super(config);
+   }
+}

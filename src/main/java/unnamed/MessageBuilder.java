@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageBuilder extends GeneratedBuilder {
+
+    public MessageBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Abstract base for Parcelable.Creator implementations. It declares no members itself.
+ */
+public abstract class ParcelCreator
+implements Parcelable.Creator {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateCallback implements kq1 {
+    public final byte kind;
+    public final StateHolder holder;
+    public final kq1 callback;
+
+    public StateCallback(StateHolder holder, kq1 callback, byte kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 0 forwards the value to holder.stateFlow and then to callback, skipping either when it
+     * is null. Other kinds ignore the event, add callback to holder.listeners and return a
+     * ListenerRemover. They need a non-null holder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                StateValue bootstrapStateWrapper = (StateValue) obj;
+                StateHolder stateHolder = this.holder;
+                if (stateHolder != null) {
+                    stateHolder.stateFlow.setValue(bootstrapStateWrapper);
+                }
+                kq1 callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(bootstrapStateWrapper);
+                }
+                return df5.a;
+            default:
+                pz0 event = (pz0) obj;
+                this.holder.listeners.add(this.callback);
+                return new ListenerRemover(this.holder, this.callback, (byte) 8);
+        }
+    }
+}

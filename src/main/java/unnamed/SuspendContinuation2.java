@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public final FlowSinkWrapper owner;
+
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(FlowSinkWrapper owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result and re-enters owner.emit with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit; the low 31 bits of label are unchanged.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object outcome = owner.emit(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+object SuspendUtils {
+
+    val nullEmitter = NullEmitter()
+    val directExecutor = DirectExecutor(1)
+    val defaultClock = DefaultClock(1)
+
+    /**
+     * Forwards all arguments unchanged to ChannelImpl.
+     */
+    fun createChannel(
+        factory: ReceiveChannelFactory,
+        policy: BufferPolicy,
+        firstFlag: Boolean,
+        secondFlag: Boolean,
+        handler: ChannelHandler
+    ): ChannelInterface = ChannelImpl(factory, policy, firstFlag, secondFlag, handler)
+
+    suspend fun awaitDuration(source: le4, value: Long): TimeValue {
+        val ref = FloatRef()
+        val block = DelayBlock(source, value, ref, null)
+        source.withContext(DispatcherHolder.Default, block)
+        // The block writes ref.element on the Default dispatcher, and the duration is measured
+        // from that value.
+        return TimeValue(source.durationFrom(ref.element))
+    }
+}

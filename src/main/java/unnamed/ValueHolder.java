@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueHolder {
+
+    public final ValueSource delegate;
+
+    public ValueHolder(ValueSource valueSource) {
+        this.delegate = valueSource;
+    }
+}
