@@ -43,7 +43,7 @@ public final class o60 implements Iterable, uc2 {
     }
 
     public final Iterator iterator() {
-        return new n60(this.a, this.b);
+        return new CharRangeIterator(this.a, this.b);
     }
 
     public final String toString() {

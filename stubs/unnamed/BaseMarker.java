@@ -1,0 +1,5 @@
+// Stands in for firebase-encoders' base Encoder marker that TypedMarker extends.
+package unnamed;
+
+public interface BaseMarker {
+}

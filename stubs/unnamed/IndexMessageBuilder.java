@@ -1,0 +1,9 @@
+// Stands in for Kotlin's generated-code helpers (data class hash steps, index messages).
+package unnamed;
+
+public abstract class IndexMessageBuilder {
+    // One step of a data class hashCode: add the field's hash, then multiply.
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's instance id provider interface.
+package unnamed;
+
+public interface InstanceIdProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the log record formatter that LogConfig carries.
+package unnamed;
+
+public interface LogFormatter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the protobuf message base class that EmptyMessage extends.
+package unnamed;
+
+public abstract class MessageBase {
+}

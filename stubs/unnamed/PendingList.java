@@ -1,0 +1,7 @@
+// Stands in for the list of pending work that StateHolder starts empty.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PendingList extends ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for one stage that PipelineState holds.
+package unnamed;
+
+public interface PipelineStage {
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's Sink: the base type that OutputSink extends.
+package unnamed;
+
+public interface SinkBase {
+}

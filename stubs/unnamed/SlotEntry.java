@@ -1,0 +1,5 @@
+// Stands in for one entry of a SlotStore.
+package unnamed;
+
+public interface SlotEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for a handle on a stage that PipelineState holds.
+package unnamed;
+
+public interface StageHandle {
+}

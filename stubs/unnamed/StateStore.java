@@ -1,0 +1,5 @@
+// Stands in for the store that StateHolder wraps.
+package unnamed;
+
+public interface StateStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's RequestDelegate.
+package unnamed;
+
+public interface a54 {
+}
