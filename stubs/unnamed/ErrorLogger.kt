@@ -1,0 +1,19 @@
+// Stands in for Kotlin's Intrinsics/error helpers (renamed), and is the error-reporting type the repositories take.
+package unnamed
+
+open class ErrorLogger {
+    /** Reports a non-fatal failure; the crash reporter overrides it. */
+    open fun report(throwable: Throwable) {
+        android.util.Log.w("VunaSoko", throwable)
+    }
+
+    fun log(throwable: Throwable) = report(throwable)
+
+    companion object {
+        @JvmStatic fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
+        @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun throwRequirementFailed(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the renamed Kotlin/Hilt error helpers that throw with a built message.
+package unnamed;
+
+import android.content.Context;
+
+public final class IndexErrors {
+    private IndexErrors() {
+    }
+
+    public static void reportError(Context context, String message) {
+        throw new IllegalStateException(message + context);
+    }
+
+    public static void reportViewModelError(String className, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
+}
