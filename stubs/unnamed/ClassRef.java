@@ -16,6 +16,11 @@ public class ClassRef {
         return javaClass.getCanonicalName();
     }
 
+    /** The Java class behind this reference. */
+    public final Class<?> resolve() {
+        return javaClass;
+    }
+
     public final boolean isInstance(Object value) {
         return javaClass.isInstance(value);
     }

@@ -19,4 +19,8 @@ public final class IndexErrors {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void outOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
 }

@@ -6,4 +6,9 @@ public abstract class IndexMessageBuilder {
     public static int combineHash(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;
     }
+
+    // The start of an index message: prefix, the index, then the label that precedes the size.
+    public static StringBuilder indexMessage(int index, String prefix, String sizeLabel) {
+        return new StringBuilder(prefix).append(index).append(sizeLabel);
+    }
 }

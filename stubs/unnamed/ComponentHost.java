@@ -1,0 +1,5 @@
+// Stands in for the owner a CountedActivation belongs to.
+package unnamed;
+
+public interface ComponentHost {
+}

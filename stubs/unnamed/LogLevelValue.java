@@ -1,0 +1,6 @@
+// Stands in for the measurement logger's level setting.
+package unnamed;
+
+public enum LogLevelValue {
+    DEFAULT
+}

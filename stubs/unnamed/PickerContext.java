@@ -1,0 +1,5 @@
+// Stands in for gRPC's PickSubchannelArgs.
+package unnamed;
+
+public interface PickerContext {
+}

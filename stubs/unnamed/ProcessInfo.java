@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' ProcessDetails as an encoder sees it.
+package unnamed;
+
+public interface ProcessInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Internal.ProtobufList.
+package unnamed;
+
+public interface ProtobufList {
+}
