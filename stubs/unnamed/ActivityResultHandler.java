@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultCallback (renamed).
+package unnamed;
+
+public interface ActivityResultHandler {
+    void onActivityResult(Object result);
+}

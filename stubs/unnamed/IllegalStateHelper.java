@@ -1,0 +1,25 @@
+// Stands in for androidx's ViewTreeViewModelStoreOwner.get (renamed): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.dalnetec.vunasoko.R;
+
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static Object findViewModelStoreOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider (renamed).
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition (renamed).
+package unnamed;
+
+public interface KeepOnScreenCondition {
+    boolean shouldKeepOnScreen();
+}
