@@ -1,10 +1,8 @@
-// Stands in for Kotlin's function types (Function0/Function1, renamed): implementers override the arity they take.
+// Stands in for Kotlin's function types (Function0, and Function1 where a caller passes an argument), renamed.
 package unnamed;
 
 public interface Callback {
-    default void invoke() {
-        throw new UnsupportedOperationException(getClass().getName() + " takes an argument");
-    }
+    void invoke();
 
     default Object invoke(Object argument) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no argument");

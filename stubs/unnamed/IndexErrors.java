@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.NoSuchElementException;
 
 public final class IndexErrors {
     private IndexErrors() {
@@ -13,5 +14,9 @@ public final class IndexErrors {
 
     public static void reportViewModelError(String className, String suffix, String prefix) {
         throw new IllegalStateException(prefix + className + suffix);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
     }
 }
