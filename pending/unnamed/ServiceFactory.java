@@ -26,14 +26,14 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceFactory implements InstanceProvider {
 
-    public final AppContainer container;
+    public final SingletonComponentImpl container;
     public final byte key;
 
     /**
      * The key is narrowed to a byte, so values above 127 wrap around; all the keys used here (0 to
      * 26) fit.
      */
-    public ServiceFactory(AppContainer container, int key) {
+    public ServiceFactory(SingletonComponentImpl container, int key) {
         this.container = container;
         this.key = (byte) key;
     }
@@ -50,7 +50,7 @@ public final class ServiceFactory implements InstanceProvider {
             switch (key) {
                 case 0: {
                     Context ctx = container.contextHolder.context;
-                    return new NotificationPoster(ctx);
+                    return new VunaSokoNotificationManager(ctx);
                 }
 
                 case 1:

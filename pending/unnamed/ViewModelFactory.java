@@ -44,21 +44,21 @@ public final class ViewModelFactory implements FactoryContract {
                 } else {
                     application = (Application) applicationContext;
                 }
-                AppComponent appComponent = ((AppComponent) (RetainedEntryPoint) TextLayoutUtils.getEntryPoint(application, RetainedEntryPoint.class)).rootComponent;
+                SingletonComponentImpl appComponent = ((SingletonComponentImpl) (RetainedEntryPoint) TextLayoutUtils.getEntryPoint(application, RetainedEntryPoint.class)).rootComponent;
                 ComponentHolder componentHolder = new ComponentHolder(appComponent);
                 return new RetainedComponentViewModel(componentHolder, extrasHolder);
             }
             default: {
                 ScopeHolder scopeHolder = new ScopeHolder();
                 EventListener eventListener = (EventListener) this.owner;
-                ExtrasKey keyOf = ExtrasUtils.keyOf(creationExtras);
-                ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder((AppComponent) eventListener.component, (ComponentHolder) eventListener.holder, keyOf);
+                SavedStateStore keyOf = ExtrasUtils.keyOf(creationExtras);
+                ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder((SingletonComponentImpl) eventListener.component, (ComponentHolder) eventListener.holder, keyOf);
                 ViewModelComponentBuilder componentData = (ViewModelComponentBuilder) (ViewModelFactoryEntryPoint) TextLayoutUtils.getEntryPoint(viewModelComponentBuilder, ViewModelFactoryEntryPoint.class);
                 componentData.getClass();
                 // 18 equals the number of put calls below, so change both together.
                 Preconditions.checkExpectedSize(18, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(18, (byte) 4);
-                mapBuilder.put("q6", componentData.q6Provider);
+                mapBuilder.put("unnamed.ViewModelDelegate", componentData.q6Provider);
                 mapBuilder.put("s6", componentData.syncController);
                 mapBuilder.put("fo", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements FactoryContract {
                 ImmutableMap immutableMapBuild = mapBuilder.build(true);
                 String name = cls.getName();
                 Provider provider = (Provider) immutableMapBuild.get(name);
-                CompatHelper compatHelper = CreationKeys.CALLBACK_KEY;
+                Object compatHelper = CreationKeys.CALLBACK_KEY;
                 Callback callback = (Callback) creationExtras.map.get(compatHelper);
                 ((ViewModelFactoryEntryPoint) TextLayoutUtils.getEntryPoint(viewModelComponentBuilder, ViewModelFactoryEntryPoint.class)).getClass();
                 Object obj = AssistedFactoryMap.factories.get(cls);

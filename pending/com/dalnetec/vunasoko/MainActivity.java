@@ -25,7 +25,7 @@ import unnamed.ClassRefs;
 import unnamed.CollectionMaps;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentEntry;
-import unnamed.ComponentHolder;
+import unnamed.RetainedComponentManager;
 import unnamed.ComponentManager;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
@@ -414,16 +414,16 @@ public final class MainActivity extends ComponentActivityBase implements ViewMod
                                     if (liveData != null) {
                                         liveData.updateValue(savedValue);
                                     }
-                                    savedState.values.put(savedValue, "pending_marketplace_notification");
+                                    savedState.values.put("pending_marketplace_notification", savedValue);
                                     // Persist the extras as JSON so the notification survives process death
                                     PendingNotificationStore destinationStore = vm.pendingStore;
                                     destinationStore.getClass();
-                                    SharedPreferences preferences = destinationStore.preferences;
+                                    SharedPreferences preferences = destinationStore.prefs;
                                     preferences.getClass();
                                     SharedPreferences.Editor editor = preferences.edit();
                                     editor.getClass();
                                     JsonCodec codec = JsonCodec.DEFAULT;
-                                    ViewModelLazy settings = codec.settings;
+                                    Object settings = codec.settings;
                                     editor.putString("payload", codec.encode(new TypeReference(StringCodec.INSTANCE), extras));
                                     // commit writes synchronously, so the payload is stored before
                                     // processing starts.
@@ -447,7 +447,7 @@ public final class MainActivity extends ComponentActivityBase implements ViewMod
         super.onCreate(savedInstanceState);
 
         ComponentManager componentManager = getComponentManager();
-        ComponentHolder componentHolder = componentManager.componentHolder;
+        RetainedComponentManager componentHolder = componentManager.componentHolder;
         ComponentActivityBase owner = componentHolder.componentActivity;
         MainActivity hiltActivity = componentHolder.mainActivity;
         ViewModelFactory factory = new ViewModelFactory(hiltActivity, (byte) 0);

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import unnamed.ComponentBase;
 import unnamed.ComponentHolderApp;
-import unnamed.ComponentManagerApp;
-import unnamed.DependencyComponent;
-import unnamed.DependencyFactory;
+import unnamed.AppComponentSupplier;
 import unnamed.DependencyProvider;
 import unnamed.ErrorLogger;
 import unnamed.ErrorReporter;
+import unnamed.SingletonComponentImpl;
 import unnamed.ViewModelOwnerBase;
+import unnamed.VunaSokoNotificationManager;
 
 public final class VunaSokoApp extends Application implements ViewModelOwnerBase {
     @Override
@@ -25,16 +25,16 @@ public final class VunaSokoApp extends Application implements ViewModelOwnerBase
     public final void injectDependencies() {
         if (!this.initialized) {
             this.initialized = true;
-            this.notificationManager = (ComponentManagerApp) ((DependencyComponent) (DependencyProvider) this.dependencies.component()).notificationManagerProvider.get();
+            this.notificationManager = (VunaSokoNotificationManager) ((SingletonComponentImpl) (DependencyProvider) this.dependencies.component()).notificationManagerProvider.get();
         }
 
         super.onCreate();
     }
 
-    public final ComponentHolderApp dependencies = new ComponentHolderApp(new DependencyFactory(this));
+    public final ComponentHolderApp dependencies = new ComponentHolderApp(new AppComponentSupplier(this));
     public boolean initialized = false;
 
-    public ComponentManagerApp notificationManager;
+    public VunaSokoNotificationManager notificationManager;
 
     @Override
     public final void onCreate() {

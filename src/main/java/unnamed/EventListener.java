@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Kind 12 is the builder of the view-model component: it carries the singleton and the retained
+ * component that each view model's dependencies come from.
+ */
+public final class EventListener {
+    public final Object component;
+    public final Object holder;
+    public final byte kind;
+
+    public EventListener(Object component, Object holder, byte kind) {
+        this.component = component;
+        this.holder = holder;
+        this.kind = kind;
+    }
+}

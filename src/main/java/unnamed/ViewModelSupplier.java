@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Builds one Hilt view model, selected by its index in the view-model component, from the app's bindings. */
+public final class ViewModelSupplier implements Provider {
+    /** The class names the Hilt view-model map is keyed by. */
+    public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
+            ViewModelDelegate.class.getName()
+    ));
+
+    public final ViewModelComponentBuilder component;
+    public final int index;
+
+    public ViewModelSupplier(ViewModelComponentBuilder component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        SingletonComponentImpl app = component.singletonComponent;
+        Context context = app.contextHolder.context;
+        switch (index) {
+            case 0:
+                return new ViewModelDelegate(
+                        component.savedStateHandle,
+                        new PendingNotificationStore(context),
+                        (ListingRepository2) app.contentRepositoryProvider.get(),
+                        (FirebaseAuth) app.authProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get());
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}
