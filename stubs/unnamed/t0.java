@@ -41,12 +41,13 @@ public abstract class t0 {
         }
     }
 
-    // Runs the listeners once the value is set.
+    // Wakes waiting readers and runs the listeners once the value is set.
     public static void d(t0 owner, boolean callInterruptTask) {
         List<Runnable> toRun;
         synchronized (owner) {
             toRun = new ArrayList<>(owner.listeners);
             owner.listeners.clear();
+            owner.notifyAll();
         }
         for (Runnable listener : toRun) {
             listener.run();

@@ -1,0 +1,5 @@
+// Stands in for the set of changes a SyncWorker flushes.
+package unnamed;
+
+public interface ChangeSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for the clock a CompositeProvider's result holds.
+package unnamed;
+
+public interface ClockSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the network a CompositeProvider's result holds.
+package unnamed;
+
+public interface Network {
+}

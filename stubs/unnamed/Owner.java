@@ -1,0 +1,5 @@
+// Stands in for the owner a repeating ScheduledTask is built for.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,6 @@
+// Stands in for the unit of work a ScheduledTask repeats.
+package unnamed;
+
+public interface Task {
+    void run();
+}
