@@ -1,0 +1,8 @@
+// Stands in for the Compose CompositionLocal under the name some callers use; CompositionLocal does the work.
+package unnamed;
+
+public final class LocalContentColor extends LocalKey {
+    public LocalContentColor(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Modifier: a chain of elements; only the ones with handlers or semantics matter here.
+package unnamed;
+
+public interface Modifier {
+    /** Gives the node the handlers and semantics that this part of the chain carries. */
+    default void applyTo(LayoutNode node) {
+    }
+
+    default mf1 then(Object other) {
+        return new CombinedModifier(this, (Modifier) other);
+    }
+}

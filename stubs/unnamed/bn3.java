@@ -1,0 +1,10 @@
+// Stands in for the Compose composition local map under its shortened name.
+package unnamed;
+
+import java.util.Map;
+
+public final class bn3 extends CompositionContextHolder {
+    public bn3(Map<Object, Object> values) {
+        super(values);
+    }
+}

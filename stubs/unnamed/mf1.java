@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name some callers use; Modifier holds the behaviour.
+package unnamed;
+
+public interface mf1 extends ChannelInterface {
+}
