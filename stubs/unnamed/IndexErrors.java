@@ -23,4 +23,8 @@ public final class IndexErrors {
     public static void outOfBounds(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
+
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
 }

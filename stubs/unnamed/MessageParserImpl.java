@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's DefaultInstanceBasedParser.
+package unnamed;
+
+public class MessageParserImpl implements MessageParser {
+}

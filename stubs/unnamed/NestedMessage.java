@@ -1,0 +1,5 @@
+// Stands in for a nested message type that ProtobufMessage holds.
+package unnamed;
+
+public interface NestedMessage {
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf's Utf8.UnpairedSurrogateException.
+package unnamed;
+
+public final class UnpairedSurrogateException extends IllegalArgumentException {
+    public UnpairedSurrogateException(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
+    }
+}
