@@ -1,0 +1,49 @@
+// Stands in for Firestore's FieldValue sentinels, resolved when a write is applied.
+package com.google.firebase.firestore;
+
+import com.google.firebase.Timestamp;
+
+public class FieldValue {
+    static final int SERVER_TIMESTAMP = 0;
+    static final int INCREMENT = 1;
+    static final int DELETE = 2;
+
+    final int kind;
+    final Number amount;
+
+    FieldValue(int kind, Number amount) {
+        this.kind = kind;
+        this.amount = amount;
+    }
+
+    public static FieldValue serverTimestamp() {
+        return new FieldValue(SERVER_TIMESTAMP, null);
+    }
+
+    public static FieldValue increment(long amount) {
+        return new FieldValue(INCREMENT, amount);
+    }
+
+    public static FieldValue increment(double amount) {
+        return new FieldValue(INCREMENT, amount);
+    }
+
+    public static FieldValue delete() {
+        return new FieldValue(DELETE, null);
+    }
+
+    /** The value stored in place of this sentinel, given the field's current value. */
+    Object resolve(Object current) {
+        if (kind == SERVER_TIMESTAMP) {
+            return Timestamp.now();
+        }
+        // A missing or non-numeric field is set to the increment itself.
+        if (!(current instanceof Number)) {
+            return amount instanceof Double ? (Object) amount.doubleValue() : (Object) amount.longValue();
+        }
+        if (current instanceof Long && amount instanceof Long) {
+            return (Long) current + amount.longValue();
+        }
+        return ((Number) current).doubleValue() + amount.doubleValue();
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for a Firestore query result.
+package com.google.firebase.firestore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.QuerySnapshotWrapper;
+
+public class QuerySnapshot implements Iterable<DocumentSnapshot>, QuerySnapshotWrapper {
+    private final List<DocumentSnapshot> documents;
+    private final SnapshotMetadata metadata = new SnapshotMetadata(false, false);
+
+    QuerySnapshot(List<DocumentSnapshot> documents) {
+        this.documents = documents;
+    }
+
+    public List<DocumentSnapshot> getDocuments() {
+        return new ArrayList<>(documents);
+    }
+
+    /** Another name for {@link #getDocuments()} that the decompiled files call. */
+    @Override
+    public List<DocumentSnapshot> documents() {
+        return getDocuments();
+    }
+
+    public SnapshotMetadata getMetadata() {
+        return metadata;
+    }
+
+    public int size() {
+        return documents.size();
+    }
+
+    public boolean isEmpty() {
+        return documents.isEmpty();
+    }
+
+    @Override
+    public Iterator<DocumentSnapshot> iterator() {
+        return getDocuments().iterator();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QuerySnapshot && ((QuerySnapshot) other).documents.equals(documents);
+    }
+
+    @Override
+    public int hashCode() {
+        return documents.hashCode();
+    }
+}

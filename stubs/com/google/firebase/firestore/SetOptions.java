@@ -1,0 +1,14 @@
+// Stands in for Firestore's SetOptions (merge or replace).
+package com.google.firebase.firestore;
+
+public final class SetOptions {
+    public final boolean merge;
+
+    private SetOptions(boolean merge) {
+        this.merge = merge;
+    }
+
+    public static SetOptions merge() {
+        return new SetOptions(true);
+    }
+}

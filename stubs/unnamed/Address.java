@@ -1,0 +1,12 @@
+// Stands in for Firebase's Timestamp under the name the domain models use; Timestamp implements it.
+package unnamed;
+
+import java.util.Date;
+
+public interface Address {
+    long getSeconds();
+
+    int getNanoseconds();
+
+    Date toDate();
+}
