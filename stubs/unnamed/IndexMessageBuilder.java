@@ -1,0 +1,14 @@
+// Stands in for Kotlin's generated-code helpers (data class hash steps, index messages).
+package unnamed;
+
+public abstract class IndexMessageBuilder {
+    // One step of a data class hashCode: add the field's hash, then multiply.
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    // The start of an index message: prefix, the index, then the label that precedes the size.
+    public static StringBuilder indexMessage(int index, String prefix, String sizeLabel) {
+        return new StringBuilder(prefix).append(index).append(sizeLabel);
+    }
+}
