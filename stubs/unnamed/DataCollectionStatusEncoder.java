@@ -1,0 +1,6 @@
+// Stands in for the Firebase Sessions encoder of DataCollectionStatus.
+package unnamed;
+
+public final class DataCollectionStatusEncoder {
+    public static final FieldsEncoder INSTANCE = new FieldsEncoder();
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's LogEventDropped.Reason.
+package unnamed;
+
+public enum DropReason {
+    MAX_RETRIES_REACHED
+}

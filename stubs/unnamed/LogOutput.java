@@ -1,0 +1,5 @@
+// Stands in for where configured loggers write.
+package unnamed;
+
+public interface LogOutput {
+}

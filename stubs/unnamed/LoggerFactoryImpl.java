@@ -1,0 +1,5 @@
+// Stands in for the measurement logger factory.
+package unnamed;
+
+public final class LoggerFactoryImpl {
+}

@@ -1,0 +1,5 @@
+// Stands in for one part of a crash report model (Crashlytics).
+package unnamed;
+
+public interface OptionSource {
+}

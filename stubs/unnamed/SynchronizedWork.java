@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection.
+package unnamed;
+
+public interface SynchronizedWork {
+    Object execute();
+}

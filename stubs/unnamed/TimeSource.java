@@ -1,0 +1,6 @@
+// Stands in for datatransport's Clock.
+package unnamed;
+
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,5 @@
+// Stands in for the data a trace carries.
+package unnamed;
+
+public final class TraceData {
+}
