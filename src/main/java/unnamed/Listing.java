@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -16,16 +18,16 @@ public final class Listing {
     public final String sellerPhone;
 
     // ── What ──
-    public final Item productType;
+    public final ProductType productType;
     public final double quantity;
-    public final Photo unit;
+    public final MeasurementUnit unit;
     public final double minimumOrder;
     public final double pricePerUnit;
 
     // ── Packaging ──
-    public final Gender packagingType;
+    public final PackagingType packagingType;
     public final Double packageSize;
-    public final Photo packageUnit;
+    public final MeasurementUnit packageUnit;
     public final Integer packageCount;
 
     // ── Description ──
@@ -39,23 +41,23 @@ public final class Listing {
     // ── Status & lifecycle ──
     public final ListingStatus status;
     public final boolean isPerishable;
-    public final Address createdAt;
-    public final Address expiresAt;
+    public final Timestamp createdAt;
+    public final Timestamp expiresAt;
 
     // ── Content ──
     public final List imageUrls;
     public final int interestCount;
 
     // ── Sale model ──
-    public final HarvestType saleModel;
-    public final Address readyDate;
+    public final SaleModel saleModel;
+    public final Timestamp readyDate;
 
     // ── Supply ──
-    public final Price grade;
-    public final Category fulfilmentMethod;
-    public final Address supplyStartDate;
-    public final Condition supplyTime;
-    public final Title milkHandling;
+    public final Grade grade;
+    public final FulfilmentMethod fulfilmentMethod;
+    public final Timestamp supplyStartDate;
+    public final SupplyTime supplyTime;
+    public final MilkHandling milkHandling;
     public final String collectionNotes;
 
     public Listing(
@@ -63,10 +65,10 @@ public final class Listing {
 
             String sellerId, String sellerName, String sellerPhone,
 
-            Item productType, double quantity, Photo unit, double minimumOrder,
+            ProductType productType, double quantity, MeasurementUnit unit, double minimumOrder,
             double pricePerUnit,
 
-            Gender packagingType, Double packageSize, Photo packageUnit,
+            PackagingType packagingType, Double packageSize, MeasurementUnit packageUnit,
             Integer packageCount,
 
             String description,
@@ -75,15 +77,15 @@ public final class Listing {
 
             ListingStatus status,
             boolean isPerishable,
-            Address createdAt,
-            Address expiresAt,
+            Timestamp createdAt,
+            Timestamp expiresAt,
 
             List imageUrls, int interestCount,
 
-            HarvestType saleModel, Address readyDate,
+            SaleModel saleModel, Timestamp readyDate,
 
-            Price grade, Category fulfilmentMethod,
-            Address supplyStartDate, Condition supplyTime, Title milkHandling,
+            Grade grade, FulfilmentMethod fulfilmentMethod,
+            Timestamp supplyStartDate, SupplyTime supplyTime, MilkHandling milkHandling,
             String collectionNotes) {
         this.id = id;
         this.sellerId = sellerId;
@@ -127,12 +129,12 @@ public final class Listing {
      * milkHandling, 1073741824 collectionNotes. E.g. 34 (2|32) keeps sellerId and quantity and
      * takes the rest from the arguments.
      */
-    public static Listing copy(Listing $this, String sellerId, double quantity, Photo unit, double minimumOrder,
-                                double pricePerUnit, Gender packagingType, Double packageSize,
-                                Photo packageUnit, Integer packageCount, String description,
-                                Address expiresAt, ArrayList imageUrls, HarvestType saleModel,
-                                Address readyDate, Category fulfilmentMethod,
-                                Address supplyStartDate, Condition supplyTime, Title milkHandling,
+    public static Listing copy(Listing $this, String sellerId, double quantity, MeasurementUnit unit, double minimumOrder,
+                                double pricePerUnit, PackagingType packagingType, Double packageSize,
+                                MeasurementUnit packageUnit, Integer packageCount, String description,
+                                Timestamp expiresAt, ArrayList imageUrls, SaleModel saleModel,
+                                Timestamp readyDate, FulfilmentMethod fulfilmentMethod,
+                                Timestamp supplyStartDate, SupplyTime supplyTime, MilkHandling milkHandling,
                                 String collectionNotes, int $default) {
         // id, sellerName, sellerPhone, productType, county, constituency, ward, status,
         // isPerishable, createdAt, interestCount and grade have no parameter. They are always
@@ -141,12 +143,12 @@ public final class Listing {
         sellerId = (($default & 2) != 0)? $this.sellerId : sellerId;
         String sellerName = $this.sellerName;
         String sellerPhone = $this.sellerPhone;
-        Item productType = $this.productType;
+        ProductType productType = $this.productType;
         quantity = (($default & 32) != 0)? $this.quantity : quantity;
-        Photo unit2 = (($default & 64) != 0)? $this.unit : unit;
+        MeasurementUnit unit2 = (($default & 64) != 0)? $this.unit : unit;
         minimumOrder = (($default & 128) != 0)? $this.minimumOrder : minimumOrder;
         pricePerUnit = (($default & 256) != 0)? $this.pricePerUnit : pricePerUnit;
-        Gender packagingType2 = (($default & 512) != 0)? $this.packagingType : packagingType;
+        PackagingType packagingType2 = (($default & 512) != 0)? $this.packagingType : packagingType;
         packageSize = (($default & 1024) != 0)? $this.packageSize : packageSize;
         packageUnit = (($default & 2048) != 0)? $this.packageUnit : packageUnit;
         packageCount = (($default & 4096) != 0)? $this.packageCount : packageCount;
@@ -156,13 +158,13 @@ public final class Listing {
         String ward = $this.ward;
         ListingStatus status = $this.status;
         boolean isPerishable = $this.isPerishable;
-        Address createdAt = $this.createdAt;
+        Timestamp createdAt = $this.createdAt;
         expiresAt = (($default & 1048576) != 0)? $this.expiresAt : expiresAt;
         List imageUrls2 = (($default & 2097152) != 0)? $this.imageUrls : imageUrls;
         int interestCount = $this.interestCount;
-        HarvestType saleModel2 = (($default & 8388608) != 0)? $this.saleModel : saleModel;
+        SaleModel saleModel2 = (($default & 8388608) != 0)? $this.saleModel : saleModel;
         readyDate = (($default & 16777216) != 0)? $this.readyDate : readyDate;
-        Price grade = $this.grade;
+        Grade grade = $this.grade;
         fulfilmentMethod = (($default & 67108864) != 0)? $this.fulfilmentMethod : fulfilmentMethod;
         supplyStartDate = (($default & 134217728) != 0)? $this.supplyStartDate : supplyStartDate;
         supplyTime = (($default & 268435456) != 0)? $this.supplyTime : supplyTime;
@@ -181,7 +183,7 @@ public final class Listing {
      * Whole days left before expiresAt, never below 0. expiresAt must be non-null here.
      */
     public final int daysUntilExpiry() {
-        Address now = new Address(new Date());
+        Timestamp now = new Timestamp(new Date());
         long diff = this.expiresAt.seconds - now.seconds;
         // Division truncates toward zero. 129600 s (1.5 days) gives 1. -100 s gives 0, and
         // anything past expiry is clamped to 0 below.
@@ -197,7 +199,7 @@ public final class Listing {
         if (status != ListingStatus.AVAILABLE) {
             return false;
         }
-        Address now = new Address(new Date());
+        Timestamp now = new Timestamp(new Date());
         long diff = this.expiresAt.seconds - now.seconds;
         // True for 1 to 172800 seconds left inclusive, that is up to exactly 2 × 86400. Already
         // expired (diff ≤ 0) is false.
@@ -332,7 +334,7 @@ public final class Listing {
         int result7 = (this.packagingType.hashCode() + result6) * 31;
         Double d = this.packageSize;
         int result8 = (result7 + (d == null ? 0 : d.hashCode())) * 31;
-        Photo packageUnit = this.packageUnit;
+        MeasurementUnit packageUnit = this.packageUnit;
         int result9 = (result8 + (packageUnit == null ? 0 : packageUnit.hashCode())) * 31;
         Integer num = this.packageCount;
         int result10 = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((result9 + (num == null ? 0 : num.hashCode())) * 31, 31, this.description), 31, this.county), 31, this.constituency), 31, this.ward);
@@ -342,15 +344,15 @@ public final class Listing {
         int result14 = HashCombiner.mixList(this.imageUrls, result13, 31);
         int result15 = HashMath.mixInt(this.interestCount, result14, 31);
         int result16 = (this.saleModel.hashCode() + result15) * 31;
-        Address readyDate = this.readyDate;
+        Timestamp readyDate = this.readyDate;
         int result17 = (result16 + (readyDate == null ? 0 : readyDate.hashCode())) * 31;
         int result18 = (this.grade.hashCode() + result17) * 31;
         int result19 = (this.fulfilmentMethod.hashCode() + result18) * 31;
-        Address supplyStartDate = this.supplyStartDate;
+        Timestamp supplyStartDate = this.supplyStartDate;
         int result20 = (result19 + (supplyStartDate == null ? 0 : supplyStartDate.hashCode())) * 31;
-        Condition supplyTime = this.supplyTime;
+        SupplyTime supplyTime = this.supplyTime;
         int result21 = (result20 + (supplyTime == null ? 0 : supplyTime.hashCode())) * 31;
-        Title milkHandling = this.milkHandling;
+        MilkHandling milkHandling = this.milkHandling;
         int result22 = (result21 + (milkHandling != null ? milkHandling.hashCode() : 0)) * 31;
         // The last field is added without the ×31, ending the chain.
         return this.collectionNotes.hashCode() + result22;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The products that can be listed, each in one value chain. Aggregators may list only
+ * specialItems; other roles need their role in allowedRoles.
+ */
+public enum ProductType {
+    SWEET_POTATO_ROOTS("Sweet potato roots", ValueChain.SWEET_POTATO, ProductGroup.FRESH_PRODUCE),
+    SWEET_POTATO_VINES("Sweet potato vines", ValueChain.SWEET_POTATO, ProductGroup.PLANTING_MATERIAL),
+    FRESH_CASSAVA("Fresh cassava", ValueChain.CASSAVA, ProductGroup.FRESH_PRODUCE),
+    DRIED_CASSAVA("Dried cassava", ValueChain.CASSAVA, ProductGroup.PROCESSED),
+    CASSAVA_CUTTINGS("Cassava cuttings", ValueChain.CASSAVA, ProductGroup.PLANTING_MATERIAL),
+    FRESH_MILK("Fresh milk", ValueChain.DAIRY, ProductGroup.DAIRY);
+
+    public static final List<ProductType> validTypes = Arrays.asList(values());
+    public static final List<ProductType> specialItems = Arrays.asList(SWEET_POTATO_ROOTS, FRESH_CASSAVA, DRIED_CASSAVA);
+
+    public final String label;
+    public final ValueChain valueChain;
+    public final ProductGroup category;
+    public final List<UserRole> allowedRoles = Arrays.asList(UserRole.FARMER, UserRole.STARTUP);
+
+    ProductType(String label, ValueChain valueChain, ProductGroup category) {
+        this.label = label;
+        this.valueChain = valueChain;
+        this.category = category;
+    }
+
+    // Milk is only ever a standing daily supply; crops are sold now or ahead of harvest.
+    public final List<SaleModel> getSaleModels() {
+        return valueChain == ValueChain.DAIRY
+                ? Arrays.asList(SaleModel.RECURRING_SUPPLY)
+                : Arrays.asList(SaleModel.AVAILABLE_NOW, SaleModel.HARVEST_SOON);
+    }
+}
