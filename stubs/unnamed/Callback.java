@@ -1,0 +1,10 @@
+// Stands in for Kotlin's function types (Function0, and Function1 where a caller passes an argument), renamed.
+package unnamed;
+
+public interface Callback {
+    void invoke();
+
+    default Object invoke(Object argument) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no argument");
+    }
+}
