@@ -7,21 +7,21 @@ import java.util.Map;
 
 public final class PendingNotificationStore {
 
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public PendingNotificationStore(Context context) {
-        prefs = context.getSharedPreferences("pending_notification", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("pending_notification", Context.MODE_PRIVATE);
     }
 
     /** Returns null if there is no pending notification or if deserialization fails. */
     public Map<String, String> readPayload() {
         // A missing payload key and a payload that fails to decode both yield null, so callers
         // cannot tell them apart.
-        String json = prefs.getString("payload", null);
+        String json = preferences.getString("payload", null);
         if (json == null) return null;
         Object decoded;
         try {
-            JsonCodec codec = JsonCodec.INSTANCE;
+            JsonCodec codec = JsonCodec.DEFAULT;
             decoded = (Map<String, String>) codec.decode(
                     new TypeReference<Map<String, String>>(TypeTokens.mapType),
                     json);

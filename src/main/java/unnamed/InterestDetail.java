@@ -4,7 +4,7 @@ package unnamed;
  * Identified only by interestId, which must be non-null because equals and hashCode dereference
  * it. Equal ids give equal hashes.
  */
-public final class InterestDetail implements InterestItem {
+public final class InterestDetail implements NotificationDestination {
     public final String interestId;
 
     public InterestDetail(String interestId) {

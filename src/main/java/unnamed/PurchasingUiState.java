@@ -13,7 +13,7 @@ public final class PurchasingUiState {
     public final boolean isLoadingMore;
     public final boolean hasMoreListings;
     public final String listingsError;
-    public final Selection selectedValueChainFilter;
+    public final ValueChain selectedValueChainFilter;
     public final String selectedConstituencyFilter;
     public final String selectedWardFilter;
     public final List myInterests;
@@ -23,7 +23,7 @@ public final class PurchasingUiState {
     public final List recentListings;
     public final String error;
 
-    public PurchasingUiState(User user, List listings, boolean isLoadingListings, boolean isLoadingMore, boolean hasMoreListings, String listingsError, Selection selectedValueChainFilter, String selectedConstituencyFilter, String selectedWardFilter, List myInterests, boolean isLoadingInterests, String expressingInterestListingId, List dashboardListings, List recentListings, String error) {
+    public PurchasingUiState(User user, List listings, boolean isLoadingListings, boolean isLoadingMore, boolean hasMoreListings, String listingsError, ValueChain selectedValueChainFilter, String selectedConstituencyFilter, String selectedWardFilter, List myInterests, boolean isLoadingInterests, String expressingInterestListingId, List dashboardListings, List recentListings, String error) {
         // getClass() throws NullPointerException on null, so a null list fails here rather than at
         // a later use.
         listings.getClass();
@@ -50,7 +50,7 @@ public final class PurchasingUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given one.
-    public static PurchasingUiState copy(PurchasingUiState state, User user, List listings, boolean isLoadingListings, boolean isLoadingMore, boolean hasMoreListings, String listingsError, Selection selectedValueChainFilter, String selectedConstituencyFilter, String selectedWardFilter, List myInterests, boolean isLoadingInterests, String expressingInterestListingId, List dashboardListings, List recentListings, String error, int mask) {
+    public static PurchasingUiState copy(PurchasingUiState state, User user, List listings, boolean isLoadingListings, boolean isLoadingMore, boolean hasMoreListings, String listingsError, ValueChain selectedValueChainFilter, String selectedConstituencyFilter, String selectedWardFilter, List myInterests, boolean isLoadingInterests, String expressingInterestListingId, List dashboardListings, List recentListings, String error, int mask) {
         // Bits follow field order: 1 user, 2 listings, 4 isLoadingListings, 8 isLoadingMore, 16
         // hasMoreListings, 32 listingsError, 64 selectedValueChainFilter, 128
         // selectedConstituencyFilter, 256 selectedWardFilter, 512 myInterests, 1024
@@ -64,7 +64,7 @@ public final class PurchasingUiState {
         boolean newIsLoadingMore = (mask & 8) != 0 ? state.isLoadingMore : isLoadingMore;
         boolean newHasMoreListings = (mask & 16) != 0 ? state.hasMoreListings : hasMoreListings;
         String newListingsError = (mask & 32) != 0 ? state.listingsError : listingsError;
-        Selection newValueChainFilter = (mask & 64) != 0 ? state.selectedValueChainFilter : selectedValueChainFilter;
+        ValueChain newValueChainFilter = (mask & 64) != 0 ? state.selectedValueChainFilter : selectedValueChainFilter;
         String newConstituencyFilter = (mask & 128) != 0 ? state.selectedConstituencyFilter : selectedConstituencyFilter;
         String newWardFilter = (mask & 256) != 0 ? state.selectedWardFilter : selectedWardFilter;
         List newMyInterests = (mask & 512) != 0 ? state.myInterests : myInterests;
@@ -108,7 +108,7 @@ public final class PurchasingUiState {
         int withFlags = HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashValue(this.listings, (user == null ? 0 : user.hashCode()) * 31, 31), 31, this.isLoadingListings), 31, this.isLoadingMore), 31, this.hasMoreListings);
         String listingsError = this.listingsError;
         int withListingsError = (withFlags + (listingsError == null ? 0 : listingsError.hashCode())) * 31;
-        Selection valueChainFilter = this.selectedValueChainFilter;
+        ValueChain valueChainFilter = this.selectedValueChainFilter;
         int withValueChain = (withListingsError + (valueChainFilter == null ? 0 : valueChainFilter.hashCode())) * 31;
         String constituencyFilter = this.selectedConstituencyFilter;
         int withConstituency = (withValueChain + (constituencyFilter == null ? 0 : constituencyFilter.hashCode())) * 31;

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Turns a push data map into a ParsedNotification, or returns null when the map does not describe
+ * Turns a push data map into a MarketplaceNotification, or returns null when the map does not describe
  * a supported notification.
  */
 public final class MarketplaceNotificationParser {
@@ -17,11 +17,11 @@ public final class MarketplaceNotificationParser {
         NotificationType.INTEREST_DECLINED
     });
 
-    public static ParsedNotification fromData(Map data) {
+    public static MarketplaceNotification parse(Map data) {
         Object parsed;
         NotificationType type;
         String destinationValue;
-        Destination destination;
+        NotificationDestination destination;
         ContentTemplate templateForType;
         // An unknown or missing type makes valueOf throw. Any throwable here ends in a null result
         // instead of propagating.
@@ -29,9 +29,9 @@ public final class MarketplaceNotificationParser {
             String str = (String) data.get("type");
             parsed = NotificationType.valueOf(str != null ? str : "");
         } catch (Throwable th) {
-            parsed = new ResultFailure(th);
+            parsed = new FailureWrapper(th);
         }
-        type = (NotificationType) (parsed instanceof ResultFailure ? null : parsed);
+        type = (NotificationType) (parsed instanceof FailureWrapper ? null : parsed);
         if (type == null) {
             return null;
         }
@@ -83,7 +83,7 @@ public final class MarketplaceNotificationParser {
         String deliveryId = trimmedDeliveryId != null ? trimmedDeliveryId : "";
         // A sent title or body is used when cleanText accepts it. Otherwise the type's default
         // text is used.
-        return new ParsedNotification(
+        return new MarketplaceNotification(
             type,
             destination,
             cleanText((String) data.get("title")) != null ? cleanText((String) data.get("title")) : (String) templateForType.title,

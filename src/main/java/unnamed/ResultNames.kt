@@ -1,0 +1,8 @@
+package unnamed
+
+import com.dalnetec.vunasoko.core.utils.Result
+
+// The repositories' callers in this package name Result's cases without the Result prefix.
+typealias Success<T> = Result.Success<T>
+typealias Failure<T> = Result.Failure<T>
+typealias ResultEmpty<T> = Result.ResultEmpty<T>

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's Intrinsics (renamed): i = areEqual.
+package unnamed;
+
+public abstract class g92 extends Intrinsics {
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}
