@@ -1,4 +1,4 @@
-// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent.
+// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions.
 package unnamed;
 
 import android.view.View;
@@ -21,5 +21,12 @@ public final class CursorColumns {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
     }
 }
