@@ -12,31 +12,31 @@ class UserRepository(val context: Context) {
      * run 0 to 6 and ServiceHandleWithRepo indices are 0 and 1, none repeated, so a new handle
      * needs an unused selector and index.
      */
-    val listingsService: ServiceHandle = ServiceHandle(
+    val phoneFlow: ServiceHandle = ServiceHandle(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 1), 1),
         0
     )
-    val productsService: ServiceHandle = ServiceHandle(
+    val profileCompleteFlow: ServiceHandle = ServiceHandle(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 6), 1),
         1
     )
     /**
      * Unlike ServiceHandle, this kind also receives the repository itself.
      */
-    val countiesService: ServiceHandleWithRepo = ServiceHandleWithRepo(
+    val roleFlow: ServiceHandleWithRepo = ServiceHandleWithRepo(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 7), 1),
         this,
         0
     )
-    val ordersService: ServiceHandle = ServiceHandle(
+    val nameFlow: ServiceHandle = ServiceHandle(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 2), 1),
         2
     )
-    val reviewsService: ServiceHandle = ServiceHandle(
+    val constituencyFlow: ServiceHandle = ServiceHandle(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 5), 1),
         3
     )
-    val imagesService: ServiceHandle = ServiceHandle(
+    val wardFlow: ServiceHandle = ServiceHandle(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 3), 1),
         4
     )
@@ -48,26 +48,26 @@ class UserRepository(val context: Context) {
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 8), 1),
         6
     )
-    val cacheService: ServiceHandleWithRepo = ServiceHandleWithRepo(
+    val nameChangeHistoryFlow: ServiceHandleWithRepo = ServiceHandleWithRepo(
         RetryingSuspendAction((ServiceRegistry.from(context) as PreferenceStore).delegate.getAsyncApi(), NameAction(3, null, 4), 1),
         this,
         1
     )
 
     /**
-     * Every filter defaults to null and goes to SearchAction unchanged, and maxPrice stays a
-     * string.
+     * Every value defaults to null and goes to SearchAction unchanged; a null value leaves the
+     * stored one as it is.
      */
-    suspend fun searchListings(
-        query: String? = null,
-        productType: ProductKind? = null,
-        isPerishable: Boolean? = null,
-        maxPrice: String? = null,
-        weight: List<Any?>? = null,
-        city: String? = null,
-        county: String? = null
+    suspend fun storeProfile(
+        phone: String? = null,
+        role: UserRole? = null,
+        profileComplete: Boolean? = null,
+        name: String? = null,
+        nameChangeHistory: List<Long>? = null,
+        constituency: String? = null,
+        ward: String? = null
     ) {
-        CoroutineLauncher.edit(ServiceRegistry.from(context), SearchAction(query, productType, isPerishable, maxPrice, weight, city, county, null))
+        CoroutineLauncher.edit(ServiceRegistry.from(context), SearchAction(phone, role, profileComplete, name, nameChangeHistory, constituency, ward, null))
     }
 
     /**
@@ -77,7 +77,7 @@ class UserRepository(val context: Context) {
         CoroutineLauncher.edit(ServiceRegistry.from(context), CoroutineAction(2, null, 7))
     }
 
-    suspend fun sendRequest(request: MarketPriceRequest) {
+    suspend fun sendRequest(request: ProductType) {
         CoroutineLauncher.edit(ServiceRegistry.from(context), CoroutineBlock(request, null, 12))
     }
 
