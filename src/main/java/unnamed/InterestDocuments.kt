@@ -13,7 +13,7 @@ object InterestDocuments {
      * "".
      */
     @JvmStatic
-    fun parseListingInquiry(document: DocumentSnapshot): InterestEntry? {
+    fun parseListingInquiry(document: FirestoreDoc): InterestEntry? {
         try {
             val id = document.getString("id")
             if (id != null) {
@@ -59,7 +59,7 @@ object InterestDocuments {
                             // A missing createdAt becomes the current time, so parsing the
                             // same document twice can give different values. respondedAt and
                             // contactRevealedAt stay null when absent.
-                            val createdAt = document.getTimestamp("createdAt") ?: Timestamp(Date())
+                            val createdAt = document.getTimestamp("createdAt") ?: TimestampValue(Date())
                             val respondedAt = document.getTimestamp("respondedAt")
                             val contactRevealedAt = document.getTimestamp("contactRevealedAt")
                             return InterestEntry(

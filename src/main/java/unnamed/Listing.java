@@ -184,7 +184,7 @@ public final class Listing {
      */
     public final int daysUntilExpiry() {
         Timestamp now = new Timestamp(new Date());
-        long diff = this.expiresAt.seconds - now.seconds;
+        long diff = this.expiresAt.getSeconds() - now.getSeconds();
         // Division truncates toward zero. 129600 s (1.5 days) gives 1. -100 s gives 0, and
         // anything past expiry is clamped to 0 below.
         int result = (int) (diff / 86400);
@@ -200,7 +200,7 @@ public final class Listing {
             return false;
         }
         Timestamp now = new Timestamp(new Date());
-        long diff = this.expiresAt.seconds - now.seconds;
+        long diff = this.expiresAt.getSeconds() - now.getSeconds();
         // True for 1 to 172800 seconds left inclusive, that is up to exactly 2 × 86400. Already
         // expired (diff ≤ 0) is false.
         return (diff >= 1) && (diff < 172801);
