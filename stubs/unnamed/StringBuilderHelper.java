@@ -5,7 +5,17 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
