@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.data.local.VunaSokoDatabase_Impl
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineName
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -12,7 +13,7 @@ class DatabaseTracker(
     viewMap: LinkedHashMap<String, Set<String>>,
     vararg tableNames: String
 ) {
-    val tracker: sc5 = sc5(database, tableMap, viewMap, tableNames, database.trackerOption)
+    val tracker: TableTracker = TableTracker(database, tableMap, viewMap, tableNames, database.trackerOption)
     val counter: AtomicInteger = AtomicInteger(0)
     val startCallback = TrackerCallback(this, 0)
     val refreshCallback = TrackerCallback(this, 1)
@@ -36,6 +37,6 @@ class DatabaseTracker(
         if (!tracker.refreshing.compareAndSet(false, true)) return
         startCallback()
         val scope = tracker.database.coroutineScope
-        CoroutineLauncher.launch(scope, ContextElement(ContextElement.KEY), TrackerTask(tracker, refreshCallback, null, 27), 2)
+        CoroutineLauncher.launch(scope, CoroutineName("DatabaseTracker"), TrackerTask(tracker, refreshCallback, null, 27), 2)
     }
 }

@@ -1,8 +1,8 @@
 package com.dalnetec.vunasoko.core.data.local;
 
-import unnamed.ArticleLocalStore;
 import unnamed.ConnectionHolder;
-import unnamed.MarketPriceApi;
+import unnamed.InputDao;
+import unnamed.ListingDao;
 import unnamed.MarketPriceDao;
 import unnamed.TrainingArticleDao;
 
@@ -10,11 +10,11 @@ import unnamed.TrainingArticleDao;
  * Each getter returns one DAO; the implementation builds each lazily on its first call.
  */
 public abstract class VunaSokoDatabase extends ConnectionHolder {
-    public abstract MarketPriceApi getInputDao();
+    public abstract InputDao inputDao();
 
-    public abstract ArticleLocalStore getListingDao();
+    public abstract ListingDao listingDao();
 
-    public abstract MarketPriceDao getMarketPriceDao();
+    public abstract MarketPriceDao marketPriceDao();
 
-    public abstract TrainingArticleDao getTrainingArticleDao();
+    public abstract TrainingArticleDao trainingArticleDao();
 }

@@ -1,10 +1,12 @@
 package unnamed
 
-class MessageSender2(val scope: ConnectionHolder) {
+import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity
+
+class MessageSender2(val scope: ConnectionHolder) : TrainingArticleDao {
     val buffer = MessageQueue(3.toByte())
 
-    suspend fun postMessage(message: String) {
-        SuspendHelper.performSuspending(
+    override suspend fun delete(message: String) {
+        DatabaseCalls.runSuspending(
             QueryRunner(message, null, 7.toByte()),
             scope,
             false,
@@ -12,12 +14,19 @@ class MessageSender2(val scope: ConnectionHolder) {
         )
     }
 
+    override suspend fun findArticle(id: String) =
+        DatabaseCalls.runSuspending(QueryRunner(id, null, 8), scope, true, false) as TrainingArticleEntity?
+
+    override suspend fun insert(entity: TrainingArticleEntity) {
+        DatabaseCalls.runSuspending(BatchAction(this, arrayListOf(entity), null, 6), scope, false, true)
+    }
+
     companion object {
         /**
          * The two actions run one after another, since each call suspends until it finishes.
          */
         suspend fun sendBatch(sender: MessageSender2, batch: ArrayList<*>) {
-            SuspendHelper.performSuspending(
+            DatabaseCalls.runSuspending(
                 CoroutineAction(2, null, 11.toByte()),
                 sender.scope,
                 false,
@@ -25,7 +34,7 @@ class MessageSender2(val scope: ConnectionHolder) {
             )
             // Runs only after the action above completes; if that action throws, this batch is
             // never sent.
-            SuspendHelper.performSuspending(
+            DatabaseCalls.runSuspending(
                 BatchAction(sender, batch, null, 6.toByte()),
                 sender.scope,
                 false,

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ArticleLocalStore;
 import unnamed.ClassRefs;
 import unnamed.Constants;
 import unnamed.DaoFactory;
 import unnamed.DatabaseTracker;
+import unnamed.InputDao;
 import unnamed.KotlinClass;
 import unnamed.LazyValue;
-import unnamed.MarketPriceApi;
+import unnamed.ListingDao;
 import unnamed.MarketPriceDao;
 import unnamed.SchemaValidator;
 import unnamed.TrainingArticleDao;
@@ -44,31 +44,31 @@ public final class VunaSokoDatabase_Impl extends VunaSokoDatabase {
   }
 
   @Override
-  public final Set requiredAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new LinkedHashSet<>();
   }
 
   @Override
-  public final Map requiredTypeConverters() {
+  public final Map getRequiredTypeConverters() {
     final Map _map = new LinkedHashMap<>();
     KotlinClass marketPriceDaoClass = ClassRefs.classOf(MarketPriceDao.class);
     Constants none = Constants.EMPTY_LIST;
     _map.put(marketPriceDaoClass, none);
     _map.put(ClassRefs.classOf(TrainingArticleDao.class), none);
-    _map.put(ClassRefs.classOf(MarketPriceApi.class), none);
-    _map.put(ClassRefs.classOf(ArticleLocalStore.class), none);
+    _map.put(ClassRefs.classOf(InputDao.class), none);
+    _map.put(ClassRefs.classOf(ListingDao.class), none);
     return _map;
   }
 
   @Override
-  public final Map requiredTypeConverterClasses() {
+  public final Map getRequiredTypeConverterKeys() {
     final Map _map = new LinkedHashMap<>();
     KotlinClass marketPriceDaoClass = ClassRefs.classOf(MarketPriceDao.class);
     Constants none = Constants.EMPTY_LIST;
     _map.put(marketPriceDaoClass, none);
     _map.put(ClassRefs.classOf(TrainingArticleDao.class), none);
-    _map.put(ClassRefs.classOf(MarketPriceApi.class), none);
-    _map.put(ClassRefs.classOf(ArticleLocalStore.class), none);
+    _map.put(ClassRefs.classOf(InputDao.class), none);
+    _map.put(ClassRefs.classOf(ListingDao.class), none);
     return _map;
   }
 
@@ -86,22 +86,22 @@ public final class VunaSokoDatabase_Impl extends VunaSokoDatabase {
   public final LazyValue trainingArticleDaoHolder = new LazyValue(new DaoFactory(this, (byte) 1));
 
   @Override
-  public final MarketPriceApi getInputDao() {
-    return (MarketPriceApi) inputDaoHolder.getValue();
+  public final InputDao inputDao() {
+    return (InputDao) inputDaoHolder.getValue();
   }
 
   @Override
-  public final ArticleLocalStore getListingDao() {
-    return (ArticleLocalStore) listingDaoHolder.getValue();
+  public final ListingDao listingDao() {
+    return (ListingDao) listingDaoHolder.getValue();
   }
 
   @Override
-  public final MarketPriceDao getMarketPriceDao() {
+  public final MarketPriceDao marketPriceDao() {
     return (MarketPriceDao) marketPriceDaoHolder.getValue();
   }
 
   @Override
-  public final TrainingArticleDao getTrainingArticleDao() {
+  public final TrainingArticleDao trainingArticleDao() {
     return (TrainingArticleDao) trainingArticleDaoHolder.getValue();
   }
 }

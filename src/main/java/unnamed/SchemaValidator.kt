@@ -6,7 +6,8 @@ import com.dalnetec.vunasoko.core.data.local.VunaSokoDatabase_Impl
  * Holds the statements for the four cache tables and the master table row. It also checks an
  * opened database against the column layout those tables expect.
  */
-class SchemaValidator(val database: VunaSokoDatabase_Impl) {
+class SchemaValidator(val database: VunaSokoDatabase_Impl) : OpenDelegate(1, "0f4683cc7f4978a7057389d5a0b23635") {
+    override fun createAllTables(connection: SupportDatabase) = createTables(connection)
 
     companion object {
         /**
@@ -54,7 +55,7 @@ class SchemaValidator(val database: VunaSokoDatabase_Impl) {
     }
 
     // Compares each table found in the database with the schema the entities expect
-    suspend fun validateTables(database: SupportDatabase): ValidationResult {
+    override suspend fun validateTables(database: SupportDatabase): ValidationResult {
         // Tables are checked in this order, and the first mismatch returns at once. A broken later
         // table is reported only after every earlier one matches.
         run {

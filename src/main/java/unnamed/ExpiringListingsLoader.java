@@ -17,7 +17,7 @@ public final class ExpiringListingsLoader extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpiringListingsLoader) create((SupportDatabase) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpiringListingsLoader) create((SupportDatabase) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -40,7 +40,7 @@ public final class ExpiringListingsLoader extends SuspendLambda implements Compo
             long maxExpiry = this.maxExpiry;
             sqliteStatement.bindLong(2, maxExpiry);
 
-            int columnIndex = CursorColumns.columnIndex(sqliteStatement, "");
+            int columnIndex = CursorColumns.columnIndex(sqliteStatement, "id");
             int columnIndex2 = CursorColumns.columnIndex(sqliteStatement, "sellerId");
             int columnIndex3 = CursorColumns.columnIndex(sqliteStatement, "sellerName");
             int columnIndex4 = CursorColumns.columnIndex(sqliteStatement, "sellerPhone");

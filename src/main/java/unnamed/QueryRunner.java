@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalnetec.vunasoko.core.data.local.entity.InputEntity;
+import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity;
+import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity;
 import java.util.ArrayList;
 
 /**
@@ -316,7 +319,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                             long createdAt = cursor.getLong(createdAtColumn);
                             long updatedAt = cursor.getLong(updatedAtColumn);
                             long cachedAt = cursor.getLong(cachedAtColumn);
-                            output = new Input(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt);
+                            output = new InputEntity(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt);
                         }
                     } finally {
                         cursor.close();
@@ -375,7 +378,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                             long createdAt = cursor.getLong(createdAtColumn);
                             long updatedAt = cursor.getLong(updatedAtColumn);
                             long cachedAt = cursor.getLong(cachedAtColumn);
-                            list.add(new Input(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt));
+                            list.add(new InputEntity(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt));
                         }
                     } finally {
                         cursor.close();
@@ -433,7 +436,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                             long createdAt = cursor.getLong(createdAtColumn);
                             long updatedAt = cursor.getLong(updatedAtColumn);
                             long cachedAt = cursor.getLong(cachedAtColumn);
-                            list.add(new Input(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt));
+                            list.add(new InputEntity(id, supplierId, supplierName, supplierPhone, name, category, relevantProducts, description, quantity, unit, pricePerUnit, county, constituency, ward, isAvailable, createdAt, updatedAt, cachedAt));
                         }
                     } finally {
                         cursor.close();
@@ -597,7 +600,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                             String source = cursor.f(sourceColumn);
                             long updatedAt = cursor.getLong(updatedAtColumn);
                             long cachedAt = cursor.getLong(cachedAtColumn);
-                            output = new CachedMarketPrice(productType, minPrice, maxPrice, averagePrice, unit, source, updatedAt, cachedAt);
+                            output = new MarketPriceEntity(productType, minPrice, maxPrice, averagePrice, unit, source, updatedAt, cachedAt);
                         }
                     } finally {
                         cursor.close();
@@ -648,7 +651,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                             String authorName = cursor.f(authorNameColumn);
                             long publishedAt = cursor.getLong(publishedAtColumn);
                             long cachedAt = cursor.getLong(cachedAtColumn);
-                            output = new CachedArticle(id, title, summary, content, category, valueChain, imageUrl, imageAttribution, authorName, publishedAt, cachedAt);
+                            output = new TrainingArticleEntity(id, title, summary, content, category, valueChain, imageUrl, imageAttribution, authorName, publishedAt, cachedAt);
                         }
                     } finally {
                         cursor.close();

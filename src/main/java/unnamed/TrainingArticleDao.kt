@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity
+
+/** The training_articles table; MessageSender2 is its implementation on the app's database. */
+interface TrainingArticleDao {
+    suspend fun findArticle(id: String): TrainingArticleEntity?
+
+    suspend fun delete(id: String)
+
+    suspend fun insert(entity: TrainingArticleEntity)
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its short name.
+package unnamed;
+
+public interface yq1<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
