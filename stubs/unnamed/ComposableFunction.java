@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the first-commit lambdas implement.
+// Stands in for a composable body with no receiver: Kotlin's Function2 of (composer, changed flags).
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction extends yq1<Object, Object, Object> {
 }

@@ -1,10 +1,50 @@
-// Stand-in for Room's statement helpers: a result column's index by name.
+// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions, and Room's column lookup by name.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
 import java.util.Arrays;
 
+import com.dalnetec.vunasoko.R;
+
 public final class CursorColumns {
-    // A missing column is an error, so a query never reads a wrong one.
+    private CursorColumns() {
+    }
+
+    public static Object findSavedStateRegistryOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static Object checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    // Room's getColumnIndexOrThrow: a missing column is an error, so a query never reads a wrong one.
     public static int columnIndex(ca4 statement, String name) {
         int index = statement.rows().getColumnIndex(name);
         if (index < 0) {

@@ -1,20 +1,8 @@
-// Stand-in for kotlin's KClass: a Java class as a map key.
+// Stands in for Kotlin's KClass under its second renamed name.
 package unnamed;
 
-public final class KotlinClass {
-    public final Class<?> javaClass;
-
+public final class KotlinClass extends ClassRef {
     public KotlinClass(Class<?> javaClass) {
-        this.javaClass = javaClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KotlinClass && ((KotlinClass) other).javaClass == javaClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return javaClass.hashCode();
+        super(javaClass);
     }
 }

@@ -1,0 +1,30 @@
+// Stands in for the renamed Kotlin/Hilt error helpers that throw with a built message.
+package unnamed;
+
+import android.content.Context;
+import java.util.NoSuchElementException;
+
+public final class IndexErrors {
+    private IndexErrors() {
+    }
+
+    public static void reportError(Context context, String message) {
+        throw new IllegalStateException(message + context);
+    }
+
+    public static void reportViewModelError(String className, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void outOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
+
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
+}
