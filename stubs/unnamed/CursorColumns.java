@@ -1,8 +1,9 @@
-// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions.
+// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions, and Room's column lookup by name.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import java.util.Arrays;
 
 import com.dalnetec.vunasoko.R;
 
@@ -28,5 +29,43 @@ public final class CursorColumns {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkWithMessage(Object value, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    // Room's getColumnIndexOrThrow: a missing column is an error, so a query never reads a wrong one.
+    public static int columnIndex(ca4 statement, String name) {
+        int index = statement.rows().getColumnIndex(name);
+        if (index < 0) {
+            index = statement.rows().getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
+                    + Arrays.toString(statement.rows().getColumnNames()));
+        }
+        return index;
     }
 }
