@@ -15,4 +15,13 @@ public final class CollectionUtils {
         }
         return set;
     }
+
+    public static boolean contains(Iterable<?> values, Object value) {
+        for (Object each : values) {
+            if (each == null ? value == null : each.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,10 +11,13 @@ import java.util.Map;
 public class DocumentReference {
     public final FirebaseFirestore firestore;
     final String path;
+    /** The document's key, as the inlined SDK code in NotificationCleanup reads it. */
+    public final unnamed.DocumentKey key;
 
     DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
+        this.key = new unnamed.DocumentKey(unnamed.SegmentPath.fromString(path));
     }
 
     public String getId() {

@@ -24,6 +24,9 @@ public class FirebaseFirestore {
     private final Map<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Watch> watches = new CopyOnWriteArrayList<>();
 
+    /** The client provider, as the inlined SDK code in NotificationCleanup reads it. */
+    public final unnamed.ClientProvider i = new unnamed.ClientProvider(this);
+
     public FirebaseFirestore(CoreApp app) {
     }
 

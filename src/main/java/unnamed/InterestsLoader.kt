@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
+
 internal class InterestsLoader(
     private val animFormatIfPossible: Byte,
     private val interestRepo: InterestRepository,
@@ -18,7 +20,7 @@ internal class InterestsLoader(
         }
 
         val registration = interestRepo.firestore.collection("interests")
-            .whereEqualTo(uid, roleField)
+            .whereEqualTo(roleField, uid)
             .orderBy(2, "createdAt")
             .addSnapshotListener(InterestsListener(interestRepo, producer, animFormatIfPossible))
 

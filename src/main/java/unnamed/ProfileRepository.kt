@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.dalnetec.vunasoko.core.utils.Result
 import com.google.firebase.Timestamp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
@@ -14,9 +15,9 @@ import java.util.Date
  * Data access for user profiles via Firebase Auth + Firestore.
  */
 class ProfileRepository(
-    private val auth: FirebaseAuth, private val firestore: FirebaseFirestore, private val current: ServiceRegistry,
+    val auth: FirebaseAuth, private val firestore: FirebaseFirestore, private val current: UserRepository,
     private val errorReporter: ErrorLogger, private val analytics: FirebaseAnalytics,
-    private val telemetry: DispatcherSet
+    private val telemetry: PerformanceMonitor
 ) {
     val profileFlow = MappedFlow(
         CombinedFlow(
@@ -132,7 +133,7 @@ class ProfileRepository(
 
             // Phone comes from auth first, then the locally stored value, then an empty string.
             val phoneNumber = auth.currentUser?.phoneNumber
-                ?: current.phoneFlow.first()
+                ?: current.phoneFlow.first() as String?
                 ?: ""
 
             // The local store and the analytics event are updated only after the Firestore write

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.dalnetec.vunasoko.core.utils.Result
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -26,7 +27,7 @@ class NotificationCleanup(
      * Any throwable, cancellation included, is reported and returned as Failure, and the result of
      * onError is discarded.
      */
-    suspend fun <T> runCatching(onError: suspend () -> T): Any {
+    suspend fun <T> runCatching(onError: suspend () -> T): Result<Unit> {
         return try {
             onError()
             Success(Unit)

@@ -6,16 +6,16 @@ import java.util.concurrent.CancellationException
 
 class ListingRepository2(val db: FirebaseFirestore, val logger: ErrorLogger) {
     /**
-     * Any view state other than LookupState or ListingState throws. That error is then logged and
+     * Any destination other than InterestDetail or ListingDetail throws. That error is then logged and
      * handled like any other failure.
      */
-    suspend fun checkAvailability(uid: String, nw: ViewState): AccessResult {
+    suspend fun checkAvailability(uid: String, nw: NotificationDestination): AccessResult {
         try {
-            if (nw is LookupState) {
-                return checkInterest(uid, nw.id)
+            if (nw is InterestDetail) {
+                return checkInterest(uid, nw.interestId)
             }
-            if (nw is ListingState) {
-                return checkListing(uid, nw.id)
+            if (nw is ListingDetail) {
+                return checkListing(uid, nw.listingId)
             }
             throw IllegalStateError(5)
         }

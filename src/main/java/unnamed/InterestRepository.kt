@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.utils.Result
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -8,8 +9,8 @@ import kotlinx.coroutines.tasks.await
 import java.util.Date
 
 class InterestRepository(
-    private val firestore: FirebaseFirestore,
-    private val auth: FirebaseAuth,
+    val firestore: FirebaseFirestore,
+    val auth: FirebaseAuth,
     private val errorHandler: ErrorReporter,
 ) {
 
@@ -54,7 +55,7 @@ class InterestRepository(
 
             // Only the buyer or the seller may see the interest; anyone else gets a Failure even
             // though the read succeeded.
-            if (currentUserId != interest.buyerId && currentUserId != interest.sellerId) {
+            if (currentUserId != interest.buyerId && currentUserId != interest.farmerId) {
                 return Result.Failure("This interest is not available to your account.")
             }
 

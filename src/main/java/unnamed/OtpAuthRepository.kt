@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.tasks.await
 
 class OtpAuthRepository(
-    private val auth: FirebaseAuth,
+    val auth: FirebaseAuth,
     private val otpFunctions: FirebaseFunctions,
     private val firestore: FirebaseFirestore,
     private val userRepository: UserRepository,
     private val crashReporter: ErrorReporter,
     private val analytics: FirebaseAnalytics,
-    private val performance: DispatcherSet,
+    private val performance: PerformanceMonitor,
     private val notificationCleanup: NotificationCleanup
 ) {
     /**
@@ -38,13 +38,13 @@ class OtpAuthRepository(
         // Removes the listener when the collector cancels, so no callback outlives the flow.
         awaitClose { auth.removeAuthStateListener(listener) }
     }
-        .combine(userRepository.productsService) { firebaseUser, products ->
+        .combine(userRepository.profileCompleteFlow) { firebaseUser, products ->
             firebaseUser to products
         }
-        .combine(userRepository.countiesService) { (firebaseUser, products), counties ->
+        .combine(userRepository.roleFlow) { (firebaseUser, products), counties ->
             Triple(firebaseUser, products, counties)
         }
-        .combine(userRepository.ordersService) { (firebaseUser, products, counties), orders ->
+        .combine(userRepository.nameFlow) { (firebaseUser, products, counties), orders ->
             AuthState(firebaseUser, products, counties, orders)
         }
         .catch { e -> crashReporter.report(e) }
@@ -120,7 +120,7 @@ class OtpAuthRepository(
                 crashReporter.report(t)
                 throw IllegalStateException("Token received but sign in failed: ${t.message}")
             }
-            userRepository.callWithDefaults(normalized, role, !isNewUser)
+            userRepository.storeProfile(normalized, role, !isNewUser)
             if (!isNewUser) {
                 // If the name lookup fails, it is only reported, and verification still succeeds.
                 // A missing or blank name is skipped.
@@ -129,7 +129,7 @@ class OtpAuthRepository(
                     if (uid != null) {
                         val doc = firestore.collection("users").document(uid).get().await()
                         (doc.getString("name") ?: "").takeIf { it.isNotBlank() }?.let { name ->
-                            userRepository.callWithDefaults(name = name)
+                            userRepository.storeProfile(name = name)
                         }
                     }
                 } catch (t: Throwable) { crashReporter.report(t) }
@@ -154,7 +154,7 @@ class OtpAuthRepository(
             when (val cleanup = notificationCleanup.runCatching(TokenCleanupTask(notificationCleanup, null))) {
                 is Result.Failure -> return cleanup
                 is Result.ResultEmpty -> return Result.Failure(
-                    message = "Notification registration cleanup is still in progress.",
+                    "Notification registration cleanup is still in progress.",
                 )
                 is Result.Success -> Unit
             }
