@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
 
 class ArticleRepository(
     val firestore: FirebaseFirestore,
-    val localStore: ArticleLocalStore,
+    val localStore: TrainingArticleDao,
     val errorReporter: ErrorReporter,
 ) {
     val action = RepositoryAction(12)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.data.local.entity.InputEntity
 import com.google.android.gms.tasks.Task
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
@@ -11,7 +12,7 @@ import java.util.Date
 class InputRepository(
     auth: FirebaseAuth,
     val firestore: FirebaseFirestore,
-    val dataSource: DataSource,
+    val dataSource: InputDao,
     val errorReporter: ErrorReporter,
     val dispatcher: DispatcherSet
 ) {
@@ -19,14 +20,14 @@ class InputRepository(
 
     suspend fun fetchInput(id: String): Any {
         return try {
-            val cached = DbRunner.execute(
-                InputQuery(id, null, 0.toByte()),
+            val cached = DatabaseCalls.runSuspending(
+                QueryRunner(id, null, 0.toByte()),
                 dataSource.database,
                 true,
                 false
             ) as InputEntity?
             // A locally stored copy younger than one day is served as is.
-            if (cached != null && System.currentTimeMillis() - cached.syncedAt < 86400000L) {
+            if (cached != null && System.currentTimeMillis() - cached.cachedAt < 86400000L) {
                 return Success(InputMapper.toModel(cached))
             }
             // Reached when there is no local copy or it is a day old or more.
@@ -39,7 +40,7 @@ class InputRepository(
             val item = parseInput(doc) ?: return FailureWrapper("Failed to parse input")
             val entity = InputMapper.toEntity(item)
             // The fetched item is stored locally, so later calls within a day skip the network.
-            DbRunner.execute(
+            DatabaseCalls.runSuspending(
                 DataTask(dataSource, entity, null, 14.toByte()),
                 dataSource.database,
                 false,

@@ -28,7 +28,7 @@ class ListingRepository(
     private val auth:                FirebaseAuth,
     private val firestore:           FirebaseFirestore,
     private val dataSource:          ListingDataSource,
-    private val listingStore:        ListingStore,
+    private val listingStore:        ListingDao,
     private val errorReporter:       ErrorReporter,
     private val performanceMonitor:  DispatcherSet,
     private val imageUploader:       ImageSource

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity
 import com.google.firebase.perf.metrics.Trace
 import java.util.Date
 
@@ -38,9 +39,9 @@ internal class MarketDataLoader(
             // Rows are written in both branches. Only the path differs, depending on whether the
             // snapshot still has pending local writes.
             if (snapshot.metadata.hasPendingWrites) {
-                runSuspending(DaoWriteBlock(dao, models, null, 15), dao.db, false, true)
+                DatabaseCalls.runSuspending(DaoWriteBlock(dao, models, null, 15), dao.database, false, true)
             } else {
-                runInTransaction(dao.db, DaoTransactionBlock(dao, models, null, 4))
+                DatabaseCalls.runInTransaction(dao.database, DaoTransactionBlock(dao, models, null, 4))
             }
             // Returns false while pending writes remain, even though the rows were already stored.
             !snapshot.metadata.hasPendingWrites
@@ -57,9 +58,9 @@ internal class MarketDataLoader(
             val snapshot = firestore.collection("market_prices").get(1).awaitSnapshot()
             val models = snapshot.documents().mapNotNull { buildPrice(it) }
             if (snapshot.metadata.hasPendingWrites) {
-                runSuspending(DaoWriteBlock(priceApi, models, null, 22), priceApi.db, false, true)
+                DatabaseCalls.runSuspending(DaoWriteBlock(priceApi, models, null, 22), priceApi.database, false, true)
             } else {
-                runInTransaction(priceApi.db, DaoTransactionBlock(priceApi, models, null, 5))
+                DatabaseCalls.runInTransaction(priceApi.database, DaoTransactionBlock(priceApi, models, null, 5))
             }
             !snapshot.metadata.hasPendingWrites
         } finally {
@@ -68,7 +69,7 @@ internal class MarketDataLoader(
     }
 
     // Documents without a product type are skipped; malformed ones are reported and skipped.
-    private fun MarketPriceFetcher.buildPrice(doc: FirestoreDocument): MarketPriceRecord? = try {
+    private fun MarketPriceFetcher.buildPrice(doc: FirestoreDocument): MarketPriceEntity? = try {
         // A null id throws here. The catch below reports it and skips the document.
         doc.id!!
         val productType = doc.getString("productType")
@@ -79,15 +80,15 @@ internal class MarketDataLoader(
             // An unknown productType or unit makes valueOf throw, so the document is reported and
             // skipped. Missing prices become 0.0, a missing unit becomes KG, and a missing
             // updatedAt becomes now.
-            MarketPriceRecord(
-                itemName = ProductType.valueOf(productType).name,
-                min = doc.getDouble("minPrice") ?: 0.0,
-                max = doc.getDouble("maxPrice") ?: 0.0,
-                avg = doc.getDouble("averagePrice") ?: 0.0,
+            MarketPriceEntity(
+                productType = ProductType.valueOf(productType).name,
+                minPrice = doc.getDouble("minPrice") ?: 0.0,
+                maxPrice = doc.getDouble("maxPrice") ?: 0.0,
+                averagePrice = doc.getDouble("averagePrice") ?: 0.0,
                 unit = UnitType.valueOf(doc.getString("unit") ?: "KG").name,
                 source = doc.getString("source") ?: "",
                 updatedAt = (doc.getTimestamp("updatedAt") ?: DateValue(Date())).toDate().time,
-                lastSyncedAt = System.currentTimeMillis()
+                cachedAt = System.currentTimeMillis()
             )
         }
     } catch (e: Exception) {

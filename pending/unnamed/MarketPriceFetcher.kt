@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
@@ -8,7 +9,7 @@ import java.util.Date
 
 class MarketPriceFetcher(
     val firestore: FirebaseFirestore,
-    val priceApi: MarketPriceApi,
+    val priceApi: MarketPriceDao,
     val errorReporter: ErrorReporter,
     val dispatchers: DispatcherSet
 ) {
@@ -18,11 +19,11 @@ class MarketPriceFetcher(
         return try {
             // Cached prices are served while they are younger than 30 minutes
             val cached = DatabaseCalls.runSuspending(
-                CachedPriceQuery(item.name, null, 6),
+                QueryRunner(item.name, null, 6),
                 priceApi.database,
                 true,
                 false
-            ) as CachedMarketPrice?
+            ) as MarketPriceEntity?
             if (cached != null && System.currentTimeMillis() - cached.cachedAt < 1_800_000L) {
                 return PriceFetcherState.Success(cached.toMarketPriceData())
             }
@@ -68,8 +69,8 @@ class MarketPriceFetcher(
             DatabaseCalls.runSuspending(
                 CachedPriceInsert(
                     priceApi,
-                    CachedMarketPrice(
-                        itId = item.name,
+                    MarketPriceEntity(
+                        productType = item.name,
                         minPrice = minPrice,
                         maxPrice = maxPrice,
                         averagePrice = avgPrice,

@@ -847,7 +847,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         val d1 = e.listingDao
         // The cached flow is collected last on every path that gets here, including after a
         // failure. Label 6 ends the body once collection completes.
-        val sl = to6.l(d1.db, arrayOf("listings"), DaoQueryLambda(c, null, 5))
+        val sl = DatabaseCalls.createFlow(d1.database, arrayOf("listings"), QueryRunner(c, null, 5))
         val cn = ListingEntityFlow(sl, 0)
         receiver = null
         tempC = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** The listings table, on the app's database. */
@@ -29,7 +31,9 @@ class ListingDao(@JvmField val database: ConnectionHolder) {
 
     suspend fun save(entity: ListingEntity) = saveAll(listOf(entity))
 
-    suspend fun upsertAll(entities: List<*>) = saveAll(entities)
+    /** saveAll for a caller that hands over its own continuation. */
+    fun upsertAll(entities: List<*>, continuation: Continuation<Unit>): Any? =
+        (suspend { saveAll(entities) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun saveAll(entities: List<*>) {
         DatabaseCalls.runSuspending({ connection: Any?, _: Any? ->
