@@ -44,6 +44,18 @@ public final class CursorColumns {
         }
     }
 
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkWithMessage(Object value, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
     // Room's getColumnIndexOrThrow: a missing column is an error, so a query never reads a wrong one.
     public static int columnIndex(ca4 statement, String name) {
         int index = statement.rows().getColumnIndex(name);

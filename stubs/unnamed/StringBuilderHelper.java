@@ -9,6 +9,10 @@ public final class StringBuilderHelper {
         return first + second + third;
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
