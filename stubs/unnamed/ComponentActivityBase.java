@@ -17,6 +17,8 @@ public abstract class ComponentActivityBase extends Activity {
     /** The saved-state handles of this activity's view models, by view-model key. */
     public final LinkedHashMap<String, SavedStateStore> savedStateHandles = new LinkedHashMap<>();
     public Bundle restoredState;
+    /** Back handlers, newest last; the first that takes the back press ends it. */
+    public final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
     private ModelStore store;
 
     public ComponentActivityBase() {
@@ -108,6 +110,16 @@ public abstract class ComponentActivityBase extends Activity {
         for (java.util.Map.Entry<String, SavedStateStore> entry : savedStateHandles.entrySet()) {
             outState.putBundle(entry.getKey(), entry.getValue().toBundle());
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -2,14 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
     private Scopes() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static CoroutineScope2 create(CoroutineContext context) {
+        return () -> context;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.utils.Result
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,12 +54,11 @@ class ViewModelDelegate(
         val uid = auth.currentUser?.uid ?: return
         viewModelScope.launch {
             val destination = notification.destination
-            val target = if (destination is InterestDetail) LookupState(destination.interestId) else ListingState((destination as ListingDetail).listingId)
-            val access = contentRepository.checkAvailability(uid, target)
+            val access = contentRepository.checkAvailability(uid, destination)
             consumedNotificationId = id
             handledNotification = null
             savedStateHandle.values.remove(PENDING_KEY)
-            pendingStore.prefs.edit().remove("payload").apply()
+            pendingStore.preferences.edit().remove("payload").apply()
             uiState.update {
                 if (access is UnavailableResult) {
                     it.copy(pendingNotification = null, message = access.message)

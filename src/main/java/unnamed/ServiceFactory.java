@@ -59,7 +59,7 @@ public final class ServiceFactory implements InstanceProvider {
                     return new ProfileRepository(
                         (FirebaseAuth) this.container.authProvider.get(),
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
-                        (UserPreferences) this.container.userPreferencesProvider.get(),
+                        (UserRepository) this.container.userPreferencesProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),
                         (FirebaseAnalytics) this.container.analyticsProvider.get(),
                         (PerformanceMonitor) this.container.performanceProvider.get()
@@ -73,7 +73,7 @@ public final class ServiceFactory implements InstanceProvider {
 
                 case 4: {
                     Context ctx = container.contextHolder.context;
-                    return new UserPreferences(ctx);
+                    return new UserRepository(ctx);
                 }
 
                 case 5: {
@@ -367,11 +367,11 @@ public final class ServiceFactory implements InstanceProvider {
                         (FirebaseAuth) this.container.authProvider.get(),
                         (CloudFunctions) this.container.functionsProvider.get(),
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
-                        (UserPreferences) this.container.userPreferencesProvider.get(),
+                        (UserRepository) this.container.userPreferencesProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),
                         (FirebaseAnalytics) this.container.analyticsProvider.get(),
                         (PerformanceMonitor) this.container.performanceProvider.get(),
-                        (DeviceRegistrationRepository) this.container.deviceRegistrationProvider.get()
+                        (NotificationCleanup) this.container.deviceRegistrationProvider.get()
                     );
 
                 case 15: {
@@ -398,7 +398,7 @@ public final class ServiceFactory implements InstanceProvider {
                     FirebaseMessaging messaging = (FirebaseMessaging) this.container.messagingProvider.get();
                     ErrorReporter reporter = (ErrorReporter) this.container.errorReporterProvider.get();
                     Context ctx = this.container.contextHolder.context;
-                    return new DeviceRegistrationRepository(auth, firestore, messaging, reporter, ctx);
+                    return new NotificationCleanup(auth, firestore, messaging, reporter, ctx);
                 }
 
                 case 17: {
@@ -447,13 +447,13 @@ public final class ServiceFactory implements InstanceProvider {
                 }
 
                 case 23:
-                    return new ContentRepository(
+                    return new ListingRepository2(
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get()
                     );
 
                 case 24:
-                    return new MarketplaceParser();
+                    return new MarketplaceNotificationParser();
 
                 case 25:
                     return new ArticleRepository(

@@ -418,7 +418,7 @@ public final class MainActivity extends ComponentActivityBase implements ViewMod
                                     // Persist the extras as JSON so the notification survives process death
                                     PendingNotificationStore destinationStore = vm.pendingStore;
                                     destinationStore.getClass();
-                                    SharedPreferences preferences = destinationStore.prefs;
+                                    SharedPreferences preferences = destinationStore.preferences;
                                     preferences.getClass();
                                     SharedPreferences.Editor editor = preferences.edit();
                                     editor.getClass();

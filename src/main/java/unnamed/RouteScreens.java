@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The screen of the navigator's current route, and the message of a notification that can't be opened. */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    public static void show(AppNavigator navigator, Composer composer) {
+        AppDestination route = navigator.getCurrent();
+        String message = navigator.getUiState().message;
+        if (message != null) {
+            Material.text(composer, message, null);
+        }
+        if (route == null) {
+            return;
+        }
+        if (route == Onboarding.INSTANCE) {
+            onboarding(navigator, composer);
+        } else {
+            Material.text(composer, route.getClass().getSimpleName(), null);
+        }
+    }
+
+    /** The intro before sign-in: "Skip" goes on to phone entry. */
+    static void onboarding(AppNavigator navigator, Composer composer) {
+        Material.text(composer, "VunaSoko", null);
+        Material.text(composer, "Sell your produce and find buyers across Embu.", null);
+        Function0 skip = () -> {
+            navigator.replaceAll(PhoneEntry.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.button(composer, skip, null, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Material.text((Composer) c, "Skip", null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}

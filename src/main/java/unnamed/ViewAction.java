@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.dalnetec.vunasoko.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content bound to an owner; the kind selects which. Kind 18 is the app's root: the
+ * navigator over the routes and the screen of the current one.
+ */
+public final class ViewAction implements Function2 {
+    public final Object owner;
+    public final byte kind;
+
+    public ViewAction(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        switch (kind) {
+            case 18: {
+                MainActivity activity = (MainActivity) owner;
+                ViewModelDelegate viewModel = activity.getViewModel();
+                AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator(activity, viewModel, composer.host));
+                RouteScreens.show(navigator, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ViewAction kind " + kind);
+        }
+    }
+}
