@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's composable lambda: a composable body kept under a group key.
 package unnamed;
 
-public class ComposableLambdaHolder implements ComposableFunction, Function3, TriFunction,
+public class ComposableLambdaHolder implements ComposableFunction, Function3, TriFunction, ar1<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -34,6 +34,11 @@ public class ComposableLambdaHolder implements ComposableFunction, Function3, Tr
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         c.s();
         return result;
+    }
+
+    @Override
+    public Object b(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
     }
 
     @Override

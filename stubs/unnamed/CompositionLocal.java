@@ -10,6 +10,11 @@ public class CompositionLocal {
         this.defaultFactory = (kotlin.jvm.functions.Function0) defaultFactory;
     }
 
+    /** provides(value): the pair that CompositionLocalProvider takes. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     /** The value when no provider gives one, made once from the factory. */
     public Object defaultValue() {
         if (!made) {

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode {
-    public static final NodeFactory constructor = new NodeFactory();
+    public static final z42 CONSTRUCTOR = new z42();
+    public static final z42 constructor = CONSTRUCTOR;
+    public static final z42 factory = CONSTRUCTOR;
 
     /** What the node is for the printed screen: "Text", "Button", "Field", "Toggle", "Option", "Dialog" or null. */
     public String role;

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Shape; the stand-in draws nothing, so a shape only names itself.
+package unnamed;
+
+public class Shape {
+    public final String name;
+
+    public Shape(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ComposeUiNode companion under the name some callers use: the node constructor.
+package unnamed;
+
+public final class UiNode {
+    public static final z42 CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final z42 COMPANION = LayoutNode.CONSTRUCTOR;
+}

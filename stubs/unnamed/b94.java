@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's row measure policy under the name its callers use.
+package unnamed;
+
+public final class b94 extends MeasurePolicy {
+    public b94() {
+        super("row");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode companion under its shortened name: e0 is the node constructor.
+package unnamed;
+
+public final class ff2 {
+    public static final z42 e0 = LayoutNode.CONSTRUCTOR;
+}

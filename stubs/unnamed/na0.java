@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Color under its shortened name: b(alpha, color) is copy(alpha); b and f are Black and White.
+package unnamed;
+
+public final class na0 {
+    public static final long b = Colors.argb(0xFF000000L);
+    public static final long f = Colors.argb(0xFFFFFFFFL);
+
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

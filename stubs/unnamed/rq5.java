@@ -1,0 +1,45 @@
+// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names.
+package unnamed;
+
+public final class rq5 {
+    /** Arrangement.Start, Top, Center and SpaceBetween; the stand-in does no layout. */
+    public static final Object a = "start";
+    public static final Object c = "top";
+    public static final Object d = "center";
+    public static final Object e = "space between";
+
+    public static aj3 G(float all) {
+        return new aj3(all, all, all, all);
+    }
+
+    public static mf1 A0(Object modifier, float all) {
+        return ModifierElement.plain(modifier);
+    }
+
+    public static mf1 B0(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.plain(modifier);
+    }
+
+    public static mf1 C0(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.plain(modifier);
+    }
+
+    public static mf1 z0(Object modifier, Object paddingOrShape) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void x(Object block, Composer composer, Object key) {
+        Effects.launched(composer, key, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void r(Object key, Object effect, Composer composer) {
+        Effects.disposable(composer, key, effect);
+    }
+
+    /** SideEffect(effect). */
+    public static void O(Object effect, Composer composer) {
+        Effects.side(composer, effect);
+    }
+}

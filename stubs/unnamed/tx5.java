@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's background modifier (y) and the runtime's CompositionLocalProvider (b, c), under their shortened names.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class tx5 {
+    public static mf1 y(Object modifier, long color, Object shape) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(Object value, Object content, Composer composer, Object changed) {
+        c(new Object[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values...) { content }. */
+    public static void c(Object values, Object content, Composer composer, Object changed) {
+        HashMap<Object, Object> provided = new HashMap<>();
+        for (Object value : (Object[]) values) {
+            ProvidedValue given = (ProvidedValue) value;
+            provided.put(given.local, given.value);
+        }
+        composer.provide(provided, () -> Material.slot(content, null, composer));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's LazyColumn (r) and Material 3's clickable Card (b), under their shortened names.
+package unnamed;
+
+public final class yc5 {
+    public static void r(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content,
+            Composer composer, Object changed, Object defaults) {
+        LazyListScope.compose(composer, modifier, content);
+    }
+
+    /** Card(onClick): bit 2 of the defaults mask leaves enabled at true. */
+    public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, Object changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || (Boolean) enabled;
+        Material.button(composer, onClick, modifier, on, content, ag2.a);
+    }
+}

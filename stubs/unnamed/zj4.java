@@ -1,0 +1,12 @@
+// Stands in for Material 3's MaterialTheme under its shortened name: z gives the colour scheme, D the typography.
+package unnamed;
+
+public final class zj4 {
+    public static ta0 z(Composer composer) {
+        return (ta0) composer.consume(va0.a);
+    }
+
+    public static qd5 D(Composer composer) {
+        return (qd5) composer.consume(sd5.a);
+    }
+}
