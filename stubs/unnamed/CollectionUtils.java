@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class CollectionUtils {
@@ -14,5 +15,9 @@ public final class CollectionUtils {
             set.add(value);
         }
         return set;
+    }
+
+    public static Object firstOrNull(List<?> values) {
+        return values.isEmpty() ? null : values.get(0);
     }
 }

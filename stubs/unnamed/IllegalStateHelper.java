@@ -1,4 +1,4 @@
-// Stands in for androidx's ViewTreeViewModelStoreOwner.get (renamed): the owner tagged on the view or its nearest parent.
+// Stands in for androidx's ViewTreeViewModelStoreOwner.get (renamed): the owner tagged on the view or its nearest parent; also the renamed check that throws IllegalStateException.
 package unnamed;
 
 import android.view.View;
@@ -21,5 +21,9 @@ public final class IllegalStateHelper {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

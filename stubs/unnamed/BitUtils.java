@@ -1,0 +1,24 @@
+// Stands in for renamed helpers under one name: Coil's Uri.pathSegments.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    // The non-empty parts of the path between slashes.
+    public static List<String> pathSegments(ParsedUri uri) {
+        List<String> segments = new ArrayList<>();
+        if (uri.path == null) {
+            return segments;
+        }
+        for (String part : uri.path.split("/")) {
+            if (!part.isEmpty()) {
+                segments.add(part);
+            }
+        }
+        return segments;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's BitmapFactoryDecoder exif handling policy.
+package unnamed;
+
+public interface DecodeStrategy {
+}

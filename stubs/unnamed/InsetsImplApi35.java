@@ -1,0 +1,11 @@
+// Stands in for androidx.core's WindowInsetsCompat.BuilderImpl35, which sets insets by type as MessageSender (BuilderImpl30) does.
+package unnamed;
+
+public class InsetsImplApi35 extends MessageSender {
+    public InsetsImplApi35() {
+    }
+
+    public InsetsImplApi35(InsetsCompat start) {
+        super(start);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.core's WindowInsetsCompat.TypeImpl30.toPlatformType: compat type bits to platform type bits.
+package unnamed;
+
+import android.os.Build;
+import android.view.WindowInsets;
+
+public final class UnitConverter {
+    private UnitConverter() {
+    }
+
+    public static int convert(int compatTypes) {
+        int result = 0;
+        for (int bit = 1; bit <= 256; bit <<= 1) {
+            if ((compatTypes & bit) == 0) {
+                continue;
+            }
+            switch (bit) {
+                case 1: result |= WindowInsets.Type.statusBars(); break;
+                case 2: result |= WindowInsets.Type.navigationBars(); break;
+                case 4: result |= WindowInsets.Type.captionBar(); break;
+                case 8: result |= WindowInsets.Type.ime(); break;
+                case 16: result |= WindowInsets.Type.systemGestures(); break;
+                case 32: result |= WindowInsets.Type.mandatorySystemGestures(); break;
+                case 64: result |= WindowInsets.Type.tappableElement(); break;
+                case 128: result |= WindowInsets.Type.displayCutout(); break;
+                default: result |= Build.VERSION.SDK_INT >= 34 ? WindowInsets.Type.systemOverlays() : 0; break;
+            }
+        }
+        return result;
+    }
+}
