@@ -20,4 +20,13 @@ public final class CollectionUtils {
     public static Object firstOrNull(List<?> values) {
         return values.isEmpty() ? null : values.get(0);
     }
+
+    public static boolean contains(Iterable<?> values, Object value) {
+        for (Object each : values) {
+            if (each == null ? value == null : each.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
