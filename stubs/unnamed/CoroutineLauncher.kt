@@ -1,0 +1,26 @@
+// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object CoroutineLauncher {
+    /** DataStore's edit: runs the change on the stored preferences and saves the result. */
+    @JvmStatic
+    suspend fun edit(store: PreferenceStore, transform: suspend (MutableMap<String, Any>) -> Any?): Map<String, Any> =
+        store.delegate.edit(transform)
+
+    /** kotlinx's launch, with a compiled block; bit 0 of defaults leaves out the context. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+            }
+        }
+}
