@@ -18,6 +18,8 @@ public abstract class ConnectionHolder {
     // Room keeps its invalidation log in a TEMP table unless told otherwise.
     public boolean trackerOption = true;
     public final CloseState closeState = new CloseState();
+    // The provided type converters, by their class, as the builder installs them.
+    public final Map<Object, Object> typeConverters = new LinkedHashMap<>();
 
     public abstract List createAutoMigrations(LinkedHashMap configuration);
 
