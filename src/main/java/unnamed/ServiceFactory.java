@@ -252,7 +252,7 @@ public final class ServiceFactory implements InstanceProvider {
                             ErrorLogger.throwRuntime(StringConcat.concat("Failed to create an instance of ", javaClass.getCanonicalName()), e);
                             return null;
                         }
-                        BaseDatabase database = (BaseDatabase) instance;
+                        ConnectionHolder database = (ConnectionHolder) instance;
                         // The instance is flagged as configured before its open delegate and
                         // connection manager are created.
                         database.configured = true;
