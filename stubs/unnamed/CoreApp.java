@@ -1,6 +1,7 @@
 // Stands in for FirebaseApp: the default app, its context and options, and its per-app service components.
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
@@ -31,13 +32,29 @@ public class CoreApp {
         return instance;
     }
 
+    /**
+     * The default app of the running application. Firebase's start-up provider would make it;
+     * hosts that install no providers (Robolectric) get it made here from the running application.
+     */
     public static CoreApp getInstance() {
+        Application application = runningApplication();
+        if (application != null) {
+            return initializeApp(application);
+        }
         CoreApp app = instance;
         if (app == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
                     + "Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return app;
+    }
+
+    private static Application runningApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     public void checkNotDeleted() {
