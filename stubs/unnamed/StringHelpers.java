@@ -14,4 +14,12 @@ public final class StringHelpers {
         }
         return -1;
     }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    public static boolean contains(CharSequence text, String part, boolean ignoreCase) {
+        return indexOf(text.toString(), part, 0, ignoreCase) >= 0;
+    }
 }
