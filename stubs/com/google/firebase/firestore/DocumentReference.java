@@ -8,12 +8,20 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DocumentReference {
+import unnamed.SegmentPath;
+import unnamed.l01;
+import unnamed.t01;
+
+public class DocumentReference extends t01 {
     public final FirebaseFirestore firestore;
+    /** The document's key; the decompiled files read its path. */
+    public final l01 key;
     final String path;
 
     DocumentReference(FirebaseFirestore firestore, String path) {
+        super(new l01(SegmentPath.fromString(path)));
         this.firestore = firestore;
+        this.key = a;
         this.path = path;
     }
 

@@ -9,8 +9,9 @@ import java.util.Objects;
 import unnamed.DocumentSnapshotWrapper;
 import unnamed.FirestoreDoc;
 import unnamed.FirestoreDocument;
+import unnamed.x01;
 
-public class DocumentSnapshot implements DocumentSnapshotWrapper, FirestoreDocument, FirestoreDoc {
+public class DocumentSnapshot implements DocumentSnapshotWrapper, FirestoreDocument, FirestoreDoc, x01 {
     final DocumentReference reference;
     private final Map<String, Object> data;
     private final SnapshotMetadata metadata = new SnapshotMetadata(false, false);
@@ -54,6 +55,18 @@ public class DocumentSnapshot implements DocumentSnapshotWrapper, FirestoreDocum
     /** Another name for {@link #get(String)} that the decompiled files call. */
     @Override
     public Object getField(String field) {
+        return value(field);
+    }
+
+    /** Short name for {@link #exists()} that the decompiled files call. */
+    @Override
+    public boolean b() {
+        return exists();
+    }
+
+    /** Short name for {@link #get(String)} that the decompiled files call. */
+    @Override
+    public Object f(String field) {
         return value(field);
     }
 

@@ -33,9 +33,9 @@ public class FieldValue {
     }
 
     /** The value stored in place of this sentinel, given the field's current value. */
-    Object resolve(Object current) {
+    Object resolve(Object current, Timestamp commitTime) {
         if (kind == SERVER_TIMESTAMP) {
-            return Timestamp.now();
+            return commitTime;
         }
         // A missing or non-numeric field is set to the increment itself.
         if (!(current instanceof Number)) {

@@ -17,12 +17,19 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.ClientProvider;
 import unnamed.CoreApp;
+import unnamed.t01;
+import unnamed.tt1;
 
 public class FirebaseFirestore {
     /** Documents by their full path, e.g. "listings/abc" or "users/u1/devices/d1". */
     private final Map<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Watch> watches = new CopyOnWriteArrayList<>();
+    /** The client holder that the decompiled transaction code reaches for. */
+    public final ClientProvider i = new ClientProvider(this);
+    /** The user-data reader that the decompiled transaction code parses maps with. */
+    public final tt1 g = new tt1();
 
     public FirebaseFirestore(CoreApp app) {
     }
@@ -51,8 +58,8 @@ public class FirebaseFirestore {
     }
 
     /** Checks that a reference belongs to this instance, as the decompiled files ask. */
-    public void c(DocumentReference reference) {
-        if (reference.firestore != this) {
+    public void c(t01 reference) {
+        if (!(reference instanceof DocumentReference) || ((DocumentReference) reference).firestore != this) {
             throw new IllegalArgumentException("Provided document reference is from a different Cloud Firestore instance.");
         }
     }
@@ -122,13 +129,15 @@ public class FirebaseFirestore {
 
     private synchronized FirebaseFirestoreException apply(List<Write> writes) {
         Map<String, Map<String, Object>> changed = new LinkedHashMap<>();
+        // Every server timestamp in one commit gets the same time.
+        Timestamp commitTime = Timestamp.now();
         for (Write write : writes) {
             Map<String, Object> current = changed.containsKey(write.path) ? changed.get(write.path) : documents.get(write.path);
             if (write.mustExist && current == null) {
                 return new FirebaseFirestoreException("NOT_FOUND: No document to update: " + write.path,
                         FirebaseFirestoreException.Code.NOT_FOUND);
             }
-            changed.put(write.path, write.applyTo(current));
+            changed.put(write.path, write.applyTo(current, commitTime));
         }
         for (Map.Entry<String, Map<String, Object>> entry : changed.entrySet()) {
             if (entry.getValue() == null) {

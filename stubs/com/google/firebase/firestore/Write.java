@@ -44,34 +44,34 @@ final class Write {
     }
 
     /** The document after this write, or null when it is deleted. */
-    Map<String, Object> applyTo(Map<String, Object> current) {
+    Map<String, Object> applyTo(Map<String, Object> current, Timestamp commitTime) {
         if (delete) {
             return null;
         }
         Map<String, Object> result = merge && current != null ? FirebaseFirestore.copyMap(current) : new LinkedHashMap<>();
         if (mustExist) {
             for (Map.Entry<String, Object> entry : data.entrySet()) {
-                put(result, entry.getKey().split("\\."), 0, entry.getValue());
+                put(result, entry.getKey().split("\\."), 0, entry.getValue(), commitTime);
             }
         } else {
-            mergeInto(result, data);
+            mergeInto(result, data, commitTime);
         }
         return result;
     }
 
-    private static void mergeInto(Map<String, Object> target, Map<String, Object> source) {
+    private static void mergeInto(Map<String, Object> target, Map<String, Object> source, Timestamp commitTime) {
         for (Map.Entry<String, Object> entry : source.entrySet()) {
             Object value = entry.getValue();
             Object existing = target.get(entry.getKey());
             if (value instanceof Map && existing instanceof Map) {
-                mergeInto(FirebaseFirestore.asMap(existing), FirebaseFirestore.asMap(value));
+                mergeInto(FirebaseFirestore.asMap(existing), FirebaseFirestore.asMap(value), commitTime);
             } else {
-                put(target, new String[] {entry.getKey()}, 0, value);
+                put(target, new String[] {entry.getKey()}, 0, value, commitTime);
             }
         }
     }
 
-    private static void put(Map<String, Object> target, String[] fieldPath, int index, Object value) {
+    private static void put(Map<String, Object> target, String[] fieldPath, int index, Object value, Timestamp commitTime) {
         String key = fieldPath[index];
         if (index < fieldPath.length - 1) {
             Object child = target.get(key);
@@ -79,7 +79,7 @@ final class Write {
                 child = new LinkedHashMap<String, Object>();
                 target.put(key, child);
             }
-            put(FirebaseFirestore.asMap(child), fieldPath, index + 1, value);
+            put(FirebaseFirestore.asMap(child), fieldPath, index + 1, value, commitTime);
             return;
         }
         if (value instanceof FieldValue) {
@@ -87,11 +87,11 @@ final class Write {
             if (fieldValue.kind == FieldValue.DELETE) {
                 target.remove(key);
             } else {
-                target.put(key, fieldValue.resolve(target.get(key)));
+                target.put(key, fieldValue.resolve(target.get(key), commitTime));
             }
         } else if (value instanceof Map) {
             Map<String, Object> map = new LinkedHashMap<>();
-            mergeInto(map, FirebaseFirestore.asMap(value));
+            mergeInto(map, FirebaseFirestore.asMap(value), commitTime);
             target.put(key, map);
         } else {
             target.put(key, value);

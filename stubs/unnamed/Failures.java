@@ -1,0 +1,15 @@
+// Stands in for Firestore's argument-error helpers.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void invalidCollectionPath(String message, int segmentCount, String path) {
+        throw new IllegalArgumentException(message + path + " has " + segmentCount);
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Firestore's core query over a collection path.
+package unnamed;
+
+public final class PathQuery {
+    public final SegmentPath path;
+
+    private PathQuery(SegmentPath path) {
+        this.path = path;
+    }
+
+    public static PathQuery atPath(SegmentPath path) {
+        return new PathQuery(path);
+    }
+}
