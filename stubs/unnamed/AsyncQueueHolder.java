@@ -1,13 +1,8 @@
-// Stands in for Firestore's async queue: the one worker thread that client calls are queued on.
+// Stands in for Firestore's AsyncQueue (renamed): the client's work runs where it is handed in.
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.Executor;
 
 public final class AsyncQueueHolder {
-    public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "FirestoreWorker");
-        thread.setDaemon(true);
-        return thread;
-    });
+    public final Executor executor = Runnable::run;
 }

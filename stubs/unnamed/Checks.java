@@ -1,14 +1,13 @@
-// Stands in for the null-check helper that the decompiled Firestore calls inline.
+// Stands in for Firestore's Preconditions.checkNotNull (renamed).
 package unnamed;
 
 public final class Checks {
     private Checks() {
     }
 
-    public static <T> T notNull(T value, String message) {
+    public static void notNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
-        return value;
     }
 }

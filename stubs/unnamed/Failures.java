@@ -1,4 +1,4 @@
-// Stands in for Firestore's argument-error helpers.
+// Stands in for Firestore's argument-check helpers (renamed).
 package unnamed;
 
 public final class Failures {

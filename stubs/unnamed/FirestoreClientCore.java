@@ -13,10 +13,8 @@ public final class FirestoreClientCore {
         this.firestore = firestore;
     }
 
+    /** The stand-in client is never terminated, so it is always running. */
     public void verifyRunning() {
-        if (queue.executor.isShutdown()) {
-            throw new IllegalStateException("The client has already been terminated");
-        }
     }
 
     /** The function's writes are committed once its task succeeds; its result is the task's result. */

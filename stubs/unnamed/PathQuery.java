@@ -1,4 +1,4 @@
-// Stands in for Firestore's core query over a collection path.
+// Stands in for Firestore's core Query.atPath (renamed): the collection a reference points at.
 package unnamed;
 
 public final class PathQuery {

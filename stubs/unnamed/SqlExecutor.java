@@ -1,4 +1,4 @@
-// Stands in for protobuf's Utf8.DecodeUtil steps under the name the callers use: each checks one multi-byte sequence and writes its chars.
+// Stands in for protobuf's Utf8.DecodeUtil steps under the name the callers use: each checks one multi-byte sequence and writes its chars; also Room's execSQL.
 package unnamed;
 
 public final class SqlExecutor {
@@ -40,5 +40,10 @@ public final class SqlExecutor {
         }
         out[position] = Character.highSurrogate(codePoint);
         out[position + 1] = Character.lowSurrogate(codePoint);
+    }
+
+    // Room's execSQL: runs one statement that returns no rows.
+    public static void execSQL(SupportDatabase connection, String sql) {
+        connection.database.execSQL(sql);
     }
 }

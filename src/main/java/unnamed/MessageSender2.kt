@@ -1,0 +1,45 @@
+package unnamed
+
+import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity
+
+class MessageSender2(val scope: ConnectionHolder) : TrainingArticleDao {
+    val buffer = MessageQueue(3.toByte())
+
+    override suspend fun delete(message: String) {
+        DatabaseCalls.runSuspending(
+            QueryRunner(message, null, 7.toByte()),
+            scope,
+            false,
+            true
+        )
+    }
+
+    override suspend fun findArticle(id: String) =
+        DatabaseCalls.runSuspending(QueryRunner(id, null, 8), scope, true, false) as TrainingArticleEntity?
+
+    override suspend fun insert(entity: TrainingArticleEntity) {
+        DatabaseCalls.runSuspending(BatchAction(this, arrayListOf(entity), null, 6), scope, false, true)
+    }
+
+    companion object {
+        /**
+         * The two actions run one after another, since each call suspends until it finishes.
+         */
+        suspend fun sendBatch(sender: MessageSender2, batch: ArrayList<*>) {
+            DatabaseCalls.runSuspending(
+                CoroutineAction(2, null, 11.toByte()),
+                sender.scope,
+                false,
+                true
+            )
+            // Runs only after the action above completes; if that action throws, this batch is
+            // never sent.
+            DatabaseCalls.runSuspending(
+                BatchAction(sender, batch, null, 6.toByte()),
+                sender.scope,
+                false,
+                true
+            )
+        }
+    }
+}
