@@ -1,4 +1,4 @@
-// Stands in for Firestore's Preconditions.checkNotNull (renamed).
+// Stands in for Firestore's Preconditions (renamed): checkNotNull and checkState.
 package unnamed;
 
 public final class Checks {
@@ -8,6 +8,12 @@ public final class Checks {
     public static void notNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
         }
     }
 }

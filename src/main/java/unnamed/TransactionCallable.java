@@ -80,7 +80,7 @@ public final class TransactionCallable implements Callable {
                 }
                 firestore.c(documentReference);
                 kl4 writeOptions = kl4.c;
-                nc3.i(writeOptions, "Provided options must not be null.");
+                Checks.notNull(writeOptions, "Provided options must not be null.");
                 tt1 dataReader = firestore.g;
                 boolean z = writeOptions.a;
                 // The writeOptions.a flag of kl4.c decides whether C or E parses the map.
@@ -88,7 +88,7 @@ public final class TransactionCallable implements Callable {
                 l01 key = documentReference.a;
                 List list = Collections.singletonList(parsedData.a(key, transaction.a(key)));
                 // Once transaction.d is set, adding writes fails with this message.
-                zj4.E(!transaction.d, "A transaction object cannot be used after its update callback has been invoked.");
+                Checks.checkState(!transaction.d, "A transaction object cannot be used after its update callback has been invoked.");
                 // The parsed write and its key are both recorded on the transaction before the
                 // context is returned.
                 transaction.c.addAll(list);
