@@ -1,4 +1,4 @@
-// Stands in for Firestore's Preconditions.checkNotNull (renamed).
+// Stands in for Firestore's Preconditions.checkNotNull (renamed), and protobuf's length check.
 package unnamed;
 
 public final class Checks {
@@ -9,5 +9,10 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    // Reached when a comparison's length runs past the other string's end.
+    public static void checkIndex(int length, int size) {
+        throw new IllegalArgumentException("Length too large: " + length + ", size " + size);
     }
 }

@@ -13,6 +13,15 @@ public final class StringBuilderHelper {
         return first + second;
     }
 
+    public static String format(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    // The failure of a message-set schema, which lite messages here never use.
+    public static RuntimeException failure(Object message) {
+        return new UnsupportedOperationException("No message-set support for " + message.getClass().getName());
+    }
+
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -53,7 +53,7 @@ public final class o7 implements n7 {
         Object eventHandler = null;
         // Only "fiam" and "clx" get handlers. Any other name returns null and nothing is stored.
         if ("fiam".equals(eventName)) {
-            eventHandler = new wk3(this.a, listener);
+            eventHandler = new InAppMessagingHandler(this.a, listener);
         } else if ("clx".equals(eventName)) {
             fl5 handler = new fl5();
             handler.a = listener;

@@ -1,0 +1,5 @@
+// Stands in for Firebase's AnalyticsConnectorListener.
+package unnamed;
+
+public interface b42 {
+}

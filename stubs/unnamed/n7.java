@@ -1,0 +1,5 @@
+// Stands in for Firebase's AnalyticsConnector.
+package unnamed;
+
+public interface n7 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Play services copy of protobuf's ArrayDecoders.Registers.
+package unnamed;
+
+public class ok {
+}

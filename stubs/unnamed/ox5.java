@@ -1,0 +1,5 @@
+// Stands in for the Play services copy of protobuf's ExtensionRegistry.
+package unnamed;
+
+public class ox5 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Play services copy of protobuf's MessageLite.
+package unnamed;
+
+public interface rw5 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the cached value TinkPrefixType keeps across threads.
+package unnamed;
+
+public interface s34 {
+}
