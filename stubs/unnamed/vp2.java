@@ -1,10 +1,18 @@
-// Stands in for Compose UI's Alignment constants under their shortened name, whose class also types the composer's empty slot value; tagged instances are Crashlytics' logger (O) and an analytics listener handle.
+// Stands in for Compose UI's Alignment constants under their shortened name, whose class also types the composer's empty slot value; its instances also serve as Crashlytics' logger (O) and an analytics listener handle (tagged).
 package unnamed;
 
 import android.util.Log;
 
 public final class vp2 extends Alignments {
-    public static final vp2 O = new vp2((byte) 0);
+    public static final ry c = new ry("top start");
+    public static final ry e = new ry("top end");
+    public static final ry v = new ry("center");
+    public static final ry x = new ry("bottom end");
+    public static final qy A = new qy("top");
+    public static final qy B = new qy("center vertically");
+    public static final py D = new py("start");
+    public static final py E = new py("center horizontally");
+    public static final vp2 O = new vp2();
     public final byte tag;
 
     public vp2() {
