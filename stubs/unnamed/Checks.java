@@ -1,4 +1,4 @@
-// Stands in for Firestore's Preconditions (renamed): checkNotNull and checkState.
+// Stands in for Firestore's Preconditions (renamed): checkNotNull and checkState, and protobuf's length check.
 package unnamed;
 
 public final class Checks {
@@ -15,5 +15,10 @@ public final class Checks {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    // Reached when a comparison's length runs past the other string's end.
+    public static void checkIndex(int length, int size) {
+        throw new IllegalArgumentException("Length too large: " + length + ", size " + size);
     }
 }

@@ -30,4 +30,9 @@ public final class HashCombiner {
     public static int hashValue(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Protobuf's size of a length-delimited field: the varint of the length, the bytes themselves and the field's tag.
+    public static int combineSize(int length, int bytes, int tagSize) {
+        return lx5.a(length) + bytes + tagSize;
+    }
 }
