@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalnetec.vunasoko.core.data.local.entity.InputEntity
+import com.dalnetec.vunasoko.core.utils.Result
 import com.google.android.gms.tasks.Task
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
@@ -14,11 +15,11 @@ class InputRepository(
     val firestore: FirebaseFirestore,
     val dataSource: InputDao,
     val errorReporter: ErrorReporter,
-    val dispatcher: DispatcherSet
+    val dispatcher: PerformanceMonitor
 ) {
     val cache = RetryPolicy(12.toByte())
 
-    suspend fun fetchInput(id: String): Any {
+    suspend fun fetchInput(id: String): Result<Input> {
         return try {
             val cached = DatabaseCalls.runSuspending(
                 QueryRunner(id, null, 0.toByte()),
@@ -35,9 +36,9 @@ class InputRepository(
             val doc = task.await()
             // A missing document is returned as a failure without being reported.
             if (!doc.exists()) {
-                return FailureWrapper("Input not found")
+                return Failure("Input not found")
             }
-            val item = parseInput(doc) ?: return FailureWrapper("Failed to parse input")
+            val item = parseInput(doc) ?: return Failure("Failed to parse input")
             val entity = InputMapper.toEntity(item)
             // The fetched item is stored locally, so later calls within a day skip the network.
             DatabaseCalls.runSuspending(
@@ -50,18 +51,18 @@ class InputRepository(
         } catch (e: Throwable) {
             // Any Throwable is reported and returned as a failure rather than thrown.
             errorReporter.report(e)
-            FailureWrapper(
-                message = e.localizedMessage ?: "Failed to fetch input.",
-                cause = e
+            Failure(
+                e.localizedMessage ?: "Failed to fetch input.",
+                e
             )
         }
     }
 
-    fun parseInput(doc: DocumentSnapshot): Item? {
+    fun parseInput(doc: DocumentSnapshot): Input? {
         return try {
             // A missing supplierId, name or category gives null. An unknown category or unit name
             // throws, and the exception is reported and gives null.
-            Item(
+            Input(
                 id = doc.id,
                 supplierId = doc.getString("supplierId") ?: return null,
                 supplierName = doc.getString("supplierName") ?: "",
@@ -74,7 +75,7 @@ class InputRepository(
                     ?: emptyList(),
                 description = doc.getString("description") ?: "",
                 quantity = doc.getDouble("quantity") ?: 0.0,
-                unit = MeasureUnit.valueOf(doc.getString("unit") ?: "KG"),
+                unit = MeasurementUnit.valueOf(doc.getString("unit") ?: "KG"),
                 pricePerUnit = doc.getDouble("pricePerUnit") ?: 0.0,
                 location = doc.getString("county") ?: "Embu",
                 constituency = doc.getString("constituency") ?: "",

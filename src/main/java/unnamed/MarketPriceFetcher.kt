@@ -11,11 +11,11 @@ class MarketPriceFetcher(
     val firestore: FirebaseFirestore,
     val priceApi: MarketPriceDao,
     val errorReporter: ErrorReporter,
-    val dispatchers: DispatcherSet
+    val dispatchers: PerformanceMonitor
 ) {
     val retryPolicy = RetryPolicy(12)
 
-    suspend fun fetchMarketPrice(item: MarketPriceRequest): PriceFetcherState {
+    suspend fun fetchMarketPrice(item: ProductType): PriceFetcherState {
         return try {
             // Cached prices are served while they are younger than 30 minutes
             val cached = DatabaseCalls.runSuspending(
@@ -36,7 +36,7 @@ class MarketPriceFetcher(
             if (!doc.exists()) {
                 // A missing document is neither reported nor cached, so the next call queries
                 // Firestore again.
-                return PriceFetcherState.Failure("Market price not found for ${item.displayName}")
+                return PriceFetcherState.Failure("Market price not found for ${item.label}")
             }
 
             val metadata = doc.data!!
@@ -49,7 +49,7 @@ class MarketPriceFetcher(
             val unitStr = doc.getString("unit") ?: "KG"
             // valueOf throws on an unrecognised unit string, and the catch below turns that into
             // Failure.
-            val unit = PhotoUnit.valueOf(unitStr)
+            val unit = MeasurementUnit.valueOf(unitStr)
             val source = doc.getString("source") ?: ""
             // Without updatedAt the current time is used, and that time is also what gets cached.
             val updatedAt = doc.getTimestamp("updatedAt") ?: Timestamp(Date())

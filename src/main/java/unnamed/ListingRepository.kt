@@ -27,10 +27,10 @@ import kotlin.coroutines.cancellation.CancellationException
 class ListingRepository(
     private val auth:                FirebaseAuth,
     private val firestore:           FirebaseFirestore,
-    private val dataSource:          ListingDataSource,
+    private val dataSource:          StorageService,
     private val listingStore:        ListingDao,
     private val errorReporter:       ErrorReporter,
-    private val performanceMonitor:  DispatcherSet,
+    private val performanceMonitor:  PerformanceMonitor,
     private val imageUploader:       ImageSource
 ) {
 
@@ -64,7 +64,7 @@ class ListingRepository(
                 (constituency == null || l.constituency == constituency) &&
                 (ward == null || l.ward == ward)
             }
-        return ListingPage(listings, null, isFromCache = true)
+        return ListingPage(listings, null, true)
     }
 
     // ── Load page ─────────────────────────────────────────────────────────
@@ -180,7 +180,7 @@ class ListingRepository(
                     val fallback = filterListings(valueChain, constituency, ward)
                     // The local fallback is used only when it has items. An empty store turns the
                     // error into a Failure rather than an empty success.
-                    if (fallback.items.isNotEmpty()) Result.Success(fallback)
+                    if (fallback.listings.isNotEmpty()) Result.Success(fallback)
                     else Result.Failure("Unable to load listings. Please try again.", e)
                 }
             }
@@ -233,37 +233,37 @@ class ListingRepository(
             // productType, unit or status name makes valueOf throw, which is reported and also
             // yields null. Other enum fields fall back to defaults instead.
             Listing(
-                id                = doc.id,
-                sellerId          = doc.getString("sellerId") ?: return null,
-                sellerName        = doc.getString("sellerName") ?: "",
-                sellerPhone       = doc.getString("sellerPhone") ?: "",
-                productType       = Item.valueOf(doc.getString("productType") ?: return null),
-                quantity          = doc.getDouble("quantity") ?: 0.0,
-                unit              = Photo.valueOf(doc.getString("unit") ?: "KG"),
-                minimumOrder      = doc.getDouble("minimumOrder") ?: 0.0,
-                pricePerUnit      = doc.getDouble("pricePerUnit") ?: 0.0,
-                packagingType     = runCatching { Gender.valueOf(doc.getString("packagingType") ?: "NONE") }.getOrDefault(Gender.NONE),
-                packageSize       = doc.getDouble("packageSize"),
-                packageUnit       = doc.getString("packageUnit")?.let { runCatching { Photo.valueOf(it) }.getOrNull() },
-                packageCount      = doc.getLong("packageCount")?.toInt(),
-                description       = doc.getString("description") ?: "",
-                county            = doc.getString("county") ?: "Embu",
-                constituency      = doc.getString("constituency") ?: "",
-                ward              = doc.getString("ward") ?: "",
-                status            = ListingStatus.valueOf(doc.getString("status") ?: "AVAILABLE"),
-                isPerishable      = doc.getBoolean("isPerishable") ?: false,
-                createdAt         = doc.getTimestamp("createdAt") ?: Timestamp(java.util.Date()),
-                expiresAt         = doc.getTimestamp("expiresAt") ?: Timestamp(java.util.Date()),
-                imageUrls         = (doc.get("imageUrls") as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
-                interestCount     = doc.getLong("interestCount")?.toInt() ?: 0,
-                saleModel         = runCatching { HarvestType.valueOf(doc.getString("saleModel") ?: "AVAILABLE_NOW") }.getOrDefault(HarvestType.AVAILABLE_NOW),
-                readyDate         = doc.getTimestamp("readyDate"),
-                grade             = runCatching { Price.valueOf(doc.getString("grade") ?: "NOT_GRADED") }.getOrDefault(Price.NOT_GRADED),
-                fulfilmentMethod  = runCatching { Category.valueOf(doc.getString("fulfilmentMethod") ?: "COLLECTION") }.getOrDefault(Category.COLLECTION),
-                supplyStartDate   = doc.getTimestamp("supplyStartDate"),
-                supplyTime        = doc.getString("supplyTime")?.let { runCatching { Condition.valueOf(it) }.getOrNull() },
-                milkHandling      = doc.getString("milkHandling")?.let { runCatching { Title.valueOf(it) }.getOrNull() },
-                collectionNotes   = doc.getString("collectionNotes") ?: ""
+                doc.id,
+                doc.getString("sellerId") ?: return null,
+                doc.getString("sellerName") ?: "",
+                doc.getString("sellerPhone") ?: "",
+                ProductType.valueOf(doc.getString("productType") ?: return null),
+                doc.getDouble("quantity") ?: 0.0,
+                MeasurementUnit.valueOf(doc.getString("unit") ?: "KG"),
+                doc.getDouble("minimumOrder") ?: 0.0,
+                doc.getDouble("pricePerUnit") ?: 0.0,
+                runCatching { PackagingType.valueOf(doc.getString("packagingType") ?: "NONE") }.getOrDefault(PackagingType.NONE),
+                doc.getDouble("packageSize"),
+                doc.getString("packageUnit")?.let { runCatching { MeasurementUnit.valueOf(it) }.getOrNull() },
+                doc.getLong("packageCount")?.toInt(),
+                doc.getString("description") ?: "",
+                doc.getString("county") ?: "Embu",
+                doc.getString("constituency") ?: "",
+                doc.getString("ward") ?: "",
+                ListingStatus.valueOf(doc.getString("status") ?: "AVAILABLE"),
+                doc.getBoolean("isPerishable") ?: false,
+                doc.getTimestamp("createdAt") ?: Timestamp(java.util.Date()),
+                doc.getTimestamp("expiresAt") ?: Timestamp(java.util.Date()),
+                (doc.get("imageUrls") as? List<*>)?.filterIsInstance<String>() ?: emptyList<String>(),
+                doc.getLong("interestCount")?.toInt() ?: 0,
+                runCatching { SaleModel.valueOf(doc.getString("saleModel") ?: "AVAILABLE_NOW") }.getOrDefault(SaleModel.AVAILABLE_NOW),
+                doc.getTimestamp("readyDate"),
+                runCatching { Grade.valueOf(doc.getString("grade") ?: "NOT_GRADED") }.getOrDefault(Grade.NOT_GRADED),
+                runCatching { FulfilmentMethod.valueOf(doc.getString("fulfilmentMethod") ?: "COLLECTION") }.getOrDefault(FulfilmentMethod.COLLECTION),
+                doc.getTimestamp("supplyStartDate"),
+                doc.getString("supplyTime")?.let { runCatching { SupplyTime.valueOf(it) }.getOrNull() },
+                doc.getString("milkHandling")?.let { runCatching { MilkHandling.valueOf(it) }.getOrNull() },
+                doc.getString("collectionNotes") ?: ""
             )
         } catch (e: Exception) {
             errorReporter.report(e)

@@ -20,7 +20,7 @@ internal class MarketDataLoader(
         1 -> (input as MarketPriceFetcher).loadMarketPrices()
         else -> (input as UserInputPolicy).userInput(
             secondState as ProgressState,
-            firstState as ScopeHolder
+            firstState as TooltipState
         )
     }
 
@@ -29,7 +29,7 @@ internal class MarketDataLoader(
         trace.start()
         return try {
             val snapshot = firestore.collection("inputs")
-                .whereEqualTo(true, "isAvailable").get(1).awaitSnapshot()
+                .whereEqualTo("isAvailable", true).get(1).awaitSnapshot()
 
             // Documents that parseInput maps to null are dropped before conversion.
             val dtos = snapshot.documents().mapNotNull(this::parseInput)
@@ -38,13 +38,13 @@ internal class MarketDataLoader(
             val dao = dataSource
             // Rows are written in both branches. Only the path differs, depending on whether the
             // snapshot still has pending local writes.
-            if (snapshot.metadata.hasPendingWrites) {
+            if (snapshot.metadata.hasPendingWrites()) {
                 DatabaseCalls.runSuspending(DaoWriteBlock(dao, models, null, 15), dao.database, false, true)
             } else {
                 DatabaseCalls.runInTransaction(dao.database, DaoTransactionBlock(dao, models, null, 4))
             }
             // Returns false while pending writes remain, even though the rows were already stored.
-            !snapshot.metadata.hasPendingWrites
+            !snapshot.metadata.hasPendingWrites()
         } finally {
             // Stops the trace even when the query or the write throws.
             trace.stop()
@@ -57,12 +57,12 @@ internal class MarketDataLoader(
         return try {
             val snapshot = firestore.collection("market_prices").get(1).awaitSnapshot()
             val models = snapshot.documents().mapNotNull { buildPrice(it) }
-            if (snapshot.metadata.hasPendingWrites) {
+            if (snapshot.metadata.hasPendingWrites()) {
                 DatabaseCalls.runSuspending(DaoWriteBlock(priceApi, models, null, 22), priceApi.database, false, true)
             } else {
                 DatabaseCalls.runInTransaction(priceApi.database, DaoTransactionBlock(priceApi, models, null, 5))
             }
-            !snapshot.metadata.hasPendingWrites
+            !snapshot.metadata.hasPendingWrites()
         } finally {
             trace.stop()
         }
@@ -85,7 +85,7 @@ internal class MarketDataLoader(
                 minPrice = doc.getDouble("minPrice") ?: 0.0,
                 maxPrice = doc.getDouble("maxPrice") ?: 0.0,
                 averagePrice = doc.getDouble("averagePrice") ?: 0.0,
-                unit = UnitType.valueOf(doc.getString("unit") ?: "KG").name,
+                unit = MeasurementUnit.valueOf(doc.getString("unit") ?: "KG").name,
                 source = doc.getString("source") ?: "",
                 updatedAt = (doc.getTimestamp("updatedAt") ?: DateValue(Date())).toDate().time,
                 cachedAt = System.currentTimeMillis()
@@ -99,7 +99,7 @@ internal class MarketDataLoader(
     // Runs the timed block; unless input is blocked, dismisses afterwards.
     private suspend fun UserInputPolicy.userInput(
         progressState: ProgressState,
-        scopeHolder: ScopeHolder,
+        scopeHolder: TooltipState,
     ) {
         try {
             runWithTimeout(1_500L, ProgressStateBlock(progressState, null, 25))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalnetec.vunasoko.core.utils.Result
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
