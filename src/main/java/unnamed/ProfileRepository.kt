@@ -6,6 +6,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.perf.metrics.Trace
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -124,11 +125,10 @@ class ProfileRepository(
                 "ward" to ward
             )
 
-            // set without merge replaces the whole document, so stored fields not in data, such as
-            // phone, are removed.
+            // merge keeps stored fields not in data, such as phone.
             firestore.collection("users")
                 .document(uid)
-                .set(data)
+                .set(data, SetOptions.merge())
                 .await()
 
             // Phone comes from auth first, then the locally stored value, then an empty string.
