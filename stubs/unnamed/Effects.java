@@ -110,7 +110,7 @@ public final class Effects {
         public Object getValue() {
             // A StateFlow's value is read straight away, so the first pass already shows it.
             if (flow instanceof StateFlow) {
-                value = ((StateFlow) flow).getValue();
+                current = ((StateFlow) flow).getValue();
             }
             return super.getValue();
         }

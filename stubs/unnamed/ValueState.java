@@ -8,25 +8,26 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class ValueState {
-    Object value;
+    // Not named value: Kotlin's `state.value` must go through the getter, which records the read.
+    Object current;
     final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ValueState(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     public Object getValue() {
         Composer.recordRead(this);
-        return value;
+        return current;
     }
 
     public void setValue(Object newValue) {
         ArrayList<ComposeHostView> hosts;
         synchronized (this) {
-            if (Objects.equals(value, newValue)) {
+            if (Objects.equals(current, newValue)) {
                 return;
             }
-            value = newValue;
+            current = newValue;
             hosts = new ArrayList<>(readers);
         }
         for (ComposeHostView host : hosts) {

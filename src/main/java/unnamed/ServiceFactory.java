@@ -411,7 +411,7 @@ public final class ServiceFactory implements InstanceProvider {
                 }
 
                 case 18:
-                    return new MarketPriceRepository(
+                    return new MarketPriceFetcher(
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
                         (MarketPriceDao) this.container.marketPriceDaoProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),

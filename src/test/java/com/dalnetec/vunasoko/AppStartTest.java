@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
 import unnamed.LifecycleState;
@@ -24,5 +25,16 @@ public class AppStartTest {
         assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+    }
+
+    @Test
+    public void freshInstallOpensOnboardingAndSkipLeadsToPhoneEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView host = Launch.host(activity);
+        assertTrue(host.screenText(), host.screenText().contains("[Button: Skip]"));
+        assertTrue(host.press("Skip"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.screenText(), host.screenText().contains("PhoneEntry"));
     }
 }
