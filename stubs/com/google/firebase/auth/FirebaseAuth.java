@@ -48,12 +48,10 @@ public class FirebaseAuth {
     public Task<AuthResult> signInWithCustomToken(String token) {
         String uid = accounts.uidForToken(token);
         if (uid == null) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_CUSTOM_TOKEN",
-                    "The custom token format is incorrect. Please check the documentation."));
+            return Tasks.forException(new FirebaseAuthException("The custom token format is incorrect. Please check the documentation."));
         }
         if (accounts.isDisabled(uid)) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_USER_DISABLED",
-                    "USER_DISABLED: The user account has been disabled by an administrator."));
+            return Tasks.forException(new FirebaseAuthException("USER_DISABLED: The user account has been disabled by an administrator."));
         }
         FirebaseUser user = new FirebaseUser(accounts, uid);
         currentUser = user;

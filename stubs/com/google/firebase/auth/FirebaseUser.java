@@ -29,12 +29,10 @@ public class FirebaseUser {
     /** Fails once the account is disabled or deleted, as the server answers. */
     public Task<Void> reload() {
         if (accounts.phoneOf(uid) == null) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND",
-                    "USER_NOT_FOUND: There is no user record corresponding to this identifier."));
+            return Tasks.forException(new FirebaseAuthException("USER_NOT_FOUND: There is no user record corresponding to this identifier."));
         }
         if (accounts.isDisabled(uid)) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_USER_DISABLED",
-                    "USER_DISABLED: The user account has been disabled by an administrator."));
+            return Tasks.forException(new FirebaseAuthException("USER_DISABLED: The user account has been disabled by an administrator."));
         }
         return Tasks.forResult(null);
     }

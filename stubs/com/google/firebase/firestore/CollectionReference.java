@@ -8,10 +8,6 @@ public class CollectionReference extends Query {
         super(firestore, path);
     }
 
-    public String getId() {
-        return collectionPath.substring(collectionPath.lastIndexOf('/') + 1);
-    }
-
     public DocumentReference document(String id) {
         if (id == null || id.isEmpty() || id.contains("/")) {
             throw new IllegalArgumentException("Invalid document id: " + id);

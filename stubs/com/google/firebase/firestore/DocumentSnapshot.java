@@ -14,7 +14,6 @@ import unnamed.x01;
 public class DocumentSnapshot implements DocumentSnapshotWrapper, FirestoreDocument, FirestoreDoc, x01 {
     final DocumentReference reference;
     private final Map<String, Object> data;
-    private final SnapshotMetadata metadata = new SnapshotMetadata(false, false);
 
     DocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
         this.reference = reference;
@@ -31,21 +30,9 @@ public class DocumentSnapshot implements DocumentSnapshotWrapper, FirestoreDocum
         return reference.getId();
     }
 
-    public DocumentReference getReference() {
-        return reference;
-    }
-
-    public SnapshotMetadata getMetadata() {
-        return metadata;
-    }
-
     /** The fields, or null when the document does not exist. */
     public Map<String, Object> getData() {
         return data == null ? null : FirebaseFirestore.copyMap(data);
-    }
-
-    public boolean contains(String field) {
-        return has(field);
     }
 
     public Object get(String field) {

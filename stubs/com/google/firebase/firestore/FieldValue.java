@@ -6,7 +6,6 @@ import com.google.firebase.Timestamp;
 public class FieldValue {
     static final int SERVER_TIMESTAMP = 0;
     static final int INCREMENT = 1;
-    static final int DELETE = 2;
 
     final int kind;
     final Number amount;
@@ -24,13 +23,6 @@ public class FieldValue {
         return new FieldValue(INCREMENT, amount);
     }
 
-    public static FieldValue increment(double amount) {
-        return new FieldValue(INCREMENT, amount);
-    }
-
-    public static FieldValue delete() {
-        return new FieldValue(DELETE, null);
-    }
 
     /** The value stored in place of this sentinel, given the field's current value. */
     Object resolve(Object current, Timestamp commitTime) {
@@ -39,7 +31,7 @@ public class FieldValue {
         }
         // A missing or non-numeric field is set to the increment itself.
         if (!(current instanceof Number)) {
-            return amount instanceof Double ? (Object) amount.doubleValue() : (Object) amount.longValue();
+            return amount.longValue();
         }
         if (current instanceof Long && amount instanceof Long) {
             return (Long) current + amount.longValue();

@@ -2,12 +2,12 @@
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import unnamed.QuerySnapshotWrapper;
+import unnamed.f04;
 
-public class QuerySnapshot implements Iterable<DocumentSnapshot>, QuerySnapshotWrapper {
+public class QuerySnapshot implements QuerySnapshotWrapper, f04 {
     private final List<DocumentSnapshot> documents;
     private final SnapshotMetadata metadata = new SnapshotMetadata(false, false);
 
@@ -25,6 +25,12 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot>, QuerySnapshotW
         return getDocuments();
     }
 
+    /** Short name for {@link #getDocuments()} that the decompiled files call. */
+    @Override
+    public List<DocumentSnapshot> a() {
+        return getDocuments();
+    }
+
     public SnapshotMetadata getMetadata() {
         return metadata;
     }
@@ -35,11 +41,6 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot>, QuerySnapshotW
 
     public boolean isEmpty() {
         return documents.isEmpty();
-    }
-
-    @Override
-    public Iterator<DocumentSnapshot> iterator() {
-        return getDocuments().iterator();
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class Transaction {
     public interface Function<T> {
@@ -34,13 +33,4 @@ public class Transaction {
         return this;
     }
 
-    public Transaction update(DocumentReference reference, Map<String, Object> fields) {
-        writes.add(Write.update(reference, fields));
-        return this;
-    }
-
-    public Transaction delete(DocumentReference reference) {
-        writes.add(Write.delete(reference));
-        return this;
-    }
 }

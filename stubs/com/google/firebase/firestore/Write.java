@@ -83,12 +83,7 @@ final class Write {
             return;
         }
         if (value instanceof FieldValue) {
-            FieldValue fieldValue = (FieldValue) value;
-            if (fieldValue.kind == FieldValue.DELETE) {
-                target.remove(key);
-            } else {
-                target.put(key, fieldValue.resolve(target.get(key), commitTime));
-            }
+            target.put(key, ((FieldValue) value).resolve(target.get(key), commitTime));
         } else if (value instanceof Map) {
             Map<String, Object> map = new LinkedHashMap<>();
             mergeInto(map, FirebaseFirestore.asMap(value), commitTime);

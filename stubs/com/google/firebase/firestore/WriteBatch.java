@@ -33,22 +33,10 @@ public class WriteBatch {
         return add(Write.set(reference, data, null));
     }
 
-    public WriteBatch set(DocumentReference reference, Object data, SetOptions options) {
-        return add(Write.set(reference, data, options));
-    }
-
     public WriteBatch update(DocumentReference reference, String field, Object value) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put(field, value);
         return add(Write.update(reference, fields));
-    }
-
-    public WriteBatch update(DocumentReference reference, Map<String, Object> fields) {
-        return add(Write.update(reference, fields));
-    }
-
-    public WriteBatch delete(DocumentReference reference) {
-        return add(Write.delete(reference));
     }
 
     public Task<Void> commit() {

@@ -20,8 +20,4 @@ public class HttpsCallableReference {
             return Tasks.forException(e);
         }
     }
-
-    public Task<HttpsCallableResult> call() {
-        return call(null);
-    }
 }

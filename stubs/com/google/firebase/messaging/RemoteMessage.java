@@ -28,8 +28,4 @@ public class RemoteMessage extends j44 {
         }
         return b;
     }
-
-    public String getFrom() {
-        return a.getString("from");
-    }
 }

@@ -27,10 +27,6 @@ public class FirebaseStorage {
         this.objects = app.get(StoredObjects.class);
     }
 
-    public static FirebaseStorage getInstance() {
-        return new FirebaseStorage(CoreApp.getInstance(), null);
-    }
-
     public StorageReference getReference() {
         return new StorageReference(this, "");
     }

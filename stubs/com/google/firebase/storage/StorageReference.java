@@ -25,18 +25,6 @@ public class StorageReference {
         return new StorageReference(storage, path.isEmpty() ? child : path + "/" + child);
     }
 
-    public String getPath() {
-        return "/" + path;
-    }
-
-    public String getName() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getBucket() {
-        return storage.bucket;
-    }
-
     private String key() {
         return storage.bucket + "/" + path;
     }
@@ -87,14 +75,6 @@ public class StorageReference {
             return Tasks.forException(new StorageException("the maximum allowed buffer size was exceeded."));
         }
         return Tasks.forResult(bytes.clone());
-    }
-
-    public Task<Void> delete() {
-        if (storage.objects.bytes.remove(key()) == null) {
-            return Tasks.forException(new StorageException("Object does not exist at location."));
-        }
-        storage.objects.tokens.remove(key());
-        return Tasks.forResult(null);
     }
 
     @Override

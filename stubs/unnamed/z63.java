@@ -1,0 +1,17 @@
+// Stands in for a merged static-helper class of the decompiled build; c is kotlinx-coroutines-play-services' Task.await.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.tasks.TasksKt;
+
+public final class z63 {
+    private z63() {
+    }
+
+    /** Task.await called with its continuation, as a hand-written coroutine body does. */
+    public static <T> Object c(Task<T> task, Continuation<? super T> continuation) {
+        return TasksKt.await(task, continuation);
+    }
+}
