@@ -1,8 +1,12 @@
-// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name.
+// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name; also Kotlin's index overflow failure (P).
 package unnamed;
 
 public final class xw2 {
     public static z43 r(Object flow, Composer composer) {
         return Effects.collect(composer, flow, null);
+    }
+
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

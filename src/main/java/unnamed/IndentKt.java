@@ -92,7 +92,7 @@ public abstract class IndentKt extends a13 {
         }
         // Sized to the input length, since the result never needs more.
         StringBuilder builder = new StringBuilder(capacity);
-        ha0.i0(result, builder, null, 124);
+        ha0.i0(result, builder, "\n", 124);
         return builder.toString();
     }
 
@@ -154,7 +154,7 @@ public abstract class IndentKt extends a13 {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        ha0.i0(result, builder, null, 124);
+        ha0.i0(result, builder, "\n", 124);
         return builder.toString();
     }
 }

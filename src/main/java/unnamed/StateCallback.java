@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateCallback implements kq1 {
     public final byte kind;
-    public final StateHolder holder;
+    public final StateListeners holder;
     public final kq1 callback;
 
-    public StateCallback(StateHolder holder, kq1 callback, byte kind) {
+    public StateCallback(StateListeners holder, kq1 callback, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class StateCallback implements kq1 {
         switch (this.kind) {
             case 0:
                 StateValue bootstrapStateWrapper = (StateValue) obj;
-                StateHolder stateHolder = this.holder;
+                StateListeners stateHolder = this.holder;
                 if (stateHolder != null) {
                     stateHolder.stateFlow.setValue(bootstrapStateWrapper);
                 }
@@ -33,7 +33,7 @@ public final class StateCallback implements kq1 {
             default:
                 pz0 event = (pz0) obj;
                 this.holder.listeners.add(this.callback);
-                return new ListenerRemover(this.holder, this.callback, (byte) 8);
+                return new StateListenerRemover(this.holder, this.callback, (byte) 8);
         }
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for the handle (tagged) that takes a listener back off a StateListeners when invoked.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateListenerRemover implements Function0<Object> {
+    public final StateListeners holder;
+    public final kq1 listener;
+    public final byte tag;
+
+    public StateListenerRemover(StateListeners holder, kq1 listener, byte tag) {
+        this.holder = holder;
+        this.listener = listener;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        this.holder.listeners.remove(this.listener);
+        return df5.a;
+    }
+}

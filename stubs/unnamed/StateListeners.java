@@ -1,0 +1,12 @@
+// Stands in for the holder StateCallback reports to: the current state as a flow and the listeners of its events.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateListeners {
+    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
+    public final List<kq1> listeners = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stands in for the state value StateCallback passes on.
+package unnamed;
+
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the extra value StateMachineCoroutine passes on with its status.
+package unnamed;
+
+public interface q65 {
+}
