@@ -1,31 +1,37 @@
-// Stands in for Firestore's queue call helper (renamed): runs the call and completes the source with its outcome.
+// Stands in for the queue step that runs a call and hands its task's outcome to a completion source.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class CallRunnable implements Runnable {
-    private final ClientTransactionCall call;
-    private final Executor executor;
-    private final TaskCompletionSource source;
+    public final Callable<Task<Object>> call;
+    public final Executor executor;
+    public final TaskCompletionSource<Object> source;
+    public final byte kind;
 
-    public CallRunnable(ClientTransactionCall call, Executor executor, TaskCompletionSource source, byte kind) {
+    public CallRunnable(Callable<Task<Object>> call, Executor executor, TaskCompletionSource<Object> source, byte kind) {
         this.call = call;
         this.executor = executor;
         this.source = source;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        Task<?> task = call.call();
-        task.addOnCompleteListener(executor, done -> {
-            if (done.isSuccessful()) {
-                source.setResult(done.getResult());
-            } else {
-                source.setException(done.getException());
-            }
-        });
+        try {
+            call.call().addOnCompleteListener(executor, done -> {
+                if (done.isSuccessful()) {
+                    source.setResult(done.getResult());
+                } else {
+                    source.setException(done.getException());
+                }
+            });
+        } catch (Exception e) {
+            source.setException(e);
+        }
     }
 }

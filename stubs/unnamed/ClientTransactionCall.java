@@ -1,21 +1,23 @@
-// Stands in for Firestore's client transaction call (renamed): runs the transaction, giving its task.
+// Stands in for the queued call that starts a client transaction.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Callable;
 
-public final class ClientTransactionCall implements Callable<Task<?>> {
-    private final FirestoreClientCore client;
-    private final ClientCallback runner;
+public final class ClientTransactionCall implements Callable<Task<Object>> {
+    public final FirestoreClientCore client;
+    public final ClientCallback function;
+    public final byte kind;
 
-    public ClientTransactionCall(FirestoreClientCore client, ClientCallback runner, byte kind) {
+    public ClientTransactionCall(FirestoreClientCore client, ClientCallback function, byte kind) {
         this.client = client;
-        this.runner = runner;
+        this.function = function;
+        this.kind = kind;
     }
 
     @Override
-    public Task<?> call() {
-        return client.firestore.runTransaction(runner.function);
+    public Task<Object> call() {
+        return client.transaction(function);
     }
 }
