@@ -21,4 +21,11 @@ public final class Checks {
     public static void checkIndex(int length, int size) {
         throw new IllegalArgumentException("Length too large: " + length + ", size " + size);
     }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

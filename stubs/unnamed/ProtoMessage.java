@@ -9,4 +9,8 @@ public abstract class ProtoMessage extends GeneratedMessage {
     public static void registerDefault(Class<?> type, ProtoMessage instance) {
         registerDefaultInstance(type, instance);
     }
+
+    public final int getSerializedSize(ProtoSchema schema) {
+        return schema.getSerializedSize(this);
+    }
 }

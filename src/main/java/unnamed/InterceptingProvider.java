@@ -7,10 +7,10 @@ package unnamed;
 public final class InterceptingProvider
 extends SessionProviderBase {
 
-  public final Provider provider;
+  public final TransportProvider provider;
   public final Config config;
 
-  public InterceptingProvider(Provider provider, Config config) {
+  public InterceptingProvider(TransportProvider provider, Config config) {
     this.provider = provider;
     this.config = config;
   }
@@ -22,7 +22,7 @@ extends SessionProviderBase {
   }
 
   @Override
-  public final Provider getInner() {
+  public final TransportProvider getInner() {
     return this.provider;
   }
 }

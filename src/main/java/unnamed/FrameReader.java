@@ -3,7 +3,7 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class FrameReader implements FrameSource {
+public final class FrameReader implements Source {
    public int payloadLength;
    public byte flags;
    public int streamId;

@@ -23,7 +23,7 @@ import javax.crypto.NoSuchPaddingException;
  * Every method casts delegate to the one type it needs, so an instance only works for the methods
  * that match what it was built with. Calling any other method throws ClassCastException.
  */
-public final class ResultCache implements ClientCall, MessageListener, EventSink, ValueProvider, TokenStrategy, CipherSource {
+public final class ResultCache implements ClientCall, MessageListener, EventSink, InstanceProvider, TokenStrategy, CipherSource {
     public Object delegate;
 
     /**
@@ -202,14 +202,14 @@ public final class ResultCache implements ClientCall, MessageListener, EventSink
 
     @Override
     public Object get() {
-        TimeoutScheduler scheduler = (TimeoutScheduler) ((ValueProvider) delegate).get();
+        TimeoutScheduler scheduler = (TimeoutScheduler) ((InstanceProvider) delegate).get();
         scheduler.getClass();
         Signals signal = Signals.TIMEOUT;
         SignalTask task = new SignalTask(signal);
         // The TIMEOUT signal fires 10 000 ms (10 s) after get(). The returned task keeps its
         // future with it.
         ScheduledFuture future = scheduler.executor.schedule(task, 10000L, TimeUnit.MILLISECONDS);
-        return new ScheduledTask(task, future);
+        return new SignalTimeout(task, future);
     }
 
     public void startSession(long timestamp, long elapsed) {

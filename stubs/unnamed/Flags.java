@@ -1,0 +1,6 @@
+// Stands in for the measurement feature flags.
+package unnamed;
+
+public enum Flags {
+    ELAPSED_SESSION_TIME
+}

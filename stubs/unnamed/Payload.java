@@ -1,0 +1,5 @@
+// Stands in for a message payload.
+package unnamed;
+
+public interface Payload {
+}

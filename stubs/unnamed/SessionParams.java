@@ -1,0 +1,5 @@
+// Stands in for gRPC's call Metadata.
+package unnamed;
+
+public interface SessionParams {
+}

@@ -1,0 +1,6 @@
+// Stands in for the signals a SignalTask raises.
+package unnamed;
+
+public enum Signals {
+    TIMEOUT
+}
