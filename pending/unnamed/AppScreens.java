@@ -13,10 +13,10 @@ public abstract class AppScreens {
 
     static {
         // Distinct names of all valid item types.
-        Item.instance.getClass();
-        Iterable validTypes = (Iterable) Item.validTypes;
+        ProductType.instance.getClass();
+        Iterable validTypes = (Iterable) ProductType.validTypes;
         ArrayList list = new ArrayList<>(ia0.U(validTypes, 10));
-        for (Item item : (Iterable<Item>) validTypes) {
+        for (ProductType item : (Iterable<ProductType>) validTypes) {
             list.add(item.name);
         }
         names = ha0.x0(ha0.B0(list));
@@ -126,7 +126,7 @@ public abstract class AppScreens {
             z43 ws = xw2.r(dashVm2.uiState, $composer);
             PurchasingUiState value = (PurchasingUiState) ui.getValue();
             // Listings, dashboard listings, recent listings and interests are all reduced to
-            // Item.validTypes before being copied into filteredUi.
+            // ProductType.validTypes before being copied into filteredUi.
             ArrayList listings = filterVisible(value.listings);
             ArrayList dashboardListings = filterVisible(value.dashboardListings);
             ArrayList recentListings = filterVisible(value.recentListings);
@@ -134,8 +134,8 @@ public abstract class AppScreens {
             ArrayList visibleInterests = new ArrayList<>();
             for (Object element : interests) {
                 InterestEntry entry = (InterestEntry) element;
-                Item.instance.getClass();
-                if (Item.validTypes.contains(entry.type)) {
+                ProductType.instance.getClass();
+                if (ProductType.validTypes.contains(entry.listingProductType)) {
                     visibleInterests.add(element);
                 }
             }
@@ -325,8 +325,8 @@ public abstract class AppScreens {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Listing listing = (Listing) element;
-            Item.instance.getClass();
-            if (Item.validTypes.contains(listing.type)) {
+            ProductType.instance.getClass();
+            if (ProductType.validTypes.contains(listing.productType)) {
                 destination.add(element);
             }
         }

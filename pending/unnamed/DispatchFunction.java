@@ -137,7 +137,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
             }
             case 7: {
                 // Cases 7 to 9 do no null check, so null reaches the view model as is.
-                Selection selection = (Selection) obj;
+                ValueChain selection = (ValueChain) obj;
                 ((PurchasingViewModel) this.receiver).selectValueChainFilter(selection);
                 break;
             }
@@ -203,7 +203,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 15: {
-                MarketPriceRequest request = (MarketPriceRequest) obj;
+                ProductType request = (ProductType) obj;
                 OrderViewModel viewModel = (OrderViewModel) this.receiver;
                 du4 stateFlow = viewModel.state;
                 Object expected;
@@ -232,7 +232,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 17: {
-                Price price = (Price) obj;
+                Grade price = (Grade) obj;
                 price.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
@@ -262,7 +262,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 19: {
-                Gender gender = (Gender) obj;
+                PackagingType gender = (PackagingType) obj;
                 gender.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
@@ -274,13 +274,13 @@ public final class DispatchFunction extends nr1 implements kq1 {
                     ListingEditorState current = (ListingEditorState) expected;
                     // NONE passes empty strings for two text arguments. Other genders pass a photo
                     // instead.
-                    if (gender == Gender.NONE) {
+                    if (gender == PackagingType.NONE) {
                         updated = ListingEditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, gender, "",
                                 null, "", null, null, false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, null, null, 2147452927, 31);
                     } else {
                         // Falls back to the default photo when none is chosen.
-                        Photo photo = current.photo;
+                        MeasurementUnit photo = current.photo;
                         if (photo == null) {
                             // If defaultPhoto is also null, null is passed on.
                             photo = current.defaultPhoto;
@@ -308,7 +308,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 21: {
-                Photo photo = (Photo) obj;
+                MeasurementUnit photo = (MeasurementUnit) obj;
                 photo.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
@@ -347,7 +347,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 23: {
-                Category category = (Category) obj;
+                FulfilmentMethod category = (FulfilmentMethod) obj;
                 category.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
@@ -373,7 +373,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 25: {
-                Condition condition = (Condition) obj;
+                SupplyTime condition = (SupplyTime) obj;
                 condition.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
@@ -386,7 +386,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 26: {
-                Title title = (Title) obj;
+                MilkHandling title = (MilkHandling) obj;
                 title.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();

@@ -52,7 +52,7 @@ public final class DispatchInvoker implements yq1 {
                 return unit;
             // Any kind above 2 renders an item row.
             default:
-                Item item = (Item) subject;
+                ProductType item = (ProductType) subject;
                 y03 modifier2 = (y03) resolver;
                 ds1 composer4 = (ds1) obj;
                 ((Integer) obj2).getClass();

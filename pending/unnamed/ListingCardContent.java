@@ -120,8 +120,8 @@ public final class ListingCardContent implements TriFunction {
 
                     Collection imageUrls = listing.imageUrls;
                     int interestCount = listing.interestCount;
-                    Photo photo = listing.photo;
-                    Item item = listing.item;
+                    MeasurementUnit photo = listing.photo;
+                    ProductType item = listing.item;
                     // The first image URL is shown when the list has at least one entry. An empty
                     // list falls back to a tinted placeholder box of the same 88 by 88 rounded
                     // size, so the details column starts at the same offset either way.
@@ -367,8 +367,8 @@ public final class ListingCardContent implements TriFunction {
                     Updater.set(NodeSetters.setLocals, composer, rowLocals);
                     CommonHelpers.updateKeyHash(rowKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
                     Updater.set(NodeSetters.setModifier, composer, rowModifier);
-                    Photo photo = listing.photo;
-                    Item item = listing.item;
+                    MeasurementUnit photo = listing.photo;
+                    ProductType item = listing.item;
                     // Same image-or-placeholder choice as kind 0, but 80 by 80 with 28 sp
                     // placeholder text.
                     if (imageUrls.isEmpty() ^ true) {
@@ -521,7 +521,7 @@ public final class ListingCardContent implements TriFunction {
                         // when showAction is also true.
                         if (type == recurringSupply) {
                             composer.startReplaceGroup(-17664540);
-                            Condition frequency = listing.frequency;
+                            SupplyTime frequency = listing.frequency;
                             String frequencyName;
                             if (frequency != null) {
                                 // Locale.ROOT keeps the lowercase form independent of the device

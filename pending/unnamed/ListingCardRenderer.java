@@ -64,7 +64,7 @@ public final class ListingCardRenderer implements Function3 {
                 if (comp.changed(flags & 1, (flags & 17) != 16)) {
                     // One chip per item, with no upper bound, unlike the full card, which caps at
                     // three. The theme is read inside the loop, once per chip.
-                    for (Item chipItem : (List<Item>) m.items) {
+                    for (ProductType chipItem : (List<ProductType>) m.items) {
                         Surfaces.surface(null, RoundedShapes.rounded(8f),
                                 BorderHelpers.borderStroke(ColorHelper.withAlpha(0.5f, ((AppColors) comp.consume(LocalStyleProvider.theme)).secondaryContainer), comp, 24576),
                                 null, ScopeUtils.composableLambda(40269250, new ChipContent(chipItem, (byte) 0), comp), comp, 196608, 25);
@@ -155,7 +155,7 @@ public final class ListingCardRenderer implements Function3 {
                     TextComposables.text("Price", null, ColorHelper.withAlpha(0.6f, ComposeHelpers.getAppColors(comp).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceLabelStyle, comp, 6, 0, 131066);
                     Spacer.spacer(comp, SizeModifiers.height(empty, 4f));
                     double price = m.price;
-                    QuantityUnit unit = m.unit;
+                    MeasurementUnit unit = m.unit;
                     String priceText = NumberFormats.formatPrice(price);
                     TextStyle priceStyle = ComposeHelpers.getTypography(comp).headlineMedium;
                     FontWeights bold = FontWeights.BOLD;
@@ -450,7 +450,7 @@ public final class ListingCardRenderer implements Function3 {
                         // Wraps the chip loop so a varying chip count stays inside one group.
                         comp.startReplaceGroup(-1065573763);
                         // At most three chips are shown; the rest is summarised as "+N"
-                        for (Item chipItem : (List<Item>) CollectionHelpers.take(3, items)) {
+                        for (ProductType chipItem : (List<ProductType>) CollectionHelpers.take(3, items)) {
                             Surfaces.surface(null, RoundedShapes.rounded(8f),
                                     BorderHelpers.borderStroke(ColorHelper.withAlpha(0.5f, ((AppColors) comp.consume(LocalStyleProvider.theme)).secondaryContainer), comp, 24576),
                                     null, ScopeUtils.composableLambda(-1483049026, new ChipContent(chipItem, (byte) 1), comp), comp, 196608, 25);

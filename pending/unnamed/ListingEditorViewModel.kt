@@ -20,9 +20,9 @@ class ListingEditorViewModel(
      */
     val uiState = MutableStateFlow(
         UiState(
-            SellMethod.SELL_METHOD, null, null, emptyList(), HarvestType.AVAILABLE_NOW, null, "", null, "", null, "",
-            Gender.NONE, "", null, "", "", null, false, ProductCategory.COLLECTION, null, MilkingTime.MORNING,
-            Title.UNCHILLED, "", "", "", emptyList(), false, false, null, null, null, null, null, null, null, null, null
+            SellMethod.SELL_METHOD, null, null, emptyList(), SaleModel.AVAILABLE_NOW, null, "", null, "", null, "",
+            PackagingType.NONE, "", null, "", "", null, false, FulfilmentMethod.COLLECTION, null, SupplyTime.MORNING,
+            MilkHandling.UNCHILLED, "", "", "", emptyList(), false, false, null, null, null, null, null, null, null, null, null
         )
     )
 
@@ -78,12 +78,12 @@ class ListingEditorViewModel(
                     uiState.update { it.copy(priceError = "Enter a valid price") }
                     valid = false
                 }
-                if (uiState.value.availability == HarvestType.HARVEST_SOON && uiState.value.readyDate == null) {
+                if (uiState.value.availability == SaleModel.HARVEST_SOON && uiState.value.readyDate == null) {
                     uiState.update { it.copy(errorMessage = "Please select when your product will be ready") }
                     valid = false
                 }
                 // This is the last check in the step, so returning early loses no other error.
-                if (uiState.value.availability == HarvestType.RECURRING_SUPPLY && uiState.value.supplyStartDate == null) {
+                if (uiState.value.availability == SaleModel.RECURRING_SUPPLY && uiState.value.supplyStartDate == null) {
                     uiState.update { it.copy(supplyStartError = "Select when the milk supply starts") }
                     return false
                 }
@@ -131,19 +131,19 @@ class ListingEditorViewModel(
         // ready date is set), or now plus 30 days for recurring supply. For example, a ready date
         // three days ahead gives an expiry ten days ahead.
         val expiresAt = when (state.availability) {
-            HarvestType.AVAILABLE_NOW -> {
+            SaleModel.AVAILABLE_NOW -> {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DAY_OF_YEAR, productType.shelfLifeDays)
                 DateValue(calendar.time)
             }
-            HarvestType.HARVEST_SOON -> {
+            SaleModel.HARVEST_SOON -> {
                 val readyDate = state.readyDate ?: DateValue(Date())
                 val calendar = Calendar.getInstance()
                 calendar.time = readyDate.toDate()
                 calendar.add(Calendar.DAY_OF_YEAR, 7)
                 DateValue(calendar.time)
             }
-            HarvestType.RECURRING_SUPPLY -> {
+            SaleModel.RECURRING_SUPPLY -> {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DAY_OF_YEAR, 30)
                 DateValue(calendar.time)
@@ -161,7 +161,7 @@ class ListingEditorViewModel(
 
         // A Loading result goes ahead with no image URLs.
         @Suppress("UNCHECKED_CAST")
-        val imageUrls = when (val uploadResult = listingRepository.uploadImages(state.images, listingId)) {
+        val imageUrls = when (val uploadResult = listingRepository.uploadListingImages(state.images, listingId)) {
             is Success -> uploadResult.data as List<String>
             is Failure -> {
                 // A failed upload ends the submission before any listing is created.
@@ -203,8 +203,8 @@ class ListingEditorViewModel(
             grade,
             state.deliveryOption,
             state.supplyStartDate,
-            if (state.availability == HarvestType.RECURRING_SUPPLY) state.milkingTime else null,
-            if (state.availability == HarvestType.RECURRING_SUPPLY) state.milkStorage else null,
+            if (state.availability == SaleModel.RECURRING_SUPPLY) state.milkingTime else null,
+            if (state.availability == SaleModel.RECURRING_SUPPLY) state.milkStorage else null,
             state.description.trim()
         )
 

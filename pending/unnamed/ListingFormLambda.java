@@ -101,7 +101,7 @@ public final class ListingFormLambda implements ar1 {
                     // null.
                     listing.getClass();
                     UiHelpers2.ListingSummary(listing, composer, 8);
-                    HarvestType harvestType = ((ListingState) state.getValue()).harvestType;
+                    SaleModel harvestType = ((ListingState) state.getValue()).harvestType;
                     Listing currentListing = ((ListingState) state.getValue()).listing;
                     // t71.a is the fallback for both saleModels and units when the listing or its
                     // product is null. saleModels is settled before units is reassigned, so that
@@ -131,10 +131,10 @@ public final class ListingFormLambda implements ar1 {
                     // This block is shown only when harvestType is HARVEST_SOON.
                     // HarvestSoonContent receives viewModel and state rather than a snapshot of
                     // the values.
-                    g52.H(((ListingState) state.getValue()).harvestType == HarvestType.HARVEST_SOON, null, x81.e(null, 3).a(x81.d()),
+                    g52.H(((ListingState) state.getValue()).harvestType == SaleModel.HARVEST_SOON, null, x81.e(null, 3).a(x81.d()),
                             x81.f(null, 3).a(x81.i()), null, to6.u(180027927, new HarvestSoonContent(viewModel, state), composer), composer, 1600518);
-                    HarvestType currentType = ((ListingState) state.getValue()).harvestType;
-                    HarvestType recurringSupply = HarvestType.RECURRING_SUPPLY;
+                    SaleModel currentType = ((ListingState) state.getValue()).harvestType;
+                    SaleModel recurringSupply = SaleModel.RECURRING_SUPPLY;
                     // Recurring supply relabels quantity as a daily amount. Every other harvest
                     // type, null included, gets Total quantity.
                     String quantityLabel = currentType == recurringSupply ? "Daily supply" : "Total quantity";

@@ -87,7 +87,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                         case 1:
                             composer.Z(661016278);
-                            MarketPriceRequest marketPriceRequest = ((UiState) contextHolder.getValue()).productType;
+                            ProductType marketPriceRequest = ((UiState) contextHolder.getValue()).productType;
                             List list = ((UiState) contextHolder.getValue()).products;
                             boolean changed3 = composer.h(listingEditorViewModel);
                             Object nextSlot3 = composer.L();
@@ -276,7 +276,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             composer.Z(664432292);
                             List list4 = ((UiState) contextHolder.getValue()).images;
                             String imageError = ((UiState) contextHolder.getValue()).imageError;
-                            MarketPriceRequest marketPriceRequest2 = ((UiState) contextHolder.getValue()).productType;
+                            ProductType marketPriceRequest2 = ((UiState) contextHolder.getValue()).productType;
                             boolean changed26 = composer.h(listingEditorViewModel);
                             Object nextSlot26 = composer.L();
                             if (changed26 || nextSlot26 == analyticsHandle) {

@@ -56,10 +56,10 @@ class ListingSearchJob(
                     value,
                     value.copy(
                         listings = uniqueListings,
-                        isLoading = false,
+                        isLoadingListings = false,
                         isLoadingMore = false,
-                        canLoadMore = repository.sessionHandle != null,
-                        message = message,
+                        hasMoreListings = repository.sessionHandle != null,
+                        listingsError = message,
                         dashboardListings = dashboard,
                         recentListings = recent
                     )
@@ -72,9 +72,9 @@ class ListingSearchJob(
             } while (!stateFlow.compareAndSet(
                     value,
                     value.copy(
-                        isLoading = false,
+                        isLoadingListings = false,
                         isLoadingMore = false,
-                        message = (result as Failure).component1()
+                        listingsError = (result as Failure).component1()
                     )
                 ))
         } else if (result is ResultEmpty) {

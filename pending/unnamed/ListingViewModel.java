@@ -125,7 +125,7 @@ public abstract class ListingViewModel extends BaseViewModel {
       refresh$default(this, 3);
    }
 
-   public final void setSelection(Selection selection) {
+   public final void setSelection(ValueChain selection) {
       FormState stateFlow = this.stateFlow;
       if (((PurchasingUiState)stateFlow.getValue()).selectedValueChainFilter == selection) {
          return;

@@ -96,12 +96,12 @@ public final class OfferDetailsLambda implements ComposableFunction {
 				i = (Integer) changedArg;
 				if (m.shouldExecute(i & 1, (i & 3) != 2)) {
 					ListingUi.sectionTitle("Product", m, 6);
-					Item product = this.offer.productType;
-					HarvestType saleModel = this.offer.saleModel;
+					ProductType product = this.offer.productType;
+					SaleModel saleModel = this.offer.saleModel;
 					double quantity = this.offer.quantity;
 					double price = this.offer.pricePerUnit;
-					Gender packaging = this.offer.packagingType;
-					Photo unit = this.offer.unit;
+					PackagingType packaging = this.offer.packagingType;
+					MeasurementUnit unit = this.offer.unit;
 					ListingUi.detailRow("Product", product.label, 0L, null, m, 6, 12);
 					ListingUi.rowDivider(0, m);
 					ListingUi.detailRow("Value chain", this.offer.productType.valueChain.label, 0L, null, m, 6, 12);
@@ -112,7 +112,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 					String perDay = "";
 					// The " per day" suffix is added only for RECURRING_SUPPLY. For example, a
 					// formatted quantity of 20 with unit symbol "kg" joins to "20 kg per day".
-					if (saleModel == HarvestType.RECURRING_SUPPLY) {
+					if (saleModel == SaleModel.RECURRING_SUPPLY) {
 						perDay = " per day";
 					}
 
@@ -125,7 +125,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 					ListingUi.detailRow("Price", s, ((ThemeSpec) m.consume(lcc)).primary, FontWeights.bold, m, 3078, 0);
 					ListingUi.rowDivider(0, m);
 					String total;
-					if (saleModel == HarvestType.RECURRING_SUPPLY) {
+					if (saleModel == SaleModel.RECURRING_SUPPLY) {
 						// The total is quantity times price before formatting. For example, 20 ×
 						// 50 = 1000, which gets " per day" for recurring supply.
 						total = Formatters.formatMoney(quantity * price) + " per day";
@@ -136,12 +136,12 @@ public final class OfferDetailsLambda implements ComposableFunction {
 					ListingUi.detailRow("Total Value", total, ((ThemeSpec) m.consume(lcc)).primary, null, m, 6, 8);
 					// The packaging row is shown only when packaging is not NONE. The empty group
 					// in the else branch keeps the group sequence the same on both paths.
-					if (packaging != Gender.NONE) {
+					if (packaging != PackagingType.NONE) {
 						m.startReplaceGroup(1655504532);
 						ListingUi.rowDivider(0, m);
 						Integer count = this.offer.packageCount;
 						Double size = this.offer.packageSize;
-						Photo pkgUnit = this.offer.packageUnit;
+						MeasurementUnit pkgUnit = this.offer.packageUnit;
 						String pkgUnitString = null;
 						if (pkgUnit != null) {
 							pkgUnitString = pkgUnit.symbol;
@@ -204,7 +204,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 				if (m.shouldExecute(i & 1, (i & 3) != 2)) {
 					ListingUi.sectionTitle("Availability", m, 6);
 					ListingUi.detailRow("Type", this.offer.saleModel.label, 0L, null, m, 6, 12);
-					// This switch depends on the order of the HarvestType constants. Ordinal 0
+					// This switch depends on the order of the SaleModel constants. Ordinal 0
 					// shows expiry rows, 1 shows the ready date and 2 shows supply details, so
 					// reordering the enum changes which rows appear.
 					switch (this.offer.saleModel.ordinal()) {
@@ -248,7 +248,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 								m.endGroup(false);
 							}
 
-							Condition time = this.offer.supplyTime;
+							SupplyTime time = this.offer.supplyTime;
 							if (time == null) {
 								m.startReplaceGroup(1256905732);
 								m.endGroup(false);
@@ -259,7 +259,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 								m.endGroup(false);
 							}
 
-							Title milk = this.offer.milkHandling;
+							MilkHandling milk = this.offer.milkHandling;
 							if (milk == null) {
 								m.startReplaceGroup(1257219390);
 								m.endGroup(false);

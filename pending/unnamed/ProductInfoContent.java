@@ -23,9 +23,9 @@ public final class ProductInfoContent implements BiFunction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextUtils2.sectionHeader("Product", composer, 6);
-                    MarketPriceRequest marketPriceRequest = product.marketRequest;
+                    ProductType marketPriceRequest = product.marketRequest;
                     String str = product.description;
-                    Gender gender = product.packaging;
+                    PackagingType gender = product.packaging;
                     String str2 = product.price;
                     String str3 = product.quantity;
                     MarketUnit marketUnit = product.quantityUnit;
@@ -38,7 +38,7 @@ public final class ProductInfoContent implements BiFunction {
                         TextUtils2.detailRow("Value chain", marketPriceRequest.valueChain.label, 0L, null, composer, 6, 12);
                         composer.end(false);
                     }
-                    Price price = product.grade;
+                    Grade price = product.grade;
                     if (price == null) {
                         composer.startReplaceGroup(-223236020);
                         composer.end(false);
@@ -48,7 +48,7 @@ public final class ProductInfoContent implements BiFunction {
                         composer.end(false);
                     }
                     TextUtils2.divider(0, composer);
-                    String n = HashCombiner.concat(str3, " ", marketUnit != null ? marketUnit.shortName : "", product.listingType == HarvestType.RECURRING_SUPPLY ? " per day" : "");
+                    String n = HashCombiner.concat(str3, " ", marketUnit != null ? marketUnit.shortName : "", product.listingType == SaleModel.RECURRING_SUPPLY ? " per day" : "");
                     TextUtils2.detailRow("Quantity", n, 0L, null, composer, 6, 12);
                     TextUtils2.detailRow("Minimum order", StringBuilderHelper.concat(product.minimumOrder, " ", marketUnit != null ? marketUnit.shortName : ""), 0L, null, composer, 6, 12);
                     String str4 = marketUnit != null ? marketUnit.name : "unit";
@@ -68,7 +68,7 @@ public final class ProductInfoContent implements BiFunction {
                         composer.startReplaceGroup(-221669186);
                         composer.end(false);
                     }
-                    if (gender != Gender.NONE) {
+                    if (gender != PackagingType.NONE) {
                         composer.startReplaceGroup(-221523703);
                         TextUtils2.divider(0, composer);
                         String str5 = product.packageCount;
@@ -124,7 +124,7 @@ public final class ProductInfoContent implements BiFunction {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextUtils2.sectionHeader("Availability", composer2, 6);
-                    HarvestType harvestType = product.listingType;
+                    SaleModel harvestType = product.listingType;
                     TextUtils2.detailRow("Type", harvestType.label, 0L, null, composer2, 6, 12);
                     int ordinal = harvestType.ordinal();
                     if (ordinal != 0) {
@@ -166,7 +166,7 @@ public final class ProductInfoContent implements BiFunction {
                     } else {
                         composer2.startReplaceGroup(-265076960);
                         TextUtils2.detailRow("Status", "Ready to sell now", 0L, null, composer2, 54, 12);
-                        MarketPriceRequest marketPriceRequest2 = product.marketRequest;
+                        ProductType marketPriceRequest2 = product.marketRequest;
                         if (marketPriceRequest2 == null) {
                             composer2.startReplaceGroup(-264871028);
                             composer2.end(false);

@@ -191,7 +191,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 }
                 // A ready date is required only for HARVEST_SOON, and a supply start only for
                 // RECURRING_SUPPLY.
-                if (((ListingState) formState5.getValue()).supplyType == HarvestType.HARVEST_SOON && ((ListingState) formState5.getValue()).readyDate == null) {
+                if (((ListingState) formState5.getValue()).supplyType == SaleModel.HARVEST_SOON && ((ListingState) formState5.getValue()).readyDate == null) {
                     Object value9;
                     do {
                         value9 = formState5.getValue();
@@ -200,7 +200,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                             "Please select when your product will be ready", 134217727)));
                     valid = false;
                 }
-                if (((ListingState) formState5.getValue()).supplyType == HarvestType.RECURRING_SUPPLY && ((ListingState) formState5.getValue()).supplyStart == null) {
+                if (((ListingState) formState5.getValue()).supplyType == SaleModel.RECURRING_SUPPLY && ((ListingState) formState5.getValue()).supplyStart == null) {
                     Object value10;
                     do {
                         value10 = formState5.getValue();

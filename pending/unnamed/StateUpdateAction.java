@@ -23,8 +23,8 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
     public final Object invoke(final Object o) {
         // The kind selects which field of the bound receiver's state is updated.
         final byte kind = this.kind;
-        final HarvestType recurringSupply = HarvestType.RECURRING_SUPPLY;
-        final HarvestType harvestSoon = HarvestType.HARVEST_SOON;
+        final SaleModel recurringSupply = SaleModel.RECURRING_SUPPLY;
+        final SaleModel harvestSoon = SaleModel.HARVEST_SOON;
         final List emptyList = Constants.EMPTY_LIST;
         final df5 unit = df5.a;
         switch (kind) {
@@ -87,7 +87,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 3: {
-                final Item item = (Item) o;
+                final ProductType item = (ProductType) o;
                 item.getClass();
                 final ListingEditorViewModel listingEditorViewModel4 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel4.getClass();
@@ -100,12 +100,12 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                     do {
                         value4 = uiState6.getValue();
                         final UiState uiState8 = (UiState)value4;
-                        // Selection resets to the item's first photo, first price and first
+                        // ValueChain resets to the item's first photo, first price and first
                         // harvest type. firstOrNull yields null for an empty photo or price list.
-                        final Photo firstPhoto = (Photo) CollectionUtils.firstOrNull(item.photos);
-                        final Price firstPrice = (Price) CollectionUtils.firstOrNull(item.getPrices());
+                        final MeasurementUnit firstPhoto = (MeasurementUnit) CollectionUtils.firstOrNull(item.photos);
+                        final Grade firstPrice = (Grade) CollectionUtils.firstOrNull(item.getPrices());
                         final List harvestTypes = item.getHarvestTypes();
-                        uiState7 = UiState.copy(uiState8, null, null, item, null, (HarvestType)CollectionUtils.first(harvestTypes), null, null, firstPhoto, null, firstPrice, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -590517, 31);
+                        uiState7 = UiState.copy(uiState8, null, null, item, null, (SaleModel)CollectionUtils.first(harvestTypes), null, null, firstPhoto, null, firstPrice, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -590517, 31);
                     } while (!uiState6.compareAndSet(value4, uiState7));
                     // The coroutine starts only after the compare-and-set has succeeded, so it
                     // runs against a state that already holds the item.
@@ -114,12 +114,12 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 4: {
-                final HarvestType harvestType = (HarvestType) o;
+                final SaleModel harvestType = (SaleModel) o;
                 harvestType.getClass();
                 final ListingEditorViewModel listingEditorViewModel5 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel5.getClass();
                 final FormState uiState9 = listingEditorViewModel5.uiState;
-                final Item item2 = ((UiState)uiState9.getValue()).selectedItem;
+                final ProductType item2 = ((UiState)uiState9.getValue()).selectedItem;
                 // With no selected item the allowed list is empty, so every harvest type is
                 // ignored.
                 final List list2 = (item2 != null) ? item2.getHarvestTypes() : emptyList;
@@ -181,12 +181,12 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 7: {
-                final Photo photo = (Photo) o;
+                final MeasurementUnit photo = (MeasurementUnit) o;
                 photo.getClass();
                 final ListingEditorViewModel listingEditorViewModel8 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel8.getClass();
                 final FormState uiState15 = listingEditorViewModel8.uiState;
-                final Item item3 = ((UiState)uiState15.getValue()).selectedItem;
+                final ProductType item3 = ((UiState)uiState15.getValue()).selectedItem;
                 // With no selected item the allowed list is empty, so no photo can be chosen.
                 final List list3 = (item3 != null) ? item3.photos : emptyList;
                 if (list3.contains(photo)) {
@@ -214,7 +214,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 9: {
-                final HarvestType harvestType2 = (HarvestType) o;
+                final SaleModel harvestType2 = (SaleModel) o;
                 harvestType2.getClass();
                 final ListingViewModel2 listingViewModel = (ListingViewModel2) this.receiver;
                 listingViewModel.getClass();
@@ -260,7 +260,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 11: {
-                final Category category = (Category) o;
+                final FulfilmentMethod category = (FulfilmentMethod) o;
                 category.getClass();
                 final ListingViewModel2 listingViewModel3 = (ListingViewModel2) this.receiver;
                 listingViewModel3.getClass();
@@ -285,7 +285,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 13: {
-                final Condition condition = (Condition) o;
+                final SupplyTime condition = (SupplyTime) o;
                 condition.getClass();
                 final ListingViewModel2 listingViewModel5 = (ListingViewModel2) this.receiver;
                 listingViewModel5.getClass();
@@ -299,7 +299,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 14: {
-                final Title title = (Title) o;
+                final MilkHandling title = (MilkHandling) o;
                 title.getClass();
                 final ListingViewModel2 listingViewModel6 = (ListingViewModel2) this.receiver;
                 listingViewModel6.getClass();
@@ -424,7 +424,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 20: {
-                final Photo photo2 = (Photo) o;
+                final MeasurementUnit photo2 = (MeasurementUnit) o;
                 photo2.getClass();
                 final ListingViewModel2 listingViewModel12 = (ListingViewModel2) this.receiver;
                 listingViewModel12.getClass();
@@ -477,7 +477,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 23: {
-                final Gender gender = (Gender) o;
+                final PackagingType gender = (PackagingType) o;
                 gender.getClass();
                 final ListingViewModel2 listingViewModel15 = (ListingViewModel2) this.receiver;
                 listingViewModel15.getClass();
@@ -492,12 +492,12 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                     // NONE writes empty strings into two other text positions. Every other gender
                     // instead passes overridePhoto, falling back to photo when overridePhoto is
                     // null.
-                    if (gender == Gender.NONE) {
+                    if (gender == PackagingType.NONE) {
                         updated = (ListingState.copy(listingState15, null, false, null, null, null, null, gender, "", null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 264240191));
                     }
                     else {
-                        final Photo photo3 = listingState15.overridePhoto;
-                        final Photo photo4 = (photo3 != null) ? photo3 : listingState15.photo;
+                        final MeasurementUnit photo3 = listingState15.overridePhoto;
+                        final MeasurementUnit photo4 = (photo3 != null) ? photo3 : listingState15.photo;
                         updated = (ListingState.copy(listingState15, null, false, null, null, null, null, gender, null, photo4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 264240831));
                     }
                 } while (!state16.compareAndSet(state, updated));
@@ -520,7 +520,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 return unit;
             }
             case 25: {
-                final Photo photo5 = (Photo) o;
+                final MeasurementUnit photo5 = (MeasurementUnit) o;
                 photo5.getClass();
                 final ListingViewModel2 listingViewModel17 = (ListingViewModel2) this.receiver;
                 listingViewModel17.getClass();

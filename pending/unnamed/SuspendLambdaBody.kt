@@ -438,9 +438,9 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             if (c1 != null) {
                 val d1 = rg.role
                 // A missing role maps to -1. A role that maps to 1 may list only items in
-                // Item.specialItems. Any other role must appear in the item's allowedRoles.
+                // ProductType.specialItems. Any other role must appear in the item's allowedRoles.
                 val allowed = if ((if (d1 == null) -1 else RoleMappings.roleSwitchMap[d1.ordinal]) == 1) {
-                    Item.specialItems.contains(c1)
+                    ProductType.specialItems.contains(c1)
                 } else {
                     ha0.a0(c1.allowedRoles as Iterable<*>, d1)
                 }

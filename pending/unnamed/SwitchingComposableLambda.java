@@ -130,7 +130,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       NodeUpdater.set(setModifier, composer, titleModifier);
       ProductInfo product = item.product;
       String message = item.message;
-      QuantityUnit unit = item.unit;
+      MeasurementUnit unit = item.unit;
       InterestStatus status = item.status;
       // The product symbol is drawn at 28 sp, ahead of the name column inside the title row.
       Text.show(ProductDisplay.symbolOf(product), null, 0L, TextUnits.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);

@@ -1539,7 +1539,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The note, unit and description fields appear only when packaging is not Gender.NONE.
+     * The note, unit and description fields appear only when packaging is not PackagingType.NONE.
      */
     public static final void PackagingSection(ListingState state, kq1 onPackagingChange, kq1 onPackagingNoteChange,
             kq1 onUnitChange, kq1 onDescriptionTextChange, ds1 composer, int changed) {
@@ -1548,17 +1548,17 @@ public abstract class UiHelpers2 {
                 | (composer.h(onPackagingNoteChange) ? 256 : 128) | (composer.h(onUnitChange) ? 2048 : 1024)
                 | (composer.h(onDescriptionTextChange) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Gender packaging = state.packaging;
+            PackagingType packaging = state.packaging;
             o61 packagingLabel = o61.b;
             // dirty << 9 & 0xe000 moves onPackagingChange's slot (bits 4-6) into DropdownField's
             // onSelect slot (bits 13-15). The 6 fills the label slot so DropdownField skips
             // comparing it. defaults 32 selects DropdownField's default modifier.
-            DropdownField("Packaging (optional)", packaging, Gender.options, packagingLabel, onPackagingChange, null,
+            DropdownField("Packaging (optional)", packaging, PackagingType.options, packagingLabel, onPackagingChange, null,
                     composer, dirty << 9 & 0xe000 | 6, 32);
             h65 hintStyle = ((qd5) composer.j(sd5.a)).l;
             n55.b("Choose how it is packed only if buyers need to know.", null, ((ta0) composer.j(va0.a)).s, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            if (state.packaging != Gender.NONE) {
+            if (state.packaging != PackagingType.NONE) {
                 composer.Z(1296150940);
                 b94 rowPolicy = a94.a(new jk(10.0F, true, new z91((byte) 2)), vp2.A, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
@@ -2054,7 +2054,7 @@ public abstract class UiHelpers2 {
             nl0.s(rowKey, composer, setCompositeKey, composer);
             cc3.o(setModifier, composer, rowMaterialized);
             composer.Z(450015216);
-            // Selection is by reference. The selected option gets a 0.5-alpha background, a 2.0
+            // ValueChain is by reference. The selected option gets a 0.5-alpha background, a 2.0
             // border and the accent color for border, icon and text; the others get a 1.0 border
             // and dimmed text.
             for (TaskHolder option : (List<TaskHolder>) options) {

@@ -26,7 +26,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class ListingRepository(
     private val auth:                FirebaseAuth,
-    private val firestore:           FirebaseFirestore,
+    val firestore:                   FirebaseFirestore,
     private val dataSource:          StorageService,
     private val listingStore:        ListingDao,
     private val errorReporter:       ErrorReporter,

@@ -6,3 +6,4 @@ import com.dalnetec.vunasoko.core.utils.Result
 typealias Success<T> = Result.Success<T>
 typealias Failure<T> = Result.Failure<T>
 typealias ResultEmpty<T> = Result.ResultEmpty<T>
+typealias Loading<T> = Result.ResultEmpty<T>
