@@ -8,16 +8,21 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DocumentReference {
+import unnamed.SegmentPath;
+import unnamed.l01;
+import unnamed.t01;
+
+public class DocumentReference extends t01 {
     public final FirebaseFirestore firestore;
+    /** The document's key; the decompiled files read its path. */
+    public final l01 key;
     final String path;
-    /** The document's key, as the inlined SDK code in NotificationCleanup reads it. */
-    public final unnamed.DocumentKey key;
 
     DocumentReference(FirebaseFirestore firestore, String path) {
+        super(new l01(SegmentPath.fromString(path)));
         this.firestore = firestore;
+        this.key = a;
         this.path = path;
-        this.key = new unnamed.DocumentKey(unnamed.SegmentPath.fromString(path));
     }
 
     public String getId() {
