@@ -88,7 +88,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         PhoneLoginState.copy$default((PhoneLoginState) value, null, "Phone number is required", null, null, false, false, null, 1021))) {}
             } else {
-                if (PhoneValidator.parse(phoneNumber) != null) {
+                if (PhoneNormalizer.normalize(phoneNumber) != null) {
                     CoroutineLauncher.launch$default(UiHelpers2.getViewModelScope(this), null, new CoroutineBlock(this, phoneNumber, null, (byte) 6), 3);
                     return;
                 }
