@@ -177,7 +177,7 @@ class ListingEditorViewModel(
         val listing = Listing(
             listingId,
             session.id,
-            session.fullName(),
+            session.name,
             session.phoneNumber,
             productType,
             quantity,
