@@ -1,5 +1,12 @@
-// Stands in for Firebase Sessions' SessionEvent, a type the sessions encoder config covers.
+// Stands in for Firebase Sessions' SessionEvent: the session's details and the app's.
 package unnamed;
 
-public final class SessionEvent {
+public class SessionEvent {
+    public final SessionInfo sessionData;
+    public final AppDescriptor applicationInfo;
+
+    public SessionEvent(SessionInfo sessionData, AppDescriptor applicationInfo) {
+        this.sessionData = sessionData;
+        this.applicationInfo = applicationInfo;
+    }
 }

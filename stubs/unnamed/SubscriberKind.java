@@ -1,0 +1,7 @@
+// Stands in for Firebase Sessions' SessionSubscriber.Name.
+package unnamed;
+
+public enum SubscriberKind {
+    CRASHLYTICS,
+    PERFORMANCE
+}
