@@ -1,4 +1,4 @@
-// Stands in for renamed helpers under one name: Coil's Uri.pathSegments.
+// Stands in for renamed helpers under one name: Coil's Uri.pathSegments and the Compose runtime's updateChangedFlags.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,5 +20,10 @@ public final class BitUtils {
             }
         }
         return segments;
+    }
+
+    // The stand-in composer never skips a group, so the changed flags pass through as they are.
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Material 3's Icon under the name some callers use.
+package unnamed;
+
+public final class IconComposables {
+    public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Composer composer, Object changed, Object defaults) {
+        Material.icon(composer, (String) contentDescription, modifier);
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, Object tint, Composer composer, Object changed, Object defaults) {
+        Material.icon(composer, (String) contentDescription, modifier);
+    }
+}

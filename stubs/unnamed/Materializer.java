@@ -1,0 +1,8 @@
+// Stands in for Compose UI's materializeModifier under the name some callers use.
+package unnamed;
+
+public final class Materializer {
+    public static mf1 materialize(Composer composer, Object modifier) {
+        return (mf1) modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's rememberComposableLambda under the name some callers use.
+package unnamed;
+
+public final class ScopeUtils {
+    /** The holder is kept by group; each pass gives it the newest body. */
+    public static ChipStyle remember(int key, Object block, Composer composer) {
+        Object holder = composer.L();
+        if (holder == Composer.EMPTY) {
+            holder = new ChipStyle(key, true, block);
+            composer.i0(holder);
+        } else {
+            ((ChipStyle) holder).update(block);
+        }
+        return (ChipStyle) holder;
+    }
+
+    public static ChipStyle rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ChipStyle composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's mutableStateOf under the name some callers use.
+package unnamed;
+
+public final class StateFactory {
+    public static z43 mutableStateOf(Object value) {
+        return new z43(value);
+    }
+
+    public static z43 newMutableState(Object value) {
+        return new z43(value);
+    }
+}
