@@ -1,5 +1,19 @@
-// Stands in for a composable body with no receiver: Kotlin's Function2 of (composer, changed flags).
+// Stands in for a composable body: Kotlin's Function2 of (composer, changed flags), or Function3 with a scope first.
 package unnamed;
 
-public interface ComposableFunction extends yq1<Object, Object, Object> {
+/**
+ * Callers use this one name for bodies with and without a scope, so a body overrides the arity
+ * it has and the other one hands on to it.
+ */
+public interface ComposableFunction extends yq1<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

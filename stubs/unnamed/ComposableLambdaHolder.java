@@ -31,7 +31,10 @@ public class ComposableLambdaHolder implements ComposableFunction, Function3, Tr
     public Object invoke(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
+        // A body without a scope parameter is given the composer alone.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return result;
     }

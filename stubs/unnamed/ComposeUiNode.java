@@ -1,6 +1,6 @@
-// Stands in for Compose UI's ComposeUiNode companion; callers only null-check it.
+// Stands in for Compose UI's ComposeUiNode: what the node setters set; LayoutNode is the one node class.
 package unnamed;
 
-public final class ComposeUiNode {
-    public static final z42 Companion = LayoutNode.CONSTRUCTOR;
+public interface ComposeUiNode {
+    z42 Companion = LayoutNode.CONSTRUCTOR;
 }

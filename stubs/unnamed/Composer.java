@@ -211,12 +211,12 @@ public class Composer {
         startGroup(dataKey == null ? (Object) key : new java.util.AbstractMap.SimpleImmutableEntry<>(key, dataKey));
     }
 
-    public RecomposeScope s() {
+    public e24 s() {
         endFrame();
         return new e24();
     }
 
-    public RecomposeScope endRestartGroup() {
+    public e24 endRestartGroup() {
         return s();
     }
 
@@ -263,6 +263,10 @@ public class Composer {
     }
 
     public boolean shouldUpdate(int changed, boolean shouldExecute) {
+        return true;
+    }
+
+    public boolean changed(int changed, boolean shouldExecute) {
         return true;
     }
 

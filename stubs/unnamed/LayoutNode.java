@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode {
     public static final z42 CONSTRUCTOR = new z42();
     public static final z42 constructor = CONSTRUCTOR;
     public static final z42 factory = CONSTRUCTOR;

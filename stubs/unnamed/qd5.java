@@ -1,7 +1,7 @@
 // Stands in for Material 3's Typography under its shortened name: fields a to o are its styles in declaration order.
 package unnamed;
 
-public final class qd5 extends Typography {
+public final class qd5 extends TypographySet {
     public final h65 a = displayLarge;
     public final h65 b = displayMedium;
     public final h65 c = displaySmall;

@@ -1,10 +1,8 @@
-// Stands in for Compose UI's vertical alignment under its shortened name; the stand-in does no layout.
+// Stands in for Compose UI's Alignment values under the name some callers use; the stand-in does no layout.
 package unnamed;
 
-public final class qy {
-    public final String name;
-
+public class qy extends ry {
     public qy(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Alignment alignment under its shortened name; the stand-in does no layout.
+// Stands in for Compose UI's Alignment values under the name some callers use; the stand-in does no layout.
 package unnamed;
 
-public final class ry {
-    public final String name;
-
+public class ry extends VerticalBias {
     public ry(String name) {
-        this.name = name;
+        super(name);
     }
 }

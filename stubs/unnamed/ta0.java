@@ -1,7 +1,7 @@
 // Stands in for Material 3's ColorScheme under its shortened name: fields a to C are its colours in declaration order.
 package unnamed;
 
-public final class ta0 extends ColorScheme {
+public final class ta0 extends ColorPalette {
     public final long a = primary;
     public final long b = onPrimary;
     public final long c = primaryContainer;

@@ -1,0 +1,6 @@
+// Stands in for the Compose Composer companion under the name some callers use: EMPTY marks a slot never written.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final vp2 EMPTY = Composer.EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stands in for Material 3's LocalTypography under the names some callers use.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final r41 localTypography = sd5.a;
+    public static final r41 LOCAL_TYPOGRAPHY = sd5.a;
+}
