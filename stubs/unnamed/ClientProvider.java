@@ -1,11 +1,11 @@
-// Stands in for Firestore's client provider (renamed): makes the client on first use.
+// Stands in for Firestore's client holder, which makes the client on first use.
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class ClientProvider {
     private final FirebaseFirestore firestore;
-    public Object client;
+    public volatile FirestoreClientCore client;
 
     public ClientProvider(FirebaseFirestore firestore) {
         this.firestore = firestore;

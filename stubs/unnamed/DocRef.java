@@ -1,4 +1,4 @@
-// Stands in for Firestore's DocumentReference.forPath (renamed).
+// Stands in for Firestore's DocumentReference factory from a path.
 package unnamed;
 
 import com.google.firebase.firestore.DocumentReference;
@@ -9,6 +9,10 @@ public final class DocRef {
     }
 
     public static DocumentReference forPath(SegmentPath path, FirebaseFirestore firestore) {
+        if (path.segments.size() % 2 != 0) {
+            throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but "
+                    + path.asString() + " has " + path.segments.size());
+        }
         return firestore.document(path.asString());
     }
 }

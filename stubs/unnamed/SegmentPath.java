@@ -1,15 +1,16 @@
-// Stands in for Firestore's ResourcePath (renamed): a document or collection path as segments.
+// Stands in for Firestore's resource path: the slash-separated segments of a collection or document.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class SegmentPath {
     public final List<String> segments;
 
-    public SegmentPath(List<String> segments) {
-        this.segments = segments;
+    private SegmentPath(List<String> segments) {
+        this.segments = Collections.unmodifiableList(segments);
     }
 
     public static SegmentPath fromString(String path) {
@@ -22,7 +23,7 @@ public final class SegmentPath {
         return new SegmentPath(segments);
     }
 
-    public Object append(SegmentPath other) {
+    public SegmentPath append(SegmentPath other) {
         List<String> joined = new ArrayList<>(segments);
         joined.addAll(other.segments);
         return new SegmentPath(joined);
@@ -30,5 +31,20 @@ public final class SegmentPath {
 
     public String asString() {
         return String.join("/", segments);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SegmentPath && ((SegmentPath) other).segments.equals(segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return segments.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return asString();
     }
 }
