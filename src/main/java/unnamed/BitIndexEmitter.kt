@@ -5,7 +5,7 @@ class BitIndexEmitter(
     private val buffer: IndexBuffer
 ) {
 
-    suspend fun collectInto(collector: ValueCollector<Any?>) {
+    suspend fun collectInto(collector: ValueCollector) {
         var currentReader = initialReader
         val links = currentReader.table.links
         var index = currentReader.table.head

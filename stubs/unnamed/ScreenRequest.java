@@ -1,0 +1,5 @@
+// Stands in for the request a ScreenDataSource saves.
+package unnamed;
+
+public interface ScreenRequest {
+}
