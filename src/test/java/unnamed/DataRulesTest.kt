@@ -76,4 +76,16 @@ class DataRulesTest {
         signIn("0722000111")
         assertEquals("This interest is not available to your account.", (interests.loadInterest("i1") as Result.Failure).message)
     }
+
+    @Test
+    fun aListingComesBackWholeFromItsStoredRow() {
+        val listing = Listing(
+            "l1", "seller-1", "Wanjiku", "+254712345678", ProductType.SWEET_POTATO_ROOTS, 300.0, MeasurementUnit.KG, 50.0,
+            40.0, PackagingType.BAG, 90.0, MeasurementUnit.KG, 3, "Orange-fleshed", "Embu", "Runyenjes", "Kyeni North",
+            ListingStatus.AVAILABLE, true, Timestamp(Date(1_700_000_000_123L)), Timestamp(Date(1_700_600_000_000L)),
+            listOf("https://images/a.jpg?alt=media&token=x,y", "https://images/b.jpg"), 2, SaleModel.HARVEST_SOON,
+            Timestamp(Date(1_700_300_000_000L)), Grade.GRADE_1, FulfilmentMethod.DELIVERY, null, null, null, "",
+        )
+        assertEquals(listing, listing.toListingEntity().toListing())
+    }
 }
