@@ -1,18 +1,6 @@
-// Stands in for protobuf-lite's empty IntArrayList.
+// Stands in for protobuf-lite's empty IntArrayList, the same empty list as ArrayItemList.
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class ArrayIntList extends AbstractList implements IntList {
-    public static final ArrayIntList EMPTY = new ArrayIntList();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Index:" + index + ", Size:0");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class ArrayIntList {
+    public static final IntList EMPTY = ArrayItemList.EMPTY;
 }

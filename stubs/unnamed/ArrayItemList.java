@@ -1,9 +1,9 @@
-// Stands in for protobuf-lite's empty ProtobufArrayList.
+// Stands in for protobuf-lite's empty ProtobufArrayList, which serves as an empty list of either kind.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class ArrayItemList extends AbstractList implements ItemList {
+public final class ArrayItemList extends AbstractList implements ItemList, IntList {
     public static final ArrayItemList EMPTY = new ArrayItemList();
 
     @Override

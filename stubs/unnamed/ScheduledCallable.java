@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public final class ScheduledCallable implements Runnable {
+public class ScheduledCallable implements Runnable {
     public final SchedulingExecutor owner;
     public final Callable work;
     public final CompletionHandle handle;

@@ -1,28 +1,10 @@
-// Stands in for the timed step of a SchedulingExecutor: when due, runs the work on the executor and completes the handle.
+// Stands in for the timed step of a SchedulingExecutor for a runnable: a ScheduledCallable whose result is null.
 package unnamed;
 
-public final class ScheduledRunnable implements Runnable {
-    public final SchedulingExecutor owner;
-    public final Runnable work;
-    public final CompletionHandle handle;
-    public final byte tag;
+import java.util.concurrent.Executors;
 
+public final class ScheduledRunnable extends ScheduledCallable {
     public ScheduledRunnable(SchedulingExecutor owner, Runnable work, CompletionHandle handle, byte tag) {
-        this.owner = owner;
-        this.work = work;
-        this.handle = handle;
-        this.tag = tag;
-    }
-
-    @Override
-    public void run() {
-        this.owner.executor.execute(() -> {
-            try {
-                this.work.run();
-                this.handle.complete(null);
-            } catch (RuntimeException e) {
-                this.handle.fail(e);
-            }
-        });
+        super(owner, Executors.callable(work), handle, tag);
     }
 }
