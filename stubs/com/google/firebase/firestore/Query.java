@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -175,21 +174,5 @@ public class Query {
             }
         }
         return 0;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Query)) {
-            return false;
-        }
-        Query query = (Query) other;
-        return firestore == query.firestore && collectionPath.equals(query.collectionPath) && filterFields.equals(query.filterFields)
-                && filterValues.equals(query.filterValues) && orderFields.equals(query.orderFields)
-                && orderDirections.equals(query.orderDirections) && Objects.equals(startAfter, query.startAfter) && limit == query.limit;
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(new Object[] {collectionPath, filterFields, filterValues, orderFields, limit});
     }
 }
