@@ -34,13 +34,38 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
 
     /** Starts a new stack at the route, as after sign-in or sign-out. */
     fun replaceAll(route: AppDestination) {
+        val gone = routes
         stack.value = listOf(route)
+        clearViewModels(gone)
     }
 
     fun back(): Boolean {
         if (routes.size <= 1) return false
+        val popped = routes.last()
         stack.value = routes.dropLast(1)
+        clearViewModels(listOf(popped))
         return true
+    }
+
+    /**
+     * The Hilt view model of a route's screen (hiltViewModel() in a NavHost): one per route
+     * instance, made through the activity's Hilt factory and cleared when the route leaves the stack.
+     */
+    fun <T : ViewModel> viewModel(modelClass: Class<T>, route: AppDestination): T {
+        val provider = ViewModelProviderHelper(activity.viewModelStore(), activity.defaultViewModelFactory(), activity.defaultCreationExtras())
+        @Suppress("UNCHECKED_CAST")
+        return provider.get(ClassRefs.classOf(modelClass), keyOf(modelClass, route)) as T
+    }
+
+    private fun keyOf(modelClass: Class<*>, route: AppDestination) = "route:$route:${modelClass.name}"
+
+    private fun clearViewModels(gone: List<AppDestination>) {
+        val models = activity.viewModelStore().models
+        for (route in gone) {
+            if (route in routes) continue
+            val prefix = "route:$route:"
+            models.keys.filter { it.startsWith(prefix) }.forEach { models.remove(it)?.clear() }
+        }
     }
 
     private fun follow(uiState: ViewModelState) {

@@ -16,6 +16,7 @@ public final class RouteScreens {
         if (route == null) {
             return;
         }
+        // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
         } else {
