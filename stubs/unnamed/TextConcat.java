@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String appendLong(String prefix, long value) {
         return prefix + value;
     }
+
+    public static String joinInts(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -29,12 +29,12 @@ public final class CancelDispatcher implements CancellationSignal.OnCancelListen
                 if (session != null) {
                     SelectionHandler handler = session.controller;
                     if (handler != null) {
-                        handler.setSelection(TextRange.Zero);
+                        handler.setSelection(TextRange.ZERO);
                     }
                     // controller is read again before the second call instead of reusing handler.
                     SelectionHandler handler2 = session.controller;
                     if (handler2 != null) {
-                        handler2.setComposition(TextRange.Zero);
+                        handler2.setComposition(TextRange.ZERO);
                     }
                 }
                 return;
