@@ -26,14 +26,14 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceFactory implements InstanceProvider {
 
-    public final AppContainer container;
+    public final SingletonComponentImpl container;
     public final byte key;
 
     /**
      * The key is narrowed to a byte, so values above 127 wrap around; all the keys used here (0 to
      * 26) fit.
      */
-    public ServiceFactory(AppContainer container, int key) {
+    public ServiceFactory(SingletonComponentImpl container, int key) {
         this.container = container;
         this.key = (byte) key;
     }
@@ -50,7 +50,7 @@ public final class ServiceFactory implements InstanceProvider {
             switch (key) {
                 case 0: {
                     Context ctx = container.contextHolder.context;
-                    return new NotificationPoster(ctx);
+                    return new VunaSokoNotificationManager(ctx);
                 }
 
                 case 1:
@@ -59,7 +59,7 @@ public final class ServiceFactory implements InstanceProvider {
                     return new ProfileRepository(
                         (FirebaseAuth) this.container.authProvider.get(),
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
-                        (UserPreferences) this.container.userPreferencesProvider.get(),
+                        (UserRepository) this.container.userPreferencesProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),
                         (FirebaseAnalytics) this.container.analyticsProvider.get(),
                         (PerformanceMonitor) this.container.performanceProvider.get()
@@ -73,7 +73,7 @@ public final class ServiceFactory implements InstanceProvider {
 
                 case 4: {
                     Context ctx = container.contextHolder.context;
-                    return new UserPreferences(ctx);
+                    return new UserRepository(ctx);
                 }
 
                 case 5: {
@@ -252,7 +252,7 @@ public final class ServiceFactory implements InstanceProvider {
                             ErrorLogger.throwRuntime(StringConcat.concat("Failed to create an instance of ", javaClass.getCanonicalName()), e);
                             return null;
                         }
-                        BaseDatabase database = (BaseDatabase) instance;
+                        ConnectionHolder database = (ConnectionHolder) instance;
                         // The instance is flagged as configured before its open delegate and
                         // connection manager are created.
                         database.configured = true;
@@ -367,11 +367,11 @@ public final class ServiceFactory implements InstanceProvider {
                         (FirebaseAuth) this.container.authProvider.get(),
                         (CloudFunctions) this.container.functionsProvider.get(),
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
-                        (UserPreferences) this.container.userPreferencesProvider.get(),
+                        (UserRepository) this.container.userPreferencesProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),
                         (FirebaseAnalytics) this.container.analyticsProvider.get(),
                         (PerformanceMonitor) this.container.performanceProvider.get(),
-                        (DeviceRegistrationRepository) this.container.deviceRegistrationProvider.get()
+                        (NotificationCleanup) this.container.deviceRegistrationProvider.get()
                     );
 
                 case 15: {
@@ -398,7 +398,7 @@ public final class ServiceFactory implements InstanceProvider {
                     FirebaseMessaging messaging = (FirebaseMessaging) this.container.messagingProvider.get();
                     ErrorReporter reporter = (ErrorReporter) this.container.errorReporterProvider.get();
                     Context ctx = this.container.contextHolder.context;
-                    return new DeviceRegistrationRepository(auth, firestore, messaging, reporter, ctx);
+                    return new NotificationCleanup(auth, firestore, messaging, reporter, ctx);
                 }
 
                 case 17: {
@@ -411,7 +411,7 @@ public final class ServiceFactory implements InstanceProvider {
                 }
 
                 case 18:
-                    return new MarketPriceRepository(
+                    return new MarketPriceFetcher(
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
                         (MarketPriceDao) this.container.marketPriceDaoProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get(),
@@ -447,13 +447,13 @@ public final class ServiceFactory implements InstanceProvider {
                 }
 
                 case 23:
-                    return new ContentRepository(
+                    return new ListingRepository2(
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get()
                     );
 
                 case 24:
-                    return new MarketplaceParser();
+                    return new MarketplaceNotificationParser();
 
                 case 25:
                     return new ArticleRepository(

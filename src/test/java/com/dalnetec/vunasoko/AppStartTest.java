@@ -1,0 +1,40 @@
+package com.dalnetec.vunasoko;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
+import unnamed.LifecycleState;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsAndMainActivityShowsItsContent() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof VunaSokoApp);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+    }
+
+    @Test
+    public void freshInstallOpensOnboardingAndSkipLeadsToPhoneEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView host = Launch.host(activity);
+        assertTrue(host.screenText(), host.screenText().contains("[Button: Skip]"));
+        assertTrue(host.press("Skip"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.screenText(), host.screenText().contains("PhoneEntry"));
+    }
+}
