@@ -19,6 +19,10 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == AggregatorHome.INSTANCE) {
+            AggregatorScreens.home(navigator, route, composer);
+        } else if (route == StartupHome.INSTANCE) {
+            AggregatorScreens.startupHome(navigator, route, composer);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

@@ -8,7 +8,7 @@ internal const val NAME_KEY = "name"
 internal const val NAME_CHANGE_HISTORY_KEY = "name_change_history"
 internal const val CONSTITUENCY_KEY = "constituency"
 internal const val WARD_KEY = "ward"
-internal const val MARKET_PRODUCT_KEY = "market_product"
+internal const val THEME_KEY = "theme"
 
 /** UserRepository.storeProfile's edit: writes each given value; a null value is left as stored. */
 class SearchAction(

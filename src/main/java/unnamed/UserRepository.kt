@@ -77,7 +77,7 @@ class UserRepository(val context: Context) {
         CoroutineLauncher.edit(ServiceRegistry.from(context), CoroutineAction(2, null, 7))
     }
 
-    suspend fun sendRequest(request: ProductType) {
+    suspend fun sendRequest(request: FormRequest) {
         CoroutineLauncher.edit(ServiceRegistry.from(context), CoroutineBlock(request, null, 12))
     }
 

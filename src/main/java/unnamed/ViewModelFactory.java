@@ -72,7 +72,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("jw2", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
                 mapBuilder.put("lw3", componentData.onboardingViewModel);
-                mapBuilder.put("rw3", componentData.formHolder);
+                mapBuilder.put("unnamed.FormHolder", componentData.formHolder);
                 mapBuilder.put("ut4", componentData.resetHolder);
                 mapBuilder.put("u95", componentData.u95Provider);
                 mapBuilder.put("y95", componentData.viewStateHolder);

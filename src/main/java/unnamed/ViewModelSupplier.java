@@ -12,7 +12,8 @@ import java.util.Set;
 public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
-            ViewModelDelegate.class.getName()
+            ViewModelDelegate.class.getName(),
+            FormHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -35,6 +36,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 14:
+                return new FormHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (UserRepository) app.userPreferencesProvider.get(),
+                        (OtpAuthRepository) app.otpRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
