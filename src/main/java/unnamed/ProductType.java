@@ -8,12 +8,12 @@ import java.util.List;
  * specialItems; other roles need their role in allowedRoles.
  */
 public enum ProductType {
-    SWEET_POTATO_ROOTS("Sweet potato roots", ValueChain.SWEET_POTATO, ProductGroup.FRESH_PRODUCE, true),
-    SWEET_POTATO_VINES("Sweet potato vines", ValueChain.SWEET_POTATO, ProductGroup.PLANTING_MATERIAL, true),
-    FRESH_CASSAVA("Fresh cassava", ValueChain.CASSAVA, ProductGroup.FRESH_PRODUCE, true),
-    DRIED_CASSAVA("Dried cassava", ValueChain.CASSAVA, ProductGroup.PROCESSED, false),
-    CASSAVA_CUTTINGS("Cassava cuttings", ValueChain.CASSAVA, ProductGroup.PLANTING_MATERIAL, false),
-    FRESH_MILK("Fresh milk", ValueChain.DAIRY, ProductGroup.DAIRY, true);
+    SWEET_POTATO_ROOTS("Sweet potato roots", ValueChain.SWEET_POTATO, ProductGroup.FRESH_PRODUCE, true, 14),
+    SWEET_POTATO_VINES("Sweet potato vines", ValueChain.SWEET_POTATO, ProductGroup.PLANTING_MATERIAL, true, 7),
+    FRESH_CASSAVA("Fresh cassava", ValueChain.CASSAVA, ProductGroup.FRESH_PRODUCE, true, 4),
+    DRIED_CASSAVA("Dried cassava", ValueChain.CASSAVA, ProductGroup.PROCESSED, false, 60),
+    CASSAVA_CUTTINGS("Cassava cuttings", ValueChain.CASSAVA, ProductGroup.PLANTING_MATERIAL, false, 30),
+    FRESH_MILK("Fresh milk", ValueChain.DAIRY, ProductGroup.DAIRY, true, 30);
 
     public static final List<ProductType> validTypes = Arrays.asList(values());
     public static final List<ProductType> specialItems = Arrays.asList(SWEET_POTATO_ROOTS, FRESH_CASSAVA, DRIED_CASSAVA);
@@ -23,13 +23,16 @@ public enum ProductType {
     public final ProductGroup category;
     // Perishable listings expire quickly and are flagged shortly before they do.
     public final boolean isPerishable;
+    // Days an AVAILABLE_NOW listing stays up, from publishing or renewal.
+    public final int shelfLifeDays;
     public final List<UserRole> allowedRoles = Arrays.asList(UserRole.FARMER, UserRole.STARTUP);
 
-    ProductType(String label, ValueChain valueChain, ProductGroup category, boolean isPerishable) {
+    ProductType(String label, ValueChain valueChain, ProductGroup category, boolean isPerishable, int shelfLifeDays) {
         this.label = label;
         this.valueChain = valueChain;
         this.category = category;
         this.isPerishable = isPerishable;
+        this.shelfLifeDays = shelfLifeDays;
     }
 
     // Milk is only ever a standing daily supply; crops are sold now or ahead of harvest.

@@ -19,6 +19,12 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == FarmerHome.INSTANCE) {
+            FarmerScreens.farmerHome(navigator, composer);
+        } else if (route instanceof DetailRoute) {
+            FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof InfoRoute) {
+            FarmerScreens.interestDetail(navigator, composer, (InfoRoute) route);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

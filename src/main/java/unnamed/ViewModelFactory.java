@@ -65,15 +65,15 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("yo0", componentData.listingEditorViewModel);
                 mapBuilder.put("r61", componentData.listingViewModel);
                 mapBuilder.put("fd1", componentData.orderViewModel);
-                mapBuilder.put("td1", componentData.listingEditor);
-                mapBuilder.put("b72", componentData.consentViewModel);
+                mapBuilder.put("unnamed.ListingEditor", componentData.listingEditor);
+                mapBuilder.put("unnamed.ConsentViewModel", componentData.consentViewModel);
                 mapBuilder.put("nm2", componentData.storeViewModel);
                 mapBuilder.put("zr2", componentData.zr2Provider);
                 mapBuilder.put("jw2", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
                 mapBuilder.put("lw3", componentData.onboardingViewModel);
                 mapBuilder.put("rw3", componentData.formHolder);
-                mapBuilder.put("ut4", componentData.resetHolder);
+                mapBuilder.put("unnamed.ResetHolder", componentData.resetHolder);
                 mapBuilder.put("u95", componentData.u95Provider);
                 mapBuilder.put("y95", componentData.viewStateHolder);
                 // Providers are keyed by the class name, which is why the lookup uses

@@ -12,7 +12,10 @@ import java.util.Set;
 public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
-            ViewModelDelegate.class.getName()
+            ViewModelDelegate.class.getName(),
+            ListingEditor.class.getName(),
+            ConsentViewModel.class.getName(),
+            ResetHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -35,6 +38,19 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 7:
+                return new ListingEditor(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingDao) app.listingDaoProvider.get());
+            case 8:
+                return new ConsentViewModel(
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get());
+            case 15:
+                return new ResetHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }

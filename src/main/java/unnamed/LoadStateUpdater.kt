@@ -29,7 +29,7 @@ class LoadStateUpdater(
     }
     suspend operator fun invoke() {
         try {
-            val q: Result = when (kind.toInt()) {
+            val q: Result<*> = when (kind.toInt()) {
                 0 -> writer.interestRepository.declineInterest(id)
                 1 -> writer.listingRepository.deleteListing(id)
                 2 -> {
@@ -40,7 +40,7 @@ class LoadStateUpdater(
                     val cal = Calendar.getInstance()
                     // The renewal date is now plus the listing's duration, for example today plus
                     // 30 days.
-                    cal.add(Calendar.DAY_OF_YEAR, target.duration.days)
+                    cal.add(Calendar.DAY_OF_YEAR, target.productType.shelfLifeDays)
                     writer.listingRepository.renewListing(id, DateValue(Objects.requireNonNull(cal.time)))
                 }
                 else -> writer.interestRepository.shareContact(id)

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// StateUpdateAction and LoadStateUpdater call the farmer's listings manager by these names too.
+typealias ListingWriter = ListingEditor
+typealias MyListingsViewModel = ListingEditor
+
+/** FarmerHome: the farmer's own listings, the perishables about to expire, and the ids whose action is running. */
+data class UiState(
+    @JvmField val listings: List<Listing> = emptyList(),
+    @JvmField val expiringIds: Set<String> = emptySet(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val pendingListings: Set<String> = emptySet(),
+    @JvmField val pendingInterests: Set<String> = emptySet(),
+    @JvmField val errorMessage: Any? = null,
+)
+
+/** The farmer's own listings (kept in Room) and the actions on each. */
+class ListingEditor(
+    @JvmField val listingRepository: ListingRepository,
+    @JvmField val interestRepository: InterestRepository,
+    private val listingDao: ListingDao,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(UiState())
+
+    init {
+        viewModelScope.launch {
+            listingRepository.observeSellerListings().collect { result ->
+                when (result) {
+                    is Success -> {
+                        // Perishables that expire within two days are flagged on their card.
+                        val now = System.currentTimeMillis()
+                        val expiring = listingDao.expiringPerishables(now, now + EXPIRY_WARNING_MS).map { it.id }.toSet()
+                        state.update { it.copy(listings = result.data, expiringIds = expiring, isLoading = false) }
+                    }
+                    is Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun updateStatus(listingId: String, status: ListingStatus) {
+        state.update { it.copy(pendingListings = it.pendingListings + listingId) }
+        viewModelScope.launch {
+            val result = listingRepository.updateListingStatus(listingId, status)
+            state.update {
+                it.copy(pendingListings = it.pendingListings - listingId,
+                    errorMessage = (result as? Failure)?.message ?: it.errorMessage)
+            }
+        }
+    }
+
+    fun updateListingStatus(listingId: String, status: ListingStatus) = updateStatus(listingId, status)
+
+    fun deleteListing(listingId: String) = run(listingId, 1)
+
+    fun renewListing(listingId: String) = run(listingId, 2)
+
+    fun declineInterest(interestId: String) = run(interestId, 0)
+
+    fun revealContact(interestId: String) = run(interestId, 3)
+
+    fun clearMessage() = state.update { it.copy(errorMessage = null) }
+
+    /** Marks the id pending and runs LoadStateUpdater's action of that kind for it. */
+    private fun run(id: String, kind: Int) {
+        state.update {
+            if (kind == 0 || kind == 3) it.copy(pendingInterests = it.pendingInterests + id)
+            else it.copy(pendingListings = it.pendingListings + id)
+        }
+        viewModelScope.launch { LoadStateUpdater(this@ListingEditor, id, kind.toByte())() }
+    }
+
+    companion object {
+        private const val EXPIRY_WARNING_MS = 2 * 24 * 60 * 60 * 1000L
+    }
+}
