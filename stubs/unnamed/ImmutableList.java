@@ -1,8 +1,6 @@
 // Stands in for Guava's ImmutableList: a read-only view of a range of an array.
 package unnamed;
 
-import java.util.Arrays;
-
 public class ImmutableList extends BaseImmutableList {
     public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(new ImmutableList(new Object[0], 0, 0), 0);
 
@@ -68,10 +66,5 @@ public class ImmutableList extends BaseImmutableList {
 
     public int internalArrayEnd() {
         return this.offset + this.length;
-    }
-
-    @Override
-    public Object[] toArray() {
-        return Arrays.copyOfRange(this.array, this.offset, this.offset + this.length);
     }
 }
