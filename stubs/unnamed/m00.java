@@ -6,7 +6,7 @@ public final class m00 {
         Material.layout(composer, modifier, null, null);
     }
 
-    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy();
+    public static gx2 c(Object alignment, boolean propagateMinConstraints) {
+        return new gx2();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's LocalColorScheme (a) and contentColorFor (b) under their shortened names.
+// Stands in for Material 3's LocalColorScheme (a), contentColorFor (b) and the colour of a token (e) under their shortened names.
 package unnamed;
 
 public final class va0 {
@@ -14,5 +14,9 @@ public final class va0 {
             return scheme.x;
         }
         return scheme.q;
+    }
+
+    public static long e(Object token, Composer composer) {
+        return ((ua0) token).of((ta0) composer.consume(a));
     }
 }

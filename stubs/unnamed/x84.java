@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class x84 {
-    public static final Shape a = new Shape("circle");
+    public static final w84 a = new w84("circle");
 
-    public static Shape a(float size) {
-        return new Shape("rounded " + size);
+    public static w84 a(float size) {
+        return new w84("rounded " + size);
     }
 
-    public static Shape b(int percent) {
-        return new Shape("rounded " + percent + "%");
+    public static w84 b(int percent) {
+        return new w84("rounded " + percent + "%");
     }
 }

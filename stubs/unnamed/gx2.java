@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's box measure policy under its shortened name.
+package unnamed;
+
+public final class gx2 extends MeasureRule {
+    public gx2() {
+        super("box");
+    }
+}

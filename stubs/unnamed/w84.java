@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's RoundedCornerShape under its shortened name.
+package unnamed;
+
+public final class w84 extends Shape {
+    public w84(String name) {
+        super(name);
+    }
+}
