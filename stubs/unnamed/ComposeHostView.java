@@ -17,8 +17,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The launcher and tests read the screen through this view: screenText() prints it, press()
- * presses a control by its label, type() types into a field by its label, and flush() runs the
- * recompositions that state changes asked for. Coroutines that effects start run on the main
+ * presses a control by its label, type() types into a field by its label, back() goes back, and
+ * flush() runs the recompositions that state changes asked for. Coroutines that effects start run on the main
  * looper, so a caller idles the looper to let them run.
  */
 public class ComposeHostView extends View {
@@ -27,6 +27,8 @@ public class ComposeHostView extends View {
     /** The scope that LaunchedEffect and rememberCoroutineScope start coroutines in. */
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(JobKt.Job(null)));
+    /** The onBack handlers that enabled BackHandlers registered in the last pass. */
+    public final ArrayList<Object> backHandlers = new ArrayList<>();
     Object content;
     LayoutNode root = new LayoutNode();
     boolean dirty;
@@ -75,6 +77,7 @@ public class ComposeHostView extends View {
         for (int pass = 0; pass < 10 && dirty; pass++) {
             dirty = false;
             composing = true;
+            backHandlers.clear();
             try {
                 root = composer.compose(content, new LayoutNode());
             } finally {
@@ -119,6 +122,17 @@ public class ComposeHostView extends View {
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
         flush();
         return true;
+    }
+
+    /** Goes back as the system back key does: the innermost BackHandler, or else the activity. */
+    public void back() {
+        flush();
+        if (!backHandlers.isEmpty()) {
+            ((kotlin.jvm.functions.Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
+        } else if (getContext() instanceof android.app.Activity) {
+            ((android.app.Activity) getContext()).onBackPressed();
+        }
+        flush();
     }
 
     LayoutNode findControl(String label, boolean field) {

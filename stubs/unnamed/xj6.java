@@ -1,0 +1,14 @@
+// Stands in for activity-compose's BackHandler (a) and Material 3's HorizontalDivider (f) under their shortened names.
+package unnamed;
+
+public final class xj6 {
+    /** BackHandler: while enabled, the host's back() runs onBack. */
+    public static void a(boolean enabled, Object onBack, Composer composer, Object changed, Object defaults) {
+        if (enabled) {
+            composer.host.backHandlers.add(onBack);
+        }
+    }
+
+    public static void f(Object thickness, Object unused, Object defaults, Object color, Composer composer, Object modifier) {
+    }
+}
