@@ -23,6 +23,12 @@ public final class RouteScreens {
             AggregatorScreens.home(navigator, route, composer);
         } else if (route == StartupHome.INSTANCE) {
             AggregatorScreens.startupHome(navigator, route, composer);
+        } else if (route == FarmerHome.INSTANCE) {
+            FarmerScreens.farmerHome(navigator, composer);
+        } else if (route instanceof DetailRoute) {
+            FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof InfoRoute) {
+            FarmerScreens.interestDetail(navigator, composer, (InfoRoute) route);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }
