@@ -23,6 +23,11 @@ public final class IllegalStateHelper {
         return null;
     }
 
+    /** A when over a sealed type that met none of its branches. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

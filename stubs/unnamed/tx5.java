@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background modifier (y) and the runtime's CompositionLocalProvider (b, c), under their shortened names.
+// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c) and ContextCompat.checkSelfPermission (B), under their shortened names.
 package unnamed;
 
 import java.util.HashMap;
@@ -21,5 +21,10 @@ public final class tx5 {
             provided.put(given.local, given.value);
         }
         composer.provide(provided, () -> Material.slot(content, null, composer));
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int B(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -208,6 +208,7 @@ public final class ServiceFactory implements InstanceProvider {
                         TaskDispatcher ioDispatcher = DispatcherSet.io;
                         DatabaseSetup setup = new DatabaseSetup();
                         setup.context = ctx;
+                        setup.name = "vunasoko_database";
                         setup.migrations = migrations;
                         setup.callbacks = callbacks;
                         setup.journalMode = journalMode;

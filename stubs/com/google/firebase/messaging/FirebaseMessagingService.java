@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.j44;
-
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
@@ -30,27 +28,15 @@ public class FirebaseMessagingService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** Overridden by the app: a data message arrived. */
     public void onMessageReceived(RemoteMessage message) {
-        c(message);
     }
 
+    /** Overridden by the app: the registration token changed. */
     public void onNewToken(String token) {
-        d(token);
     }
 
+    /** Overridden by the app: an upstream message was sent. */
     public void onMessageSent(String messageId) {
-        f(messageId);
-    }
-
-    /** The decompiled name of onMessageReceived, which the app overrides. */
-    public void c(j44 message) {
-    }
-
-    /** The decompiled name of onNewToken, which the app overrides. */
-    public void d(String token) {
-    }
-
-    /** The decompiled name of onMessageSent, which the app overrides. */
-    public void f(String messageId) {
     }
 }

@@ -70,7 +70,7 @@ public class Launch {
         }
     }
 
-    static ComposeHostView host(MainActivity activity) {
+    public static ComposeHostView host(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (ComposeHostView) content.getChildAt(0);
     }

@@ -10,10 +10,10 @@ import android.os.Build;
 import com.dalnetec.vunasoko.MainActivity;
 import com.dalnetec.vunasoko.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
-import unnamed.DeviceRegistrationStore;
 import unnamed.IllegalStateHelper;
 import unnamed.InterestDetail;
 import unnamed.ListingDetail;
@@ -21,6 +21,7 @@ import unnamed.MarketplaceNotification;
 import unnamed.MarketplaceNotificationParser;
 import unnamed.MessagingEventTask;
 import unnamed.NotificationDestination;
+import unnamed.NotificationCleanup;
 import unnamed.NotificationIdOperator;
 import unnamed.ServiceComponentImpl;
 import unnamed.SingletonComponentImpl;
@@ -31,7 +32,6 @@ import unnamed.eb3;
 import unnamed.fb3;
 import unnamed.gz0;
 import unnamed.ib3;
-import unnamed.j44;
 import unnamed.jb3;
 import unnamed.lt0;
 import unnamed.mu0;
@@ -49,14 +49,14 @@ import unnamed.zk;
  */
 public final class VunaSokoMessagingService extends FirebaseMessagingService implements qs1 {
     public VunaSokoNotificationManager notificationManager;
-    public DeviceRegistrationStore settings;
+    public NotificationCleanup settings;
     public volatile wj4 componentManager;
     public MarketplaceNotificationParser parser;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void c(j44 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Build the data map from the message bundle, skipping reserved keys
         if (message.b == null) {
             BaseBundle bundle = message.a;
@@ -169,7 +169,7 @@ public final class VunaSokoMessagingService extends FirebaseMessagingService imp
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         mu0 dispatcher = gz0.a;
         // Byte 0 marks the token event. The f callback passes 1 for its message id.
         q66.a0(lt0.c, new MessagingEventTask(this, token, null, (byte) 0));
@@ -192,7 +192,7 @@ public final class VunaSokoMessagingService extends FirebaseMessagingService imp
     }
 
     @Override
-    public final void f(String msgId) {
+    public final void onMessageSent(String msgId) {
         mu0 dispatcher = gz0.a;
         q66.a0(lt0.c, new MessagingEventTask(this, msgId, null, (byte) 1));
     }
@@ -205,7 +205,7 @@ public final class VunaSokoMessagingService extends FirebaseMessagingService imp
             SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) (VunaSokoMessagingServiceInjector) e()).singletonComponent;
             parser = (MarketplaceNotificationParser) singletonComponent.parserProvider.get();
             notificationManager = (VunaSokoNotificationManager) singletonComponent.notificationManagerProvider.get();
-            settings = (DeviceRegistrationStore) singletonComponent.registrationStoreProvider.get();
+            settings = (NotificationCleanup) singletonComponent.registrationStoreProvider.get();
         }
         super.onCreate();
     }

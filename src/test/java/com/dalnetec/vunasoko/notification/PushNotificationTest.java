@@ -1,0 +1,87 @@
+package com.dalnetec.vunasoko.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalnetec.vunasoko.Launch;
+import com.dalnetec.vunasoko.MainActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.UserAccounts;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.CoreApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+
+    private static RemoteMessage message(String destination, String listingId) {
+        Bundle data = new Bundle();
+        data.putString("type", "LISTING_STATUS_CHANGED");
+        data.putString("destination", destination);
+        data.putString("listingId", listingId);
+        data.putString("title", "Listing sold");
+        data.putString("body", "Your sweet potato roots were marked sold.");
+        return new RemoteMessage(data);
+    }
+
+    @Test
+    public void listingMessagePostsNotificationThatOpensTheListing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        UserAccounts accounts = CoreApp.getInstance().get(UserAccounts.class);
+        String uid = accounts.uidForPhone("+254700000001");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", "Wanjiru");
+        user.put("role", "FARMER");
+        user.put("profileComplete", true);
+        db.collection("users").document(uid).set(user);
+        Map<String, Object> listing = new HashMap<>();
+        listing.put("sellerId", uid);
+        listing.put("status", "SOLD");
+        db.collection("listings").document("L1").set(listing);
+        FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid));
+
+        VunaSokoMessagingService service = Robolectric.buildService(VunaSokoMessagingService.class).create().get();
+        service.onMessageReceived(message("LISTING_DETAIL", "L1"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("marketplace_activity", posted.getChannelId());
+
+        Intent opened = shadowOf(posted.contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        String screen = Launch.host(activity).screenText();
+        assertTrue(screen, screen.contains("ListRoute"));
+    }
+
+    @Test
+    public void messageWithoutKnownDestinationPostsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        VunaSokoMessagingService service = Robolectric.buildService(VunaSokoMessagingService.class).create().get();
+        service.onMessageReceived(message("ORDER_DETAIL", "L1"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
+}

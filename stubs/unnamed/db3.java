@@ -1,0 +1,6 @@
+// Stands in for NotificationCompat.BigTextStyle (shortened name).
+package unnamed;
+
+public final class db3 {
+    public CharSequence b;
+}

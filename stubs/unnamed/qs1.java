@@ -1,0 +1,6 @@
+// Stands in for Hilt's GeneratedComponentManager as the messaging service implements it (shortened name).
+package unnamed;
+
+public interface qs1 {
+    Object e();
+}
