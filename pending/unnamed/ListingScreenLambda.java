@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds three four-argument bodies in one class. Variant 0 takes a ListingEditorViewModel and a
  * MutableContextHolder of UiState, and draws one listing step. Variant 1 takes a ChipLabelSource
- * and a ChipStyle, and draws a checkbox label. Any other variant takes a ResetHolder and a
+ * and a TextStyle, and draws a checkbox label. Any other variant takes a ResetHolder and a
  * MutableContextHolder of ContactUiState, and draws the contact section.
  */
 public final class ListingScreenLambda implements SuspendFunction4 {
@@ -332,7 +332,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                 return unit;
             case 1:
                 ChipLabelSource chipLabelSource = (ChipLabelSource) capturedFirst;
-                ChipStyle chipStyle = (ChipStyle) capturedSecond;
+                TextStyle chipStyle = (TextStyle) capturedSecond;
                 // first is a Boolean here, and a null throws NullPointerException on unboxing.
                 // second is passed on to drawLabel.
                 boolean booleanValue = ((Boolean) first).booleanValue();
@@ -357,7 +357,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                     // Shifting left by 3 and masking with 896 moves channelInterface's 16..64 bits
                     // to 128..512, so 32 becomes 256. The booleanValue bits land on 16..64 and are
                     // masked off.
-                    ChipColors.drawLabel("[" + (booleanValue ? "x" : " ") + "] ", chipLabelSource, channelInterface, ChipStyle.copy(chipStyle, 0L, 0L, null, ChipDefaults.LABEL_FONT, 0L, 0L, 0L, null, 16777183), composer2, (intValue2 << 3) & 896, 0);
+                    ChipColors.drawLabel("[" + (booleanValue ? "x" : " ") + "] ", chipLabelSource, channelInterface, TextStyle.copy(chipStyle, 0L, 0L, null, ChipDefaults.LABEL_FONT, 0L, 0L, 0L, null, 16777183), composer2, (intValue2 << 3) & 896, 0);
                 } else {
                     composer2.T();
                 }

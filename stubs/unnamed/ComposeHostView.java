@@ -39,6 +39,13 @@ public class ComposeHostView extends View {
         super(context);
     }
 
+    /** The host view that an activity set as its content, or null when it has none. */
+    public static ComposeHostView of(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        android.view.View child = content == null ? null : content.getChildAt(0);
+        return child instanceof ComposeHostView ? (ComposeHostView) child : null;
+    }
+
     /** The stand-in has one composition per host, so there is no parent to join. */
     public void setParentCompositionContext(Object parent) {
     }

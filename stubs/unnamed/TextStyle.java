@@ -9,4 +9,10 @@ public class TextStyle {
         this.name = name;
         this.fontSize = fontSize;
     }
+
+    /** copy(...) with the defaults mask: the stand-in draws nothing, so the copy keeps the name and size. */
+    public static TextStyle copy(TextStyle style, Object color, Object fontSize, Object fontWeight, Object fontFamily,
+            Object letterSpacing, Object background, Object lineHeight, Object textAlign, int defaults) {
+        return new TextStyle(style.name, style.fontSize);
+    }
 }
