@@ -1,8 +1,12 @@
-// Stands in for Kotlin's failures under a short name (f = argument check, a = missing when branch).
+// Stands in for Kotlin's failures under a short name (f = argument check, a = missing when branch, m = error) and, tagged, for Compose's arrangement alignment lambdas.
 package unnamed;
 
 public final class z91 {
-    private z91() {
+    /** Kind 2 aligns the items of Arrangement.spacedBy; the stand-in does no layout, so it is only kept. */
+    public final byte kind;
+
+    public z91(byte kind) {
+        this.kind = kind;
     }
 
     public static void f(String message) {
@@ -11,5 +15,9 @@ public final class z91 {
 
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
     }
 }
