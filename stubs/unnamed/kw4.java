@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string functions under a short name (V = isBlank, Y = lines, O = drop).
+// Stands in for Kotlin's string functions under a short name (V = isBlank, Y = lines, O = drop, o0 = trim).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,9 @@ public final class kw4 {
             throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
         }
         return text.substring(Math.min(count, text.length()));
+    }
+
+    public static CharSequence o0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background modifier (y) and the runtime's CompositionLocalProvider (b, c), under their shortened names.
+// Stands in for Compose foundation's background modifier (y) the runtime's CompositionLocalProvider (b, c) and kotlinx's launch (R), under their shortened names.
 package unnamed;
 
 import java.util.HashMap;
@@ -21,5 +21,9 @@ public final class tx5 {
             provided.put(given.local, given.value);
         }
         composer.provide(provided, () -> Material.slot(content, null, composer));
+    }
+
+    public static kotlinx.coroutines.Job R(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (r) and Material 3's clickable Card (b), under their shortened names.
+// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) and lifecycle's viewModelScope (H), under their shortened names.
 package unnamed;
 
 public final class yc5 {
@@ -13,5 +13,13 @@ public final class yc5 {
             Object content, Composer composer, Object changed, int defaults) {
         boolean on = (defaults & 4) != 0 || (Boolean) enabled;
         Material.button(composer, onClick, modifier, on, content, ag2.a);
+    }
+
+    public static du4 u(Object value) {
+        return new du4(value);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

@@ -1,14 +1,70 @@
 package unnamed
 
-/** Preference edits with one value: kind 12 remembers the product chosen for market prices. */
+import com.dalnetec.vunasoko.core.domain.model.VerifyOtpResult
+import com.dalnetec.vunasoko.core.utils.Result
+import kotlinx.coroutines.flow.update
+
+/**
+ * Coroutine bodies with one or two values. Kind 12 remembers the product chosen for market prices;
+ * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify.
+ */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
+    private var owner: Any? = null
+    private var second: Any? = null
+
+    constructor(owner: Any?, value: Any?, completion: Any?, kind: Byte) : this(value, completion, kind) {
+        this.owner = owner
+    }
+
+    constructor(owner: Any?, value: Any?, second: Any?, completion: Any?, kind: Byte) : this(owner, value, completion, kind) {
+        this.second = second
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
-        val preferences = receiver as MutableMap<String, Any>
         when (kind.toInt()) {
-            12 -> preferences[MARKET_PRODUCT_KEY] = (value as ProductType).name
+            6 -> sendCode(owner as PhoneLoginViewModel, value as String)
+            7 -> resendCode(owner as PhoneLoginViewModel)
+            8 -> verifyCode(owner as PhoneLoginViewModel, value as String, second as String)
+            12 -> (receiver as MutableMap<String, Any>)[MARKET_PRODUCT_KEY] = (value as ProductType).name
             else -> throw IllegalStateException("Unknown kind $kind")
         }
         return Unit
+    }
+
+    // The masks keep the fields whose bit is set (PhoneLoginState.copy$default): 495 sets loading
+    // and the error, 975 loading and codeSent.
+    private suspend fun sendCode(model: PhoneLoginViewModel, phone: String) {
+        val state = model.stateFlow
+        state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, true, false, null, 495) }
+        when (val result = model.repository.sendOtp(phone)) {
+            is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, true, null, 975) }
+            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
+            else -> Unit
+        }
+    }
+
+    /** A new code for the same number; the form starts again but keeps the number the code goes to. */
+    private suspend fun resendCode(model: PhoneLoginViewModel) {
+        val state = model.stateFlow
+        when (val result = model.repository.sendOtp((state.value as PhoneLoginState).phoneNumber)) {
+            is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, "", null, false, false, null, 449) }
+            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 511) }
+            else -> Unit
+        }
+    }
+
+    /** The verified event goes to the screen before the form is cleared. */
+    private suspend fun verifyCode(model: PhoneLoginViewModel, phone: String, otp: String) {
+        val state = model.stateFlow
+        state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, true, false, null, 495) }
+        when (val result = model.repository.verifyOtp(phone, otp)) {
+            is Result.Success<VerifyOtpResult> -> {
+                model.eventChannel.send(OtpVerifiedEvent(result.data.isNewUser, result.data.role))
+                state.value = PhoneLoginState()
+            }
+            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
+            else -> Unit
+        }
     }
 }

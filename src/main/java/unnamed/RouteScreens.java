@@ -19,6 +19,12 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == PhoneEntry.INSTANCE) {
+            SignInScreens.phoneEntry(navigator, composer);
+        } else if (route instanceof OtpRoute) {
+            SignInScreens.otp(navigator, (OtpRoute) route, composer);
+        } else if (route == ProfileSetup.INSTANCE) {
+            SignInScreens.profileSetup(navigator, composer);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

@@ -60,7 +60,7 @@ public final class ViewModelFactory implements FactoryContract {
                 MapBuilder mapBuilder = new MapBuilder(18, (byte) 4);
                 mapBuilder.put("unnamed.ViewModelDelegate", componentData.q6Provider);
                 mapBuilder.put("s6", componentData.syncController);
-                mapBuilder.put("fo", componentData.phoneLoginViewModel);
+                mapBuilder.put("unnamed.PhoneLoginViewModel", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
                 mapBuilder.put("yo0", componentData.listingEditorViewModel);
                 mapBuilder.put("r61", componentData.listingViewModel);
@@ -71,7 +71,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("zr2", componentData.zr2Provider);
                 mapBuilder.put("jw2", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
-                mapBuilder.put("lw3", componentData.onboardingViewModel);
+                mapBuilder.put("unnamed.OnboardingViewModel", componentData.onboardingViewModel);
                 mapBuilder.put("rw3", componentData.formHolder);
                 mapBuilder.put("ut4", componentData.resetHolder);
                 mapBuilder.put("u95", componentData.u95Provider);

@@ -12,7 +12,9 @@ import java.util.Set;
 public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
-            ViewModelDelegate.class.getName()
+            ViewModelDelegate.class.getName(),
+            PhoneLoginViewModel.class.getName(),
+            OnboardingViewModel.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -35,6 +37,10 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 2:
+                return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }

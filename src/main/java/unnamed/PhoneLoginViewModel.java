@@ -12,8 +12,8 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
     public PhoneLoginViewModel(OtpAuthRepository otpAuthRepository) {
         super();
         this.repository = otpAuthRepository;
-        this.stateFlow = UiHelpers2.wrapNullableText(new PhoneLoginState());
-        this.eventChannel = SuspendRunner.create$default(7, null);
+        this.stateFlow = new StateCell(new PhoneLoginState());
+        this.eventChannel = new StateMachine();
     }
 
     // The last argument of copy$default is a bit mask of the fields kept from the current state.
@@ -89,7 +89,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
                         PhoneLoginState.copy$default((PhoneLoginState) value, null, "Phone number is required", null, null, false, false, null, 1021))) {}
             } else {
                 if (PhoneNormalizer.normalize(phoneNumber) != null) {
-                    CoroutineLauncher.launch$default(UiHelpers2.getViewModelScope(this), null, new CoroutineBlock(this, phoneNumber, null, (byte) 6), 3);
+                    CoroutineLauncher.launch(getViewModelScope(), null, new CoroutineBlock(this, phoneNumber, null, (byte) 6), 3);
                     return;
                 }
                 Object value;
@@ -100,7 +100,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
     }
 
     public final void resendOtp() {
-        CoroutineLauncher.launch$default(UiHelpers2.getViewModelScope(this), null, new MultiStateSuspendLambda(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(getViewModelScope(), null, new CoroutineBlock(this, null, null, (byte) 7), 3);
     }
 
     public final void verifyOtp() {
@@ -126,7 +126,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
                             return;
                         }
                     }
-                    CoroutineLauncher.launch$default(UiHelpers2.getViewModelScope(this), null, new SuspendLambdaBody(this, phoneNumber, otp, null, (byte) 1), 3);
+                    CoroutineLauncher.launch(getViewModelScope(), null, new CoroutineBlock(this, phoneNumber, otp, null, (byte) 8), 3);
                     return;
                 }
                 Object value;
