@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background modifier (y) the runtime's CompositionLocalProvider (b, c) and kotlinx's launch (R), under their shortened names.
+// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c), ContextCompat.checkSelfPermission (B) and kotlinx's launch (R), under their shortened names.
 package unnamed;
 
 import java.util.HashMap;
@@ -25,5 +25,10 @@ public final class tx5 {
 
     public static kotlinx.coroutines.Job R(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int B(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -25,6 +25,12 @@ public final class RouteScreens {
             SignInScreens.otp(navigator, (OtpRoute) route, composer);
         } else if (route == ProfileSetup.INSTANCE) {
             SignInScreens.profileSetup(navigator, composer);
+        } else if (route == FarmerHome.INSTANCE) {
+            FarmerScreens.farmerHome(navigator, composer);
+        } else if (route instanceof DetailRoute) {
+            FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof InfoRoute) {
+            FarmerScreens.interestDetail(navigator, composer, (InfoRoute) route);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

@@ -14,7 +14,10 @@ public final class ViewModelSupplier implements Provider {
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
             PhoneLoginViewModel.class.getName(),
-            OnboardingViewModel.class.getName()
+            OnboardingViewModel.class.getName(),
+            ListingEditor.class.getName(),
+            ConsentViewModel.class.getName(),
+            ResetHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -41,6 +44,19 @@ public final class ViewModelSupplier implements Provider {
                 return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
             case 13:
                 return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
+            case 7:
+                return new ListingEditor(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingDao) app.listingDaoProvider.get());
+            case 8:
+                return new ConsentViewModel(
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get());
+            case 15:
+                return new ResetHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }

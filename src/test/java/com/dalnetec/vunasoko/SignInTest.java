@@ -83,9 +83,9 @@ public class SignInTest {
         assertEquals(Boolean.TRUE, user.getBoolean("profileComplete"));
         assertEquals("Kithimu", user.getString("ward"));
         assertEquals("+254712345678", user.getString("phone"));
-        assertTrue(host.screenText(), host.screenText().contains("FarmerHome"));
+        assertTrue(host.screenText(), host.screenText().contains("My Listings"));
         // The next start goes straight to the role's home.
         ComposeHostView next = start();
-        assertTrue(next.screenText(), next.screenText().contains("FarmerHome"));
+        assertTrue(next.screenText(), next.screenText().contains("My Listings"));
     }
 }
