@@ -35,6 +35,6 @@ public class AppStartTest {
         assertTrue(host.screenText(), host.screenText().contains("[Button: Skip]"));
         assertTrue(host.press("Skip"));
         ShadowLooper.idleMainLooper();
-        assertTrue(host.screenText(), host.screenText().contains("PhoneEntry"));
+        assertTrue(host.screenText(), host.screenText().contains("[Field: Phone number"));
     }
 }
