@@ -62,7 +62,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("s6", componentData.syncController);
                 mapBuilder.put("fo", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
-                mapBuilder.put("yo0", componentData.listingEditorViewModel);
+                mapBuilder.put("unnamed.ListingEditorViewModel", componentData.listingEditorViewModel);
                 mapBuilder.put("r61", componentData.listingViewModel);
                 mapBuilder.put("fd1", componentData.orderViewModel);
                 mapBuilder.put("unnamed.ListingEditor", componentData.listingEditor);

@@ -14,6 +14,7 @@ public final class ViewModelSupplier implements Provider {
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
             ListingEditor.class.getName(),
+            ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName()
     ));
@@ -38,6 +39,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 4:
+                return new ListingEditorViewModel(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
             case 7:
                 return new ListingEditor(
                         (ListingRepository) app.listingRepositoryProvider.get(),

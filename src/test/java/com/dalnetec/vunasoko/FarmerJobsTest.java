@@ -76,9 +76,33 @@ public class FarmerJobsTest {
         }
     }
 
+    /** Waits for the text to show: Room tells its flows about writes from its own threads. */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.screenText().contains(text); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue(host.screenText(), host.screenText().contains(text));
+    }
+
     void press(String label) {
         assertTrue(label + " in\n" + host.screenText(), host.press(label));
         settle();
+    }
+
+    void type(String label, String text) {
+        assertTrue(label + " in\n" + host.screenText(), host.type(label, text));
+        settle();
+    }
+
+    /** A small picture in the app's cache, as the photo picker hands one over. */
+    String photo(String name) throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file).toString();
     }
 
     Object field(String collection, String id, String name) throws Exception {
@@ -102,17 +126,65 @@ public class FarmerJobsTest {
         interest.put("createdAt", new Timestamp(new Date()));
         firestore.collection("interests").document("interest1").set(interest);
         start();
+        waitFor("Buyer requests (1)");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Sweet potato roots · Available"));
         assertTrue(screen, screen.contains("Juma Mwangi") && screen.contains("Message: I need 50 kg on Friday"));
 
         press("Mark as Sold");
         assertEquals("SOLD", field("listings", "listing1", "status"));
-        assertTrue(host.screenText(), host.screenText().contains("Sweet potato roots · Sold"));
+        waitFor("Sweet potato roots · Sold");
 
         press("Share Contact");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "contactRevealedAt") instanceof Timestamp);
-        assertTrue(host.screenText(), host.screenText().contains("Phone: +254712345678"));
+        waitFor("Phone: +254712345678");
+    }
+
+    @Test
+    public void farmerCreatesAListingWithTwoPhotos() throws Exception {
+        signInFarmer();
+        Map<String, Object> price = new HashMap<>();
+        price.put("minPrice", 30.0);
+        price.put("maxPrice", 45.0);
+        price.put("unit", "KG");
+        firestore.collection("market_prices").document("SWEET_POTATO_ROOTS").set(price);
+        start();
+        press("Create Listing");
+        press("Sell Directly");
+        press("Next");
+        press("Sweet potato roots");
+        assertTrue(host.screenText(), host.screenText().contains("Market price today: KES 30 – 45 per kg"));
+        press("Next");
+        press("Next");
+        assertTrue(host.screenText(), host.screenText().contains("Enter a valid quantity"));
+        type("Quantity", "200");
+        type("Minimum order", "20");
+        type("Price per unit (KES)", "35");
+        press("Sack");
+        type("Package size", "50");
+        type("Collection notes", "Collect at Kirimari market");
+        type("Description", "  Orange-fleshed roots  ");
+        press("Next");
+        press("Manyatta");
+        press("Kirimari");
+        press("Next");
+        type("Add Photo", photo("one.png"));
+        type("Add Photo", photo("two.png"));
+        press("Next");
+        press("Publish Listing");
+        waitFor("Your listing is live");
+
+        com.google.firebase.firestore.DocumentSnapshot listing = firestore.collection("listings")
+                .whereEqualTo("sellerId", uid).get().getResult().getDocuments().get(0);
+        assertEquals("AVAILABLE", listing.getString("status"));
+        assertEquals("Orange-fleshed roots", listing.getString("description"));
+        assertEquals("Collect at Kirimari market", listing.getString("collectionNotes"));
+        assertEquals("SACK", listing.getString("packagingType"));
+        assertEquals(2, ((java.util.List<?>) listing.get("imageUrls")).size());
+        long days = (listing.getTimestamp("expiresAt").toDate().getTime() - System.currentTimeMillis()) / 86_400_000L;
+        assertEquals(13, days);
+        press("Done");
+        waitFor("Sweet potato roots · Available");
     }
 }

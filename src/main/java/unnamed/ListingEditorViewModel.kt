@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class ListingEditorViewModel(
      * fields.
      */
     val uiState = MutableStateFlow(
-        UiState(
+        ListingEditorState(
             SellMethod.SELL_METHOD, null, null, emptyList(), SaleModel.AVAILABLE_NOW, null, "", null, "", null, "",
             PackagingType.NONE, "", null, "", "", null, false, FulfilmentMethod.COLLECTION, null, SupplyTime.MORNING,
             MilkHandling.UNCHILLED, "", "", "", emptyList(), false, false, null, null, null, null, null, null, null, null, null
@@ -27,7 +27,7 @@ class ListingEditorViewModel(
     )
 
     init {
-        viewModelScope.launch(block = MultiStateSuspendLambda(this, null, 1))
+        uiState.update { it.copy(items = ProductType.validTypes) }
     }
 
     /**
@@ -117,7 +117,7 @@ class ListingEditorViewModel(
      * Returns silently, leaving uiState unchanged, when product type or unit is missing or when
      * quantity, minimum order or price does not parse.
      */
-    suspend fun submitListing(state: UiState, session: User) {
+    suspend fun submitListing(state: ListingEditorState, session: User) {
         val productType = state.productType ?: return
         val unit = state.unit ?: return
         // A listing without a grade is stored as NOT_GRADED.
@@ -172,8 +172,8 @@ class ListingEditorViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // Milking time and milk storage are kept only for recurring supply. The description is
-        // trimmed.
+        // Milking time and milk storage are kept only for recurring supply. The description and
+        // collection notes are trimmed.
         val listing = Listing(
             listingId,
             session.id,
@@ -184,11 +184,11 @@ class ListingEditorViewModel(
             unit,
             minimumOrder,
             price,
-            state.gender,
-            state.weight.toDoubleOrNull(),
-            state.weightUnit,
-            state.age.toIntOrNull(),
-            state.breed,
+            state.packagingType,
+            state.packageSize.toDoubleOrNull(),
+            state.packageUnit,
+            state.packageCount.toIntOrNull(),
+            state.description.trim(),
             "Embu",
             state.constituency,
             state.ward,
@@ -205,7 +205,7 @@ class ListingEditorViewModel(
             state.supplyStartDate,
             if (state.availability == SaleModel.RECURRING_SUPPLY) state.milkingTime else null,
             if (state.availability == SaleModel.RECURRING_SUPPLY) state.milkStorage else null,
-            state.description.trim()
+            state.collectionNotes.trim()
         )
 
         // Only a successful create sets isPublished. Loading leaves isSubmitting as it was.
@@ -215,6 +215,95 @@ class ListingEditorViewModel(
             is Loading -> {
             }
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // ── Handlers the wizard's steps bind (ListingScreenLambda variant 0) ──
+
+    fun onSellMethodSelected(option: SellOption) = uiState.update { it.copy(saleType = option) }
+
+    /** Picks the product, resets the sale model and unit to the product's first ones, and fetches its market price. */
+    fun onProductSelected(item: ProductType) {
+        if (item !in uiState.value.items) return
+        uiState.update {
+            it.copy(productType = item, availability = item.saleModels.first(), readyDate = null, supplyStartDate = null,
+                unit = if (item.valueChain == ValueChain.DAIRY) MeasurementUnit.LITRE else MeasurementUnit.KG,
+                marketPrice = null, marketPriceError = null, isLoadingPrice = true, errorMessage = null)
+        }
+        viewModelScope.launch {
+            val result = imageStore.fetchMarketPrice(item)
+            uiState.update {
+                if (it.productType != item) it
+                else when (result) {
+                    is PriceFetcherState.Success -> it.copy(marketPrice = result.data, isLoadingPrice = false)
+                    is PriceFetcherState.Failure -> it.copy(marketPriceError = result.message, isLoadingPrice = false)
+                }
+            }
+        }
+    }
+
+    fun onSaleModelSelected(model: SaleModel) {
+        if (model !in (uiState.value.productType?.saleModels ?: emptyList())) return
+        uiState.update { it.copy(availability = model) }
+    }
+
+    fun onReadyDateSelected(date: Timestamp) = uiState.update { it.copy(readyDate = date, errorMessage = null) }
+    fun onQuantityChanged(text: String) = uiState.update { it.copy(quantity = text, quantityError = null) }
+    fun onUnitSelected(unit: MeasurementUnit) = uiState.update { it.copy(unit = unit) }
+    fun onMinimumOrderChanged(text: String) = uiState.update { it.copy(minimumOrder = text, minimumOrderError = null) }
+    fun onGradeSelected(grade: Grade) = uiState.update { it.copy(grade = grade) }
+    fun onPriceChanged(text: String) = uiState.update { it.copy(price = text, priceError = null) }
+    fun onPackagingTypeSelected(type: PackagingType) = uiState.update { it.copy(packagingType = type) }
+    fun onPackageSizeChanged(text: String) = uiState.update { it.copy(packageSize = text) }
+    fun onPackageUnitSelected(unit: MeasurementUnit) = uiState.update { it.copy(packageUnit = unit) }
+    fun onPackageCountChanged(text: String) = uiState.update { it.copy(packageCount = text) }
+    fun onFulfilmentMethodSelected(method: FulfilmentMethod) = uiState.update { it.copy(deliveryOption = method) }
+    fun onSupplyStartDateSelected(date: Timestamp) = uiState.update { it.copy(supplyStartDate = date, supplyStartError = null) }
+    fun onSupplyTimeSelected(time: SupplyTime) = uiState.update { it.copy(milkingTime = time) }
+    fun onMilkHandlingSelected(handling: MilkHandling) = uiState.update { it.copy(milkStorage = handling) }
+    fun onCollectionNotesChanged(text: String) = uiState.update { it.copy(collectionNotes = text) }
+    fun onDescriptionChanged(text: String) = uiState.update { it.copy(description = text) }
+
+    /** A new constituency clears the ward, which belongs to the previous one. */
+    fun onConstituencySelected(name: String) = uiState.update { it.copy(constituency = name, ward = "", constituencyError = null) }
+    fun onWardSelected(name: String) = uiState.update { it.copy(ward = name, wardError = null) }
+
+    /** At most three photos; a fourth is dropped. */
+    fun onImageAdded(uri: Uri) = uiState.update { if (it.images.size < 3) it.copy(images = it.images + uri, imagesError = null) else it }
+    fun onImageRemoved(uri: Uri) = uiState.update { it.copy(images = it.images - uri) }
+
+    /** "Next": the current step must pass its checks. */
+    fun nextStep() {
+        if (validateStep()) advanceStep()
+    }
+
+    fun previousStep() {
+        val step = uiState.value.step
+        if (step.ordinal > 0) uiState.update { it.copy(step = SellMethod.entries[step.ordinal - 1]) }
+    }
+
+    /**
+     * Publishes the reviewed listing: the signed-in profile must be allowed to list the product
+     * (aggregators only the special items, other roles by the product's allowed roles).
+     */
+    fun submitListing() {
+        if (uiState.value.isSubmitting) return
+        viewModelScope.launch {
+            val state = uiState.value
+            val user = (userSession.getProfile() as? Success<User>)?.data
+            if (user == null) {
+                uiState.update { it.copy(isSubmitting = false, errorMessage = "Unable to get user profile. Please try again.") }
+                return@launch
+            }
+            val item = state.productType
+            val allowed = item != null && if (user.role == UserRole.AGGREGATOR) item in ProductType.specialItems
+            else user.role in item.allowedRoles
+            if (!allowed) {
+                uiState.update { it.copy(isSubmitting = false, errorMessage = "This account cannot list the selected product.") }
+                return@launch
+            }
+            uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
+            submitListing(state, user)
         }
     }
 }

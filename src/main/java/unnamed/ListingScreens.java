@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.firebase.Timestamp;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * CreateListing (the six-step wizard) and EditListing. The first commit's step bodies and form
+ * (ListingScreenLambda variant 0, SwitchingComposableLambda cases 0 and 3, UiHelpers2's sections,
+ * ListingFormLambda) are pending, so these draw the same fields and messages and bind the same
+ * handlers through the Material stand-in. A photo is added by its address: the system photo
+ * picker is a device part the stand-in has none of.
+ */
+public final class ListingScreens {
+    static final String DATE_FORMAT = "yyyy-MM-dd";
+
+    private ListingScreens() {
+    }
+
+    static void field(Composer composer, String label, Object value, Consumer<String> onChange) {
+        Function1 change = text -> {
+            onChange.accept((String) text);
+            return Unit.INSTANCE;
+        };
+        Material.textField(composer, value, change, null, true, (Function2) (c, changed) -> {
+            Material.text((Composer) c, label, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    static void option(Composer composer, String label, boolean selected, Runnable onClick) {
+        Function0 click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        Material.option(composer, selected, click, null, true, (Function2) (c, changed) -> {
+            Material.text((Composer) c, label, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    static void error(Composer composer, String message) {
+        if (message != null) {
+            Material.text(composer, message, null);
+        }
+    }
+
+    static String date(Timestamp value) {
+        return value == null ? "" : new SimpleDateFormat(DATE_FORMAT, Locale.ROOT).format(value.toDate());
+    }
+
+    /** A date typed as 2026-12-24; anything else is not a date yet. */
+    static void dateField(Composer composer, String label, Timestamp value, Consumer<Timestamp> onPick) {
+        field(composer, label, date(value), text -> {
+            try {
+                onPick.accept(new Timestamp(new SimpleDateFormat(DATE_FORMAT, Locale.ROOT).parse(text.trim())));
+            } catch (ParseException notADate) {
+                // Left as it was until the text is a whole date.
+            }
+        });
+    }
+
+    static <T extends Enum<T>> void choices(Composer composer, String title, List<T> values, T selected, Consumer<T> onPick) {
+        FarmerScreens.text(composer, title);
+        for (T value : values) {
+            option(composer, label(value), value == selected, () -> onPick.accept(value));
+        }
+    }
+
+    static String label(Enum<?> value) {
+        try {
+            return (String) value.getClass().getField("label").get(value);
+        } catch (ReflectiveOperationException noLabel) {
+            return value.name();
+        }
+    }
+
+    /** The constituency and ward pickers (the county is Embu). */
+    static void location(Composer composer, String constituency, String ward, Consumer<String> onConstituency, Consumer<String> onWard) {
+        FarmerScreens.text(composer, "Constituency");
+        for (Region region : ConstituencyRegions.regions) {
+            option(composer, region.name, region.name.equals(constituency), () -> onConstituency.accept(region.name));
+        }
+        for (Region region : ConstituencyRegions.regions) {
+            if (region.name.equals(constituency)) {
+                FarmerScreens.text(composer, "Ward");
+                for (RegionEntry entry : region.entries) {
+                    option(composer, entry.name, entry.name.equals(ward), () -> onWard.accept(entry.name));
+                }
+            }
+        }
+    }
+
+    /** The photos (at most three), each removable, and the address of one to add. */
+    static void photos(Composer composer, List<?> images, Consumer<Uri> onAdd, Consumer<Uri> onRemove) {
+        FarmerScreens.text(composer, "Photos (" + images.size() + " of 3)");
+        for (int i = 0; i < images.size(); i++) {
+            Object image = images.get(i);
+            FarmerScreens.action(composer, "Remove photo " + (i + 1), true, () -> onRemove.accept(Uri.parse(image.toString())));
+        }
+        if (images.size() < 3) {
+            field(composer, "Add Photo", "", address -> onAdd.accept(Uri.parse(address.trim())));
+        }
+    }
+
+    /** CreateListing: SELL_METHOD, PRODUCT, DETAILS, LOCATION, IMAGES, REVIEW. */
+    static void createListing(AppNavigator navigator, Composer composer) {
+        ListingEditorViewModel model = navigator.viewModel(ListingEditorViewModel.class, CreateListing.INSTANCE);
+        ListingEditorState state = (ListingEditorState) Effects.collect(composer, model.getUiState(), null).getValue();
+        FarmerScreens.action(composer, "Back", true, navigator::back);
+        FarmerScreens.text(composer, "Create Listing");
+        if (state.isPublished) {
+            FarmerScreens.text(composer, "Your listing is live");
+            FarmerScreens.action(composer, "Done", true, navigator::back);
+            return;
+        }
+        FarmerScreens.text(composer, "Step " + (state.step.ordinal() + 1) + " of 6: " + state.step.title);
+        error(composer, state.errorMessage);
+        switch (state.step) {
+            case SELL_METHOD:
+                FarmerScreens.text(composer, "How do you want to sell?");
+                for (SellOption sell : SellOption.values()) {
+                    option(composer, sell.label, sell == state.saleType, () -> model.onSellMethodSelected(sell));
+                    FarmerScreens.text(composer, sell.description);
+                }
+                break;
+            case PRODUCT:
+                choices(composer, "What are you selling?", state.items, state.productType, model::onProductSelected);
+                if (state.isLoadingPrice) {
+                    FarmerScreens.text(composer, "Loading market price…");
+                } else if (state.marketPrice != null) {
+                    MarketPriceData price = state.marketPrice;
+                    FarmerScreens.text(composer, "Market price today: KES " + FarmerScreens.plain(price.minPrice) + " – "
+                            + FarmerScreens.plain(price.maxPrice) + " per " + price.unit.label);
+                }
+                break;
+            case DETAILS:
+                details(composer, model, state);
+                break;
+            case LOCATION:
+                location(composer, state.constituency, state.ward, model::onConstituencySelected, model::onWardSelected);
+                error(composer, state.constituencyError);
+                error(composer, state.wardError);
+                break;
+            case IMAGES:
+                photos(composer, state.images, model::onImageAdded, model::onImageRemoved);
+                error(composer, state.imagesError);
+                break;
+            default:
+                review(composer, state);
+                FarmerScreens.action(composer, "Publish Listing", !state.isSubmitting, model::submitListing);
+                break;
+        }
+        if (state.step != SellMethod.SELL_METHOD) {
+            FarmerScreens.action(composer, "Previous", true, model::previousStep);
+        }
+        if (state.step != SellMethod.REVIEW) {
+            boolean chosen = state.step == SellMethod.SELL_METHOD ? state.saleType != null
+                    : state.step != SellMethod.PRODUCT || state.productType != null;
+            FarmerScreens.action(composer, "Next", chosen, model::nextStep);
+        }
+    }
+
+    static void details(Composer composer, ListingEditorViewModel model, ListingEditorState state) {
+        ProductType product = state.productType;
+        if (product != null) {
+            choices(composer, "Sale model", product.getSaleModels(), state.availability, model::onSaleModelSelected);
+        }
+        if (state.availability == SaleModel.HARVEST_SOON) {
+            dateField(composer, "Ready date (YYYY-MM-DD)", state.readyDate, model::onReadyDateSelected);
+        }
+        field(composer, "Quantity", state.quantity, model::onQuantityChanged);
+        error(composer, state.quantityError);
+        choices(composer, "Unit", java.util.Arrays.asList(MeasurementUnit.values()), state.unit, model::onUnitSelected);
+        field(composer, "Minimum order", state.minimumOrder, model::onMinimumOrderChanged);
+        error(composer, state.minimumOrderError);
+        choices(composer, "Grade", java.util.Arrays.asList(Grade.values()), state.grade, model::onGradeSelected);
+        field(composer, "Price per unit (KES)", state.price, model::onPriceChanged);
+        error(composer, state.priceError);
+        choices(composer, "Packaging", PackagingType.options, state.packagingType, model::onPackagingTypeSelected);
+        if (state.packagingType != PackagingType.NONE) {
+            field(composer, "Package size", state.packageSize, model::onPackageSizeChanged);
+            choices(composer, "Package unit", java.util.Arrays.asList(MeasurementUnit.values()), state.packageUnit, model::onPackageUnitSelected);
+            field(composer, "Number of packages", state.packageCount, model::onPackageCountChanged);
+        }
+        choices(composer, "Fulfilment", FulfilmentMethod.entries, state.deliveryOption, model::onFulfilmentMethodSelected);
+        if (state.availability == SaleModel.RECURRING_SUPPLY) {
+            dateField(composer, "Supply start date (YYYY-MM-DD)", state.supplyStartDate, model::onSupplyStartDateSelected);
+            error(composer, state.supplyStartError);
+            choices(composer, "Supply time", SupplyTime.entries, state.milkingTime, model::onSupplyTimeSelected);
+            choices(composer, "Milk handling", MilkHandling.entries, state.milkStorage, model::onMilkHandlingSelected);
+        }
+        field(composer, "Collection notes", state.collectionNotes, model::onCollectionNotesChanged);
+        field(composer, "Description", state.description, model::onDescriptionChanged);
+    }
+
+    /** ListingSummaryCard: what will be published. */
+    static void review(Composer composer, ListingEditorState state) {
+        String unit = state.unit == null ? "" : state.unit.label;
+        FarmerScreens.text(composer, (state.productType == null ? "" : state.productType.label) + " · " + state.availability.label);
+        FarmerScreens.text(composer, state.quantity + " " + unit + " at KES " + state.price + " per " + unit
+                + " (minimum " + state.minimumOrder + ")");
+        FarmerScreens.text(composer, state.ward + ", " + state.constituency + ", Embu");
+        FarmerScreens.text(composer, state.description);
+        FarmerScreens.text(composer, state.images.size() + " photos");
+    }
+}
