@@ -21,6 +21,22 @@ class MessageSender2(val scope: ConnectionHolder) : TrainingArticleDao {
         DatabaseCalls.runSuspending(BatchAction(this, arrayListOf(entity), null, 6), scope, false, true)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun all() =
+        DatabaseCalls.runSuspending({ connection: Any?, _: Any? ->
+            (connection as SupportDatabase).prepare("SELECT * FROM training_articles ORDER BY publishedAt DESC").use { s ->
+                val rows = ArrayList<TrainingArticleEntity>()
+                fun text(name: String) = s.getString(CursorColumns.columnIndex(s, name))
+                fun whole(name: String) = s.getLong(CursorColumns.columnIndex(s, name))
+                while (s.step()) rows.add(TrainingArticleEntity(text("id"), text("title"), text("summary"), text("content"),
+                    text("category"), text("valueChain"), text("imageUrl"), text("imageAttribution"), text("authorName"),
+                    whole("publishedAt"), whole("cachedAt")))
+                rows
+            }
+        }, scope, true, false) as List<TrainingArticleEntity>
+
+    override suspend fun replaceAll(entities: List<TrainingArticleEntity>) = sendBatch(this, ArrayList(entities))
+
     companion object {
         /**
          * The two actions run one after another, since each call suspends until it finishes.

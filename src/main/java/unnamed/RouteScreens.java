@@ -19,6 +19,14 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == MarketPrices.INSTANCE) {
+            InformationScreens.marketPrices(navigator, composer);
+        } else if (route == TrainingArticles.INSTANCE) {
+            InformationScreens.trainingArticles(navigator, composer);
+        } else if (route instanceof SummaryRoute) {
+            InformationScreens.article(navigator, (SummaryRoute) route, composer);
+        } else if (route == FarmInputs.INSTANCE) {
+            InformationScreens.farmInputs(navigator, composer);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

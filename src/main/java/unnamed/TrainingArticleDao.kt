@@ -9,4 +9,10 @@ interface TrainingArticleDao {
     suspend fun delete(id: String)
 
     suspend fun insert(entity: TrainingArticleEntity)
+
+    /** Every stored article, newest first. */
+    suspend fun all(): List<TrainingArticleEntity>
+
+    /** Replaces the stored articles by the published ones just fetched. */
+    suspend fun replaceAll(entities: List<TrainingArticleEntity>)
 }

@@ -64,18 +64,18 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("o20", componentData.o20Provider);
                 mapBuilder.put("yo0", componentData.listingEditorViewModel);
                 mapBuilder.put("r61", componentData.listingViewModel);
-                mapBuilder.put("fd1", componentData.orderViewModel);
+                mapBuilder.put("unnamed.OrderViewModel", componentData.orderViewModel);
                 mapBuilder.put("td1", componentData.listingEditor);
                 mapBuilder.put("b72", componentData.consentViewModel);
                 mapBuilder.put("nm2", componentData.storeViewModel);
                 mapBuilder.put("zr2", componentData.zr2Provider);
-                mapBuilder.put("jw2", componentData.filterHolder);
+                mapBuilder.put("unnamed.FilterHolder", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
                 mapBuilder.put("lw3", componentData.onboardingViewModel);
                 mapBuilder.put("rw3", componentData.formHolder);
                 mapBuilder.put("ut4", componentData.resetHolder);
-                mapBuilder.put("u95", componentData.u95Provider);
-                mapBuilder.put("y95", componentData.viewStateHolder);
+                mapBuilder.put("unnamed.ArticleViewModel", componentData.u95Provider);
+                mapBuilder.put("unnamed.ViewStateHolder", componentData.viewStateHolder);
                 // Providers are keyed by the class name, which is why the lookup uses
                 // cls.getName().
                 ImmutableMap immutableMapBuild = mapBuilder.build(true);

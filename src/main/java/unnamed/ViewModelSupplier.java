@@ -12,7 +12,11 @@ import java.util.Set;
 public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
-            ViewModelDelegate.class.getName()
+            ViewModelDelegate.class.getName(),
+            OrderViewModel.class.getName(),
+            FilterHolder.class.getName(),
+            ArticleViewModel.class.getName(),
+            ViewStateHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -35,6 +39,14 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 6:
+                return new OrderViewModel((MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
+            case 11:
+                return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 16:
+                return new ArticleViewModel((ArticleRepository) app.articleRepositoryProvider.get());
+            case 17:
+                return new ViewStateHolder((ArticleRepository) app.articleRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }

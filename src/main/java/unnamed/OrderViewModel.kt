@@ -1,0 +1,112 @@
+package unnamed
+
+import com.dalnetec.vunasoko.core.utils.Result
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Where the price list stands; EMPTY and ERROR show in place of the list. */
+enum class LoadState { LOADING, SUCCESS, EMPTY, ERROR }
+
+/** The MarketPrices screen's state: every price, the ones the value-chain and product filters leave, and how loading went. */
+data class OrderUiState(
+    @JvmField val items: List<MarketPriceData> = emptyList(),
+    @JvmField val filteredItems: List<MarketPriceData> = emptyList(),
+    @JvmField val valueChain: ValueChain? = null,
+    @JvmField val productType: ProductType? = null,
+    @JvmField val status: LoadState = LoadState.LOADING,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+) {
+    fun narrow(prices: List<MarketPriceData>) = prices.filter {
+        (valueChain == null || it.item.valueChain == valueChain) && (productType == null || it.item == productType)
+    }
+}
+
+/**
+ * The MarketPrices view model (the market-price OrderViewModel; the edit-listing one goes by
+ * another name): syncs market_prices from Firestore into Room and lists the stored prices, which
+ * are also what shows when Firestore can't answer.
+ */
+class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel() {
+    @JvmField val state = MutableStateFlow(OrderUiState())
+    private var job: Job? = null
+
+    init {
+        submit()
+    }
+
+    /** Choosing the selected value chain again clears it. */
+    fun selectValueChain(valueChain: ValueChain) {
+        state.update { it.copy(valueChain = if (it.valueChain == valueChain) null else valueChain) }
+        reload()
+    }
+
+    /** Choosing the selected product again clears it. */
+    fun selectProduct(productType: ProductType) {
+        state.update { it.copy(productType = if (it.productType == productType) null else productType) }
+        reload()
+    }
+
+    fun clearFilters() {
+        state.update { it.copy(valueChain = null, productType = null) }
+        reload()
+    }
+
+    /** Narrows the list to the filters at once, then fetches again. */
+    fun reload() {
+        state.update { it.copy(filteredItems = it.narrow(it.items)) }
+        submit()
+    }
+
+    /** Fetches the prices again; a fetch still running is dropped. */
+    fun submit() {
+        job?.cancel()
+        job = viewModelScope.launch { load().collect(::onResult) }
+    }
+
+    private fun load(): Flow<Result<*>> = flow {
+        emit(Result.ResultEmpty.INSTANCE)
+        val failure = try {
+            MarketDataLoader(1, null, null, repository).invoke()
+            null
+        } catch (e: Exception) {
+            repository.errorReporter.report(e)
+            Result.Failure<Any>(e.localizedMessage ?: "Failed to load market prices.", e)
+        }
+        val stored = repository.priceApi.all().map { it.toMarketPriceData() }
+        if (failure != null) emit(failure)
+        if (failure == null || stored.isNotEmpty()) emit(Result.Success(stored))
+    }
+
+    private fun onResult(result: Result<*>) {
+        when (result) {
+            is Result.Success<*> -> state.update {
+                @Suppress("UNCHECKED_CAST")
+                val items = result.data as List<MarketPriceData>
+                val error = it.error
+                // When prices arrive, a leftover error moves to the message so it is still shown.
+                it.copy(
+                    items = items,
+                    filteredItems = it.narrow(items),
+                    status = if (items.isEmpty()) (if (error != null) LoadState.ERROR else LoadState.EMPTY) else LoadState.SUCCESS,
+                    isLoading = false,
+                    error = if (items.isEmpty()) error else null,
+                    message = if (items.isNotEmpty() && error != null) error else it.message,
+                )
+            }
+            // With nothing on screen the failure becomes the error state; otherwise only a message.
+            is Result.Failure<*> -> state.update {
+                if (it.filteredItems.isEmpty()) it.copy(status = LoadState.ERROR, isLoading = false, error = result.message)
+                else it.copy(isLoading = false, message = result.message)
+            }
+            else -> state.update {
+                it.copy(status = if (it.filteredItems.isEmpty()) LoadState.LOADING else it.status, isLoading = true)
+            }
+        }
+    }
+}

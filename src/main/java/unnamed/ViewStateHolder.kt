@@ -1,0 +1,148 @@
+package unnamed
+
+import com.dalnetec.vunasoko.core.utils.Result
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import java.util.Locale
+
+/** Where the article list stands; EMPTY and ERROR show in place of the list. */
+enum class CatalogStatus { LOADING, SUCCESS, EMPTY, ERROR }
+
+/** The TrainingArticles screen's state: every stored article, the ones the search and category leave, and the categories to pick from. */
+data class CatalogState(
+    @JvmField val items: List<Article> = emptyList(),
+    @JvmField val filteredItems: List<Article> = emptyList(),
+    @JvmField val categories: List<String> = emptyList(),
+    @JvmField val query: String = "",
+    @JvmField val selectedCategory: String? = null,
+    @JvmField val status: CatalogStatus = CatalogStatus.LOADING,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+)
+
+/**
+ * The TrainingArticles view model: syncs the published articles from Firestore into Room and
+ * lists the stored ones, narrowed by the search text and the chosen category.
+ */
+class ViewStateHolder(@JvmField val repository: ArticleRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(CatalogState())
+    @JvmField var job: Job? = null
+
+    init {
+        refresh()
+    }
+
+    fun setQuery(text: String) {
+        state.update { applyFilters(it.copy(query = text)) }
+    }
+
+    /** A null category shows all of them. */
+    fun selectCategory(category: String?) {
+        state.update { applyFilters(it.copy(selectedCategory = category)) }
+    }
+
+    fun clearFilters() {
+        state.update { applyFilters(it.copy(query = "", selectedCategory = null)) }
+    }
+
+    fun clearMessage() {
+        state.update { it.copy(message = null) }
+    }
+
+    /** Fetches again, unless a fetch is still running. */
+    fun refresh() {
+        if (job?.isActive == true) return
+        job = viewModelScope.launch { load().collect(::onResult) }
+    }
+
+    private fun load(): Flow<Result<*>> = flow {
+        emit(Result.ResultEmpty.INSTANCE)
+        val store = repository.localStore
+        val failure = try {
+            val snapshot = repository.firestore.collection("training_articles").whereEqualTo("published", true).get().await()
+            store.replaceAll(snapshot.documents.mapNotNull(ArticleRepository::mapArticle).map { it.toEntity() })
+            null
+        } catch (e: Exception) {
+            repository.errorReporter.report(e)
+            Result.Failure<Any>(e.localizedMessage ?: "Failed to load training materials.", e)
+        }
+        val stored = store.all().map { it.toArticle() }
+        if (failure != null) emit(failure)
+        if (failure == null || stored.isNotEmpty()) emit(Result.Success(stored))
+    }
+
+    private fun onResult(result: Result<*>) {
+        state.update { current ->
+            when (result) {
+                is Result.Success<*> -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = result.data as List<Article>
+                    val categories = items.map { it.category.trim() }.filter { it.isNotBlank() }.distinct().sorted()
+                    val error = current.error
+                    applyFilters(current.copy(
+                        items = items,
+                        categories = categories,
+                        // A selected category that is gone from the new list is cleared.
+                        selectedCategory = current.selectedCategory?.takeIf { it in categories },
+                        status = if (items.isEmpty()) (if (error != null) CatalogStatus.ERROR else CatalogStatus.EMPTY) else CatalogStatus.SUCCESS,
+                        isLoading = false,
+                        error = if (items.isEmpty()) error else null,
+                        message = if (items.isNotEmpty() && error != null) error else current.message,
+                    ))
+                }
+                is Result.Failure<*> -> current.copy(
+                    status = if (current.items.isEmpty()) CatalogStatus.ERROR else CatalogStatus.SUCCESS,
+                    isLoading = false,
+                    error = if (current.items.isEmpty()) result.message else null,
+                    message = if (current.items.isNotEmpty()) result.message else null,
+                )
+                else -> current.copy(isLoading = true, error = null)
+            }
+        }
+    }
+
+    companion object {
+        /** The articles of the chosen category whose title, summary or content holds the search text. */
+        @JvmStatic
+        fun applyFilters(state: CatalogState): CatalogState {
+            val query = state.query.trim().lowercase(Locale.ROOT)
+            return state.copy(filteredItems = state.items.filter { article ->
+                (state.selectedCategory == null || article.category.trim() == state.selectedCategory) &&
+                    (query.isEmpty() || listOf(article.title, article.summary, article.content).any { query in it.lowercase(Locale.ROOT) })
+            })
+        }
+    }
+}
+
+/** One article being read: loading until it comes, or the message why it can't be shown. */
+data class ArticleState(
+    @JvmField val article: Article? = null,
+    @JvmField val error: String? = null,
+    @JvmField val isLoading: Boolean = article == null && error == null,
+)
+
+/** The article screen's view model (SummaryRoute): one published article, from Room's 7-day cache or Firestore. */
+class ArticleViewModel(@JvmField val articles: ArticleRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(ArticleState())
+    private var loadedId: String? = null
+
+    /** Loads the article once per id; the previous one never shows while the new one loads. */
+    fun load(articleId: String) {
+        if (articleId == loadedId) return
+        loadedId = articleId
+        uiState.value = ArticleState()
+        viewModelScope.launch {
+            when (val outcome = articles.fetchArticle(articleId)) {
+                is Result.Success -> uiState.value = ArticleState(outcome.data)
+                is Result.Failure -> uiState.value = ArticleState(error = outcome.message)
+                else -> Unit
+            }
+        }
+    }
+}
