@@ -19,6 +19,8 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
             }
         }
         activity.backHandlers.add { back() }
+        // The launcher and tests open a route that no home control leads to yet through the host's tag.
+        host.tag = this
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,7 @@
 package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,19 +24,8 @@ class FilterHolder(@JvmField val repository: InputRepository) : ViewModel() {
         viewModelScope.launch { load().collect(::onResult) }
     }
 
-    private fun load(): Flow<Result<*>> = flow {
-        emit(Result.ResultEmpty.INSTANCE)
-        val failure = try {
-            MarketDataLoader(0, null, null, repository).invoke()
-            null
-        } catch (e: Exception) {
-            repository.errorReporter.report(e)
-            Result.Failure<Any>(e.localizedMessage ?: "Failed to load farm inputs.", e)
-        }
-        val stored = repository.dataSource.available().map(InputMapper::toModel)
-        if (failure != null) emit(failure)
-        if (failure == null || stored.isNotEmpty()) emit(Result.Success(stored))
-    }
+    private fun load() = syncedList(repository.errorReporter, "Failed to load farm inputs.",
+        { MarketDataLoader(0, null, null, repository).invoke() }, { repository.dataSource.available().map(InputMapper::toModel) })
 
     private fun onResult(result: Result<*>) {
         when (result) {

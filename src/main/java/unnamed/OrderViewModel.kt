@@ -2,9 +2,7 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -69,19 +67,8 @@ class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel()
         job = viewModelScope.launch { load().collect(::onResult) }
     }
 
-    private fun load(): Flow<Result<*>> = flow {
-        emit(Result.ResultEmpty.INSTANCE)
-        val failure = try {
-            MarketDataLoader(1, null, null, repository).invoke()
-            null
-        } catch (e: Exception) {
-            repository.errorReporter.report(e)
-            Result.Failure<Any>(e.localizedMessage ?: "Failed to load market prices.", e)
-        }
-        val stored = repository.priceApi.all().map { it.toMarketPriceData() }
-        if (failure != null) emit(failure)
-        if (failure == null || stored.isNotEmpty()) emit(Result.Success(stored))
-    }
+    private fun load() = syncedList(repository.errorReporter, "Failed to load market prices.",
+        { MarketDataLoader(1, null, null, repository).invoke() }, { repository.priceApi.all().map { it.toMarketPriceData() } })
 
     private fun onResult(result: Result<*>) {
         when (result) {

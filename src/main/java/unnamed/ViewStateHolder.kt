@@ -2,9 +2,7 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -61,21 +59,10 @@ class ViewStateHolder(@JvmField val repository: ArticleRepository) : ViewModel()
         job = viewModelScope.launch { load().collect(::onResult) }
     }
 
-    private fun load(): Flow<Result<*>> = flow {
-        emit(Result.ResultEmpty.INSTANCE)
-        val store = repository.localStore
-        val failure = try {
-            val snapshot = repository.firestore.collection("training_articles").whereEqualTo("published", true).get().await()
-            store.replaceAll(snapshot.documents.mapNotNull(ArticleRepository::mapArticle).map { it.toEntity() })
-            null
-        } catch (e: Exception) {
-            repository.errorReporter.report(e)
-            Result.Failure<Any>(e.localizedMessage ?: "Failed to load training materials.", e)
-        }
-        val stored = store.all().map { it.toArticle() }
-        if (failure != null) emit(failure)
-        if (failure == null || stored.isNotEmpty()) emit(Result.Success(stored))
-    }
+    private fun load() = syncedList(repository.errorReporter, "Failed to load training materials.", {
+        val snapshot = repository.firestore.collection("training_articles").whereEqualTo("published", true).get().await()
+        repository.localStore.replaceAll(snapshot.documents.mapNotNull(ArticleRepository::mapArticle).map { it.toEntity() })
+    }, { repository.localStore.all().map { it.toArticle() } })
 
     private fun onResult(result: Result<*>) {
         state.update { current ->
