@@ -27,6 +27,12 @@ public final class RouteScreens {
             InformationScreens.article(navigator, (SummaryRoute) route, composer);
         } else if (route == FarmInputs.INSTANCE) {
             InformationScreens.farmInputs(navigator, composer);
+        } else if (route == FarmerHome.INSTANCE) {
+            FarmerScreens.farmerHome(navigator, composer);
+        } else if (route instanceof DetailRoute) {
+            FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof InfoRoute) {
+            FarmerScreens.interestDetail(navigator, composer, (InfoRoute) route);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

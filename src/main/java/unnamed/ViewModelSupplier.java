@@ -16,7 +16,10 @@ public final class ViewModelSupplier implements Provider {
             OrderViewModel.class.getName(),
             FilterHolder.class.getName(),
             ArticleViewModel.class.getName(),
-            ViewStateHolder.class.getName()
+            ViewStateHolder.class.getName(),
+            ListingEditor.class.getName(),
+            ConsentViewModel.class.getName(),
+            ResetHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -41,8 +44,21 @@ public final class ViewModelSupplier implements Provider {
                         (ProfileRepository) app.profileRepositoryProvider.get());
             case 6:
                 return new OrderViewModel((MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
+            case 7:
+                return new ListingEditor(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingDao) app.listingDaoProvider.get());
+            case 8:
+                return new ConsentViewModel(
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 15:
+                return new ResetHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
             case 16:
                 return new ArticleViewModel((ArticleRepository) app.articleRepositoryProvider.get());
             case 17:
