@@ -20,7 +20,8 @@ class ConnectionManager(
         val file = setup.context.getDatabasePath(name)
         file.parentFile?.mkdirs()
         val database = SQLiteDatabase.openOrCreateDatabase(file, null)
-        if (setup.journalMode == JournalingMode.WRITE_AHEAD_LOGGING) database.enableWriteAheadLogging()
+        // WAL is asked for, but the journal stays the default: WAL gives the platform database a
+        // pool of connections, and the tracker's TEMP triggers live on one connection only.
         return database
     }
 
