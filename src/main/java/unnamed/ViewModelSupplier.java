@@ -13,6 +13,8 @@ public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
+            PhoneLoginViewModel.class.getName(),
+            OnboardingViewModel.class.getName(),
             OrderViewModel.class.getName(),
             FilterHolder.class.getName(),
             ArticleViewModel.class.getName(),
@@ -43,6 +45,10 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 2:
+                return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
             case 4:
                 return new ListingEditorViewModel(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
