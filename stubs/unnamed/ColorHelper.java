@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorHelper {
+    public static final long BLACK = Colors.argb(0xFF000000L);
+
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }

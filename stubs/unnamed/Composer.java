@@ -512,6 +512,10 @@ public class Composer {
         return l();
     }
 
+    public bn3 currentCompositionLocalScope() {
+        return l();
+    }
+
     /** Runs content with the given locals provided, then goes back to the outer ones. */
     public void provide(Map<Object, Object> provided, Runnable content) {
         CompositionLocalMap outer = locals;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static Shape rounded(float size) {
-        return new Shape("rounded " + size);
+    public static w84 rounded(float size) {
+        return new w84("rounded " + size);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions, and Room's column lookup by name.
+// Stands in for androidx's ViewTreeSavedStateRegistryOwner.get (renamed): the owner tagged on the view or its nearest parent; also Guava's Preconditions, Room's column lookup by name, and Coil's AsyncImage (image).
 package unnamed;
 
 import android.view.View;
@@ -67,5 +67,10 @@ public final class CursorColumns {
                     + Arrays.toString(statement.rows().getColumnNames()));
         }
         return index;
+    }
+
+    /** AsyncImage: shows nothing but its description. */
+    public static void image(String url, String contentDescription, Object modifier, Composer composer, int changed) {
+        Material.icon(composer, contentDescription, modifier);
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for Kotlin's Intrinsics/error helpers (renamed), and is the error-reporting type the repositories take.
 package unnamed
 
-open class ErrorLogger {
+open class ErrorLogger() {
+    /** Some composables build it tagged, as Compose's arrangement alignment lambda; the stand-in does no layout. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Byte) : this()
+
     /** Reports a non-fatal failure; the crash reporter overrides it. */
     open fun report(throwable: Throwable) {
         android.util.Log.w("VunaSoko", throwable)

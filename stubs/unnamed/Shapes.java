@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Shapes {
-    public static Shape rounded(float size) {
-        return new Shape("rounded " + size);
+    public static w84 rounded(float size) {
+        return new w84("rounded " + size);
+    }
+
+    public static w84 roundedPercent(int percent) {
+        return new w84("rounded " + percent + "%");
     }
 }

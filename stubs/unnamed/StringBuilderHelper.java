@@ -1,4 +1,4 @@
-// Stands in for the string-building helpers Kotlin generates for templates and toString.
+// Stands in for the string-building helpers Kotlin generates for templates and toString, merged with Compose's key-hash update (setCompositeKey).
 package unnamed;
 
 public final class StringBuilderHelper {
@@ -26,5 +26,9 @@ public final class StringBuilderHelper {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(keyHash, composer, setter);
     }
 }

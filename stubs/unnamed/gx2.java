@@ -1,8 +1,5 @@
 // Stands in for Compose foundation's box measure policy under its shortened name.
 package unnamed;
 
-public final class gx2 extends MeasureRule {
-    public gx2() {
-        super("box");
-    }
+public final class gx2 extends BoxMeasurePolicy {
 }

@@ -1,10 +1,12 @@
-// Stands in for Compose foundation's Arrangement.SpacedAligned; the stand-in does no layout.
+// Stands in for Compose foundation's Arrangement.SpacedAligned under its shortened name; the plain arrangements are its zero-space values.
 package unnamed;
 
-public final class jk {
-    public final float space;
+public final class jk extends Border {
+    public static final jk top = new jk(0f, false, null);
+    public static final jk start = new jk(0f, false, null);
+    public static final jk spaceBetween = new jk(0f, false, null);
 
     public jk(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's LayoutWeightElement: a plain modifier element.
+// Stands in for Compose foundation's LayoutWeightElement under its shortened name: a plain modifier element.
 package unnamed;
 
-public final class uf2 extends ModifierElement {
+public final class uf2 extends WeightModifier {
     public uf2(float weight, boolean fill) {
-        super(PLAIN, null, false, true, null);
+        super(weight, fill);
     }
 }

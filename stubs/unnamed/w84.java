@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape under its shortened name.
 package unnamed;
 
-public final class w84 extends Shape {
+public final class w84 extends RoundedShape {
     public w84(String name) {
         super(name);
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's clip modifier under the name some callers use.
+package unnamed;
+
+public final class CardHelpers {
+    public static mf1 clip(Object modifier, Object a1) {
+        return ModifierElement.plain(modifier);
+    }
+}
