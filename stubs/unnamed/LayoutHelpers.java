@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's padding modifiers and arrangements under the name some callers use.
 package unnamed;
 
-public final class LayoutHelpers {
+public class LayoutHelpers {
     public static final jk columnTop = jk.top;
     public static final jk ARRANGE_TOP = jk.top;
     public static final jk rowSpaceBetween = jk.spaceBetween;

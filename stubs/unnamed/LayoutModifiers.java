@@ -1,18 +1,10 @@
-// Stands in for Compose foundation's padding modifiers and arrangements under the name some callers use.
+// Stands in for Compose foundation's padding modifiers and arrangements under the name some callers use; LayoutHelpers holds the shared ones.
 package unnamed;
 
-public final class LayoutModifiers {
+public final class LayoutModifiers extends LayoutHelpers {
     public static final jk topArrangement = jk.top;
 
-    public static mf1 paddingAll(Object modifier, Object a1) {
-        return ModifierElement.plain(modifier);
-    }
-
-    public static mf1 paddingSymmetric(Object modifier, Object a1, Object a2) {
-        return ModifierElement.plain(modifier);
-    }
-
-    public static mf1 paddingSymmetricDefault(Object modifier, Object a1, Object a2, Object a3) {
+    public static mf1 paddingSymmetricDefault(Object modifier, Object horizontal, Object vertical, Object defaults) {
         return ModifierElement.plain(modifier);
     }
 }
