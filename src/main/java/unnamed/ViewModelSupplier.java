@@ -13,7 +13,14 @@ public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
+            PhoneLoginViewModel.class.getName(),
+            OnboardingViewModel.class.getName(),
+            OrderViewModel.class.getName(),
+            FilterHolder.class.getName(),
+            ArticleViewModel.class.getName(),
+            ViewStateHolder.class.getName(),
             ListingEditor.class.getName(),
+            ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName()
     ));
@@ -38,6 +45,17 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 2:
+                return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
+            case 4:
+                return new ListingEditorViewModel(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
+            case 6:
+                return new OrderViewModel((MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
             case 7:
                 return new ListingEditor(
                         (ListingRepository) app.listingRepositoryProvider.get(),
@@ -47,10 +65,16 @@ public final class ViewModelSupplier implements Provider {
                 return new ConsentViewModel(
                         (InterestRepository) app.interestRepositoryProvider.get(),
                         (ListingRepository) app.listingRepositoryProvider.get());
+            case 11:
+                return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
             case 15:
                 return new ResetHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
                         (InterestRepository) app.interestRepositoryProvider.get());
+            case 16:
+                return new ArticleViewModel((ArticleRepository) app.articleRepositoryProvider.get());
+            case 17:
+                return new ViewStateHolder((ArticleRepository) app.articleRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
