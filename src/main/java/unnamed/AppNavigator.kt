@@ -39,6 +39,30 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
         val gone = routes
         stack.value = listOf(route)
         clearViewModels(gone)
+        offerNotifications()
+    }
+
+    private var notificationsOffered = false
+
+    /** Once a home shows, the "Stay updated" dialog asks for the permission notifications need (API 33+). */
+    private fun offerNotifications() {
+        val route = current
+        if (notificationsOffered || (route != FarmerHome && route != BuyerHome && route != AggregatorHome && route != StartupHome)) return
+        notificationsOffered = true
+        if (android.os.Build.VERSION.SDK_INT >= 33 &&
+            activity.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            viewModel.requestNotificationPermission(true)
+        }
+    }
+
+    /** The dialog's "Allow": the system asks, and the answer comes back to ResultCallback. */
+    fun allowNotifications() {
+        activity.notificationLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    fun dismissNotifications() {
+        viewModel.requestNotificationPermission(false)
     }
 
     fun back(): Boolean {
@@ -75,6 +99,7 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
         if (routes.isEmpty() && start != null) {
             replaceAll(start)
         }
+        offerNotifications()
         val target = uiState.notificationTarget
         if (target != null && routes.isNotEmpty()) {
             navigate(target)

@@ -16,6 +16,9 @@ public final class RouteScreens {
         if (route == null) {
             return;
         }
+        if (navigator.getUiState().askNotificationPermission) {
+            notificationDialog(navigator, composer);
+        }
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
@@ -44,6 +47,25 @@ public final class RouteScreens {
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }
+    }
+
+    /** "Stay updated": asks for the notification permission, or is put off. */
+    static void notificationDialog(AppNavigator navigator, Composer composer) {
+        Material.text(composer, "Stay updated", null);
+        Material.text(composer, "Get notified when buyers show interest and when your requests are answered.", null);
+        action(composer, "Allow", () -> navigator.allowNotifications());
+        action(composer, "Not now", () -> navigator.dismissNotifications());
+    }
+
+    static void action(Composer composer, String label, Runnable onClick) {
+        Function0 click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.button(composer, click, null, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Material.text((Composer) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** The intro before sign-in: "Skip" goes on to phone entry. */

@@ -74,16 +74,11 @@ class ViewModelDelegate(
         uiState.update { it.copy(notificationTarget = null, message = null) }
     }
 
-    /** A signed-in user lands on a home: ask once for the notification permission where it is needed. */
-    fun onSignedIn(destination: AppDestination) {
-        uiState.update { it.copy(startDestination = destination) }
-        processPendingNotification()
-    }
-
     fun requestNotificationPermission(ask: Boolean) {
         uiState.update { it.copy(askNotificationPermission = ask) }
     }
 
+    /** Answered either way, the dialog is done; a grant lets the next message through. */
     fun onNotificationPermissionResult(granted: Boolean) {
         uiState.update { it.copy(askNotificationPermission = false) }
     }

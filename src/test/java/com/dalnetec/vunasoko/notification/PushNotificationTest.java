@@ -43,10 +43,7 @@ public class PushNotificationTest {
         return new RemoteMessage(data);
     }
 
-    @Test
-    public void listingMessagePostsNotificationThatOpensTheListing() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    private static String signInFarmer() {
         UserAccounts accounts = CoreApp.getInstance().get(UserAccounts.class);
         String uid = accounts.uidForPhone("+254700000001");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -55,11 +52,20 @@ public class PushNotificationTest {
         user.put("role", "FARMER");
         user.put("profileComplete", true);
         db.collection("users").document(uid).set(user);
+        FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid));
+        return uid;
+    }
+
+    @Test
+    public void listingMessagePostsNotificationThatOpensTheListing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String uid = signInFarmer();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> listing = new HashMap<>();
         listing.put("sellerId", uid);
         listing.put("status", "SOLD");
         db.collection("listings").document("L1").set(listing);
-        FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid));
 
         VunaSokoMessagingService service = Robolectric.buildService(VunaSokoMessagingService.class).create().get();
         service.onMessageReceived(message("LISTING_DETAIL", "L1"));
@@ -73,6 +79,16 @@ public class PushNotificationTest {
         ShadowLooper.idleMainLooper();
         String screen = Launch.host(activity).screenText();
         assertTrue(screen, screen.contains("ListRoute"));
+    }
+
+    @Test
+    public void stayUpdatedAsksForThePermissionOnceAHomeShows() {
+        signInFarmer();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Launch.host(activity).screenText().contains("Stay updated"));
+        assertTrue(Launch.host(activity).press("Allow"));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
