@@ -393,25 +393,46 @@ public class Composer {
         i0(value);
     }
 
-    /** remember { } as library code writes it. */
+    /**
+     * remember { }. Hand-written composables have no compiler groups around their branches, so
+     * the value is kept in a group of its own, keyed by where it is called from.
+     */
     public Object remember(kotlin.jvm.functions.Function0 calculation) {
+        startGroup(callSite());
         Object value = L();
         if (value == EMPTY) {
             value = calculation.invoke();
             i0(value);
         }
+        endFrame();
         return value;
     }
 
     /** remember(key) { }: computed again when the key differs from the last pass. */
     public Object remember(Object key, kotlin.jvm.functions.Function0 calculation) {
+        startGroup(callSite());
         boolean keyChanged = changed(key);
         Object value = L();
         if (keyChanged || value == EMPTY) {
             value = calculation.invoke();
             i0(value);
         }
+        endFrame();
         return value;
+    }
+
+    // The stand-in's own classes, passed over when looking for the caller of a remember or a node.
+    static final java.util.Set<String> STAND_IN = new java.util.HashSet<>(java.util.Arrays.asList(
+            "unnamed.Composer", "unnamed.ds1", "unnamed.ComposerHandle", "unnamed.UiComposer", "unnamed.Material",
+            "unnamed.Effects", "unnamed.LazyListScope"));
+
+    /** The first caller outside the stand-in, as "class:line": the group key of what it adds. */
+    static Object callSite() {
+        return StackWalker.getInstance().walk(frames -> frames
+                .filter(frame -> !STAND_IN.contains(frame.getClassName()))
+                .findFirst()
+                .map(frame -> frame.getClassName() + ":" + frame.getLineNumber())
+                .orElse("root"));
     }
 
     /** Compares with the value this call saw on the last pass, kept apart from remembered values. */

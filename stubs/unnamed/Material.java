@@ -34,7 +34,9 @@ public final class Material {
     static LayoutNode node(Composer composer, String role, Object modifier, Runnable content) {
         LayoutNode node = new LayoutNode();
         node.role = role;
-        composer.c0();
+        // Keyed by the caller's place, so that a node shown only sometimes does not take the
+        // remembered values of the nodes after it.
+        composer.startGroup(Composer.callSite());
         composer.addNode(node);
         node.setModifier(modifier);
         if (content != null) {
