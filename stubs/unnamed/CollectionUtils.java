@@ -1,6 +1,7 @@
 // Stands in for Kotlin's collection extension functions under the name the callers use.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -28,5 +29,20 @@ public final class CollectionUtils {
             }
         }
         return false;
+    }
+
+    public static List<Object> concat(Iterable<?> first, Iterable<?> second) {
+        List<Object> all = new ArrayList<>();
+        for (Object value : first) {
+            all.add(value);
+        }
+        for (Object value : second) {
+            all.add(value);
+        }
+        return all;
+    }
+
+    public static List<Object> take(int count, List<?> values) {
+        return new ArrayList<>(values.subList(0, Math.min(count, values.size())));
     }
 }

@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class Constants extends AbstractList<Object> implements RandomAccess {
     public static final Constants EMPTY_LIST = new Constants();
+    public static final Constants EMPTY = EMPTY_LIST;
 
     private Constants() {
     }

@@ -16,11 +16,11 @@ object CoroutineLauncher {
 
     /** kotlinx's launch, with a compiled block; bit 0 of defaults leaves out the context. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): JobHandle = LaunchedJob(
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
             }
-        }
+        })
 }

@@ -19,6 +19,10 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == BuyerHome.INSTANCE) {
+            MarketplaceScreens.buyerHome(navigator, composer);
+        } else if (route instanceof ListRoute) {
+            MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

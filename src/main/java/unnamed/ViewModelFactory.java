@@ -63,11 +63,11 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("fo", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
                 mapBuilder.put("yo0", componentData.listingEditorViewModel);
-                mapBuilder.put("r61", componentData.listingViewModel);
+                mapBuilder.put("unnamed.PurchasingViewModel", componentData.listingViewModel);
                 mapBuilder.put("fd1", componentData.orderViewModel);
                 mapBuilder.put("td1", componentData.listingEditor);
                 mapBuilder.put("b72", componentData.consentViewModel);
-                mapBuilder.put("nm2", componentData.storeViewModel);
+                mapBuilder.put("unnamed.StoreViewModel", componentData.storeViewModel);
                 mapBuilder.put("zr2", componentData.zr2Provider);
                 mapBuilder.put("jw2", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);

@@ -12,7 +12,9 @@ import java.util.Set;
 public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
-            ViewModelDelegate.class.getName()
+            ViewModelDelegate.class.getName(),
+            PurchasingViewModel.class.getName(),
+            StoreViewModel.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -34,6 +36,17 @@ public final class ViewModelSupplier implements Provider {
                         new PendingNotificationStore(context),
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get());
+            case 5:
+                return new PurchasingViewModel(
+                        (Repository2) app.networkMonitorProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
+            case 9:
+                return new StoreViewModel(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
             default:
                 throw new AssertionError(index);

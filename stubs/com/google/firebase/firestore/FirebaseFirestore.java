@@ -31,7 +31,20 @@ public class FirebaseFirestore {
     /** The user-data reader that the decompiled transaction code parses maps with. */
     public final tt1 g = new tt1();
 
+    /** Set by disableNetwork: query results then come from the device's cache. */
+    private volatile boolean offline;
+
     public FirebaseFirestore(CoreApp app) {
+    }
+
+    public Task<Void> disableNetwork() {
+        offline = true;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> enableNetwork() {
+        offline = false;
+        return Tasks.forResult(null);
     }
 
     public static FirebaseFirestore getInstance() {
@@ -114,7 +127,7 @@ public class FirebaseFirestore {
                 found.add(new DocumentSnapshot(new DocumentReference(this, path), copyMap(entry.getValue())));
             }
         }
-        return new QuerySnapshot(query.select(found));
+        return new QuerySnapshot(query.select(found), offline);
     }
 
     /** Applies the writes all together, or none when one of them fails, then tells the listeners. */

@@ -9,10 +9,15 @@ import unnamed.f04;
 
 public class QuerySnapshot implements QuerySnapshotWrapper, f04 {
     private final List<DocumentSnapshot> documents;
-    private final SnapshotMetadata metadata = new SnapshotMetadata(false, false);
+    private final SnapshotMetadata metadata;
 
     QuerySnapshot(List<DocumentSnapshot> documents) {
+        this(documents, false);
+    }
+
+    QuerySnapshot(List<DocumentSnapshot> documents, boolean fromCache) {
         this.documents = documents;
+        this.metadata = new SnapshotMetadata(false, fromCache);
     }
 
     public List<DocumentSnapshot> getDocuments() {

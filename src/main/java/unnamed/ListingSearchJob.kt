@@ -1,15 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ListingSearchJob(
     private val repository: ListingViewModel,
     private val query: PurchasingUiState,
-    private val searchParams: SessionHandle,
+    private val searchParams: SessionHandle?,
     private val forceRefresh: Boolean,
-    private val keepExisting: Boolean
-) {
+    private val keepExisting: Boolean,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    // ListingViewModel launches the job itself.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val stateFlow = repository.stateFlow
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = repository.stateFlow as FormState<PurchasingUiState>
         val listingRepository = repository.dispatcher
         val result = listingRepository.loadListings(
             query.selectedValueChainFilter,
@@ -42,7 +49,7 @@ class ListingSearchJob(
                 val set = HashSet<String>()
                 val uniqueListings = ArrayList<Listing>()
                 for (item in combined) {
-                    val id = item.id
+                    val id = (item as Listing).id
                     if (set.add(id)) {
                         uniqueListings.add(item)
                     }

@@ -18,10 +18,10 @@ public abstract class ListingViewModel extends BaseViewModel {
       this.dispatcher = dispatcher;
       this.analytics = analytics;
       Constants empty = Constants.EMPTY;
-      this.stateFlow = UiHelpers2.mutableStateFlow(new PurchasingUiState(null, empty, false, false, false, null, null, null, null, empty, false, null, empty, empty, null));
-      CoroutineLauncher.launch(UiHelpers2.viewModelScope(this), null, new LoadBlock(this, null, (byte)1), 3);
+      this.stateFlow = new FormState(new PurchasingUiState(null, empty, false, false, false, null, null, null, null, empty, false, null, empty, empty, null));
+      CoroutineLauncher.launch(getViewModelScope(), null, new LoadBlock(this, null, (byte)1), 3);
       refresh$default(this, 3);
-      CoroutineLauncher.launch(UiHelpers2.viewModelScope(this), null, new LoadBlock(this, null, (byte)0), 3);
+      CoroutineLauncher.launch(getViewModelScope(), null, new LoadBlock(this, null, (byte)0), 3);
    }
 
    public static void refresh$default(ListingViewModel viewModel, int flags) {
@@ -58,7 +58,7 @@ public abstract class ListingViewModel extends BaseViewModel {
          hasMore = append && currentState.hasMoreListings;
       } while(!stateFlow.compareAndSet(current, PurchasingUiState.copy(currentState, null, listings, loadingListings, append, hasMore, null, null, null, null, null, false, null, null, null, null, 32705)));
 
-      viewModel.activeJob = CoroutineLauncher.launch(UiHelpers2.viewModelScope(viewModel), null, new ListingSearchJob(viewModel, previous, session, reload, append, null), 3);
+      viewModel.activeJob = CoroutineLauncher.launch(viewModel.getViewModelScope(), null, new ListingSearchJob(viewModel, previous, session, reload, append, null), 3);
    }
 
    public final void clearState() {
@@ -101,7 +101,7 @@ public abstract class ListingViewModel extends BaseViewModel {
             }
          }
 
-         CoroutineLauncher.launch(UiHelpers2.viewModelScope(this), null, new InterestBlock((byte)3, null, message, this, listing, onDone), 3);
+         CoroutineLauncher.launch(getViewModelScope(), null, new InterestBlock((byte)3, null, message, this, listing, onDone), 3);
       }
    }
 

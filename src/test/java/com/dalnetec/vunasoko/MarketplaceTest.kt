@@ -1,0 +1,110 @@
+package com.dalnetec.vunasoko
+
+import android.content.Intent
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.UserAccounts
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.Date
+import unnamed.ComposeHostView
+import unnamed.CoreApp
+import unnamed.ProductType
+import unnamed.UserRole
+
+@RunWith(RobolectricTestRunner::class)
+class MarketplaceTest {
+    private val app = CoreApp.getInstance()
+    private val firestore = app.get(FirebaseFirestore::class.java)
+
+    /** Signs in a user whose profile is complete, as an administrator would set one up. */
+    private fun signIn(phone: String, role: UserRole): String {
+        val accounts = app.get(UserAccounts::class.java)
+        val uid = accounts.uidForPhone(phone)
+        firestore.collection("users").document(uid).set(mapOf("phone" to phone, "name" to "Njeri", "role" to role.name, "profileComplete" to true))
+        app.get(FirebaseAuth::class.java).signInWithCustomToken(accounts.createCustomToken(uid))
+        return uid
+    }
+
+    private fun listing(id: String, product: ProductType, minutesAgo: Int, sellerId: String = "farmer", status: String = "AVAILABLE") =
+        firestore.collection("listings").document(id).set(mapOf(
+            "sellerId" to sellerId, "sellerName" to "Mwangi", "productType" to product.name, "valueChain" to product.valueChain.name,
+            "quantity" to 40.0, "unit" to "KG", "pricePerUnit" to 50.0, "constituency" to "Manyatta", "ward" to "Kithimu",
+            "status" to status, "createdAt" to Timestamp(Date(System.currentTimeMillis() - minutesAgo * 60_000L)), "interestCount" to 0,
+        ))
+
+    private fun start(intent: Intent? = null): ComposeHostView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return Launch.host(activity)
+    }
+
+    @Test
+    fun buyerSeesAvailableListingsNewestFirstAndFiltersThem() {
+        signIn("+254700000001", UserRole.BUYER)
+        listing("a", ProductType.SWEET_POTATO_ROOTS, 30)
+        listing("b", ProductType.FRESH_MILK, 20)
+        listing("c", ProductType.FRESH_CASSAVA, 10)
+        listing("d", ProductType.DRIED_CASSAVA, 5, status = "SOLD")
+        val host = start()
+        val screen = host.screenText()
+        val order = listOf("Fresh cassava", "Fresh milk", "Sweet potato roots").map { screen.indexOf(it) }
+        assertTrue(screen, order[0] >= 0 && order == order.sorted())
+        assertFalse(screen, screen.contains("Dried cassava"))
+
+        assertTrue(host.press("Dairy"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText().contains("Fresh milk"))
+        assertFalse(host.screenText().contains("Fresh cassava"))
+    }
+
+    @Test
+    fun withoutTheNetworkTheStoredListingsShowWithANotice() {
+        signIn("+254700000001", UserRole.BUYER)
+        listing("a", ProductType.SWEET_POTATO_ROOTS, 30)
+        val host = start()
+        firestore.disableNetwork()
+        assertTrue(host.press("Refresh listings"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText(), host.screenText().contains("Showing saved listings."))
+        assertTrue(host.screenText().contains("Sweet potato roots"))
+    }
+
+    @Test
+    fun buyerExpressesInterestFromTheListingDetail() {
+        val buyer = signIn("+254700000001", UserRole.BUYER)
+        listing("a", ProductType.FRESH_MILK, 30)
+        val host = start()
+        assertTrue(host.press("Fresh milk"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.type("Message (optional)", "20 litres daily"))
+        assertTrue(host.press("Express Interest"))
+        ShadowLooper.idleMainLooper()
+
+        val interests = firestore.collection("interests").whereEqualTo("buyerId", buyer).get().result.documents
+        assertEquals(1, interests.size)
+        assertEquals("PENDING", interests[0].getString("status"))
+        assertEquals("20 litres daily", interests[0].getString("message"))
+        assertEquals(1L, firestore.collection("listings").document("a").get().result.getLong("interestCount"))
+        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest in this listing."))
+    }
+
+    @Test
+    fun ownerOpensTheirListingFromANotificationAndMarksItSold() {
+        val farmer = signIn("+254700000002", UserRole.FARMER)
+        listing("a", ProductType.FRESH_MILK, 30, sellerId = farmer)
+        val opened = Intent().putExtra("type", "LISTING_STATUS_CHANGED").putExtra("destination", "LISTING_DETAIL").putExtra("listingId", "a")
+        val host = start(opened)
+        assertTrue(host.screenText(), host.press("Mark as Sold"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("SOLD", firestore.collection("listings").document("a").get().result.getString("status"))
+        assertTrue(host.screenText(), host.screenText().contains("Status: Sold"))
+    }
+}

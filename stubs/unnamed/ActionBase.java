@@ -1,0 +1,7 @@
+// Stands in for kotlin's Function0 under the name the listing callbacks are typed by.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ActionBase extends Function0 {
+}
