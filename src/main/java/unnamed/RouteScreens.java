@@ -23,6 +23,20 @@ public final class RouteScreens {
             MarketplaceScreens.buyerHome(navigator, composer);
         } else if (route instanceof ListRoute) {
             MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
+        } else if (route == MarketPrices.INSTANCE) {
+            InformationScreens.marketPrices(navigator, composer);
+        } else if (route == TrainingArticles.INSTANCE) {
+            InformationScreens.trainingArticles(navigator, composer);
+        } else if (route instanceof SummaryRoute) {
+            InformationScreens.article(navigator, (SummaryRoute) route, composer);
+        } else if (route == FarmInputs.INSTANCE) {
+            InformationScreens.farmInputs(navigator, composer);
+        } else if (route == FarmerHome.INSTANCE) {
+            FarmerScreens.farmerHome(navigator, composer);
+        } else if (route instanceof DetailRoute) {
+            FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof InfoRoute) {
+            FarmerScreens.interestDetail(navigator, composer, (InfoRoute) route);
         } else {
             Material.text(composer, route.getClass().getSimpleName(), null);
         }

@@ -14,7 +14,14 @@ public final class ViewModelSupplier implements Provider {
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
             PurchasingViewModel.class.getName(),
-            StoreViewModel.class.getName()
+            StoreViewModel.class.getName(),
+            OrderViewModel.class.getName(),
+            FilterHolder.class.getName(),
+            ArticleViewModel.class.getName(),
+            ViewStateHolder.class.getName(),
+            ListingEditor.class.getName(),
+            ConsentViewModel.class.getName(),
+            ResetHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -48,6 +55,27 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get(),
                         (InterestRepository) app.interestRepositoryProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 6:
+                return new OrderViewModel((MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
+            case 7:
+                return new ListingEditor(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingDao) app.listingDaoProvider.get());
+            case 8:
+                return new ConsentViewModel(
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get());
+            case 11:
+                return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 15:
+                return new ResetHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
+            case 16:
+                return new ArticleViewModel((ArticleRepository) app.articleRepositoryProvider.get());
+            case 17:
+                return new ViewStateHolder((ArticleRepository) app.articleRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
