@@ -58,6 +58,7 @@ public class PushNotificationTest {
         Map<String, Object> listing = new HashMap<>();
         listing.put("sellerId", uid);
         listing.put("status", "SOLD");
+        listing.put("productType", "SWEET_POTATO_ROOTS");
         db.collection("listings").document("L1").set(listing);
         FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid));
 
@@ -72,7 +73,7 @@ public class PushNotificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         String screen = Launch.host(activity).screenText();
-        assertTrue(screen, screen.contains("ListRoute"));
+        assertTrue(screen, screen.contains("Sweet potato roots") && screen.contains("Status: Sold"));
     }
 
     @Test
