@@ -20,6 +20,7 @@ public final class ViewModelSupplier implements Provider {
             ArticleViewModel.class.getName(),
             ViewStateHolder.class.getName(),
             ListingEditor.class.getName(),
+            ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName()
     ));
@@ -44,6 +45,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 4:
+                return new ListingEditorViewModel(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
             case 5:
                 return new PurchasingViewModel(
                         (Repository2) app.networkMonitorProvider.get(),
