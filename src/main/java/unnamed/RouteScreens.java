@@ -23,6 +23,12 @@ public final class RouteScreens {
             MarketplaceScreens.buyerHome(navigator, composer);
         } else if (route instanceof ListRoute) {
             MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
+        } else if (route == PhoneEntry.INSTANCE) {
+            SignInScreens.phoneEntry(navigator, composer);
+        } else if (route instanceof OtpRoute) {
+            SignInScreens.otp(navigator, (OtpRoute) route, composer);
+        } else if (route == ProfileSetup.INSTANCE) {
+            SignInScreens.profileSetup(navigator, composer);
         } else if (route == MarketPrices.INSTANCE) {
             InformationScreens.marketPrices(navigator, composer);
         } else if (route == TrainingArticles.INSTANCE) {

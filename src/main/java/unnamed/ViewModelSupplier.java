@@ -15,6 +15,8 @@ public final class ViewModelSupplier implements Provider {
             ViewModelDelegate.class.getName(),
             PurchasingViewModel.class.getName(),
             StoreViewModel.class.getName(),
+            PhoneLoginViewModel.class.getName(),
+            OnboardingViewModel.class.getName(),
             OrderViewModel.class.getName(),
             FilterHolder.class.getName(),
             ArticleViewModel.class.getName(),
@@ -45,6 +47,10 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 2:
+                return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
             case 4:
                 return new ListingEditorViewModel(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
