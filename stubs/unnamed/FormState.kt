@@ -1,6 +1,4 @@
-// Stands in for kotlinx's MutableStateFlow under the name ListingViewModel and StoreViewModel keep their state in.
+// Stands in for kotlinx's MutableStateFlow under the name ListingViewModel and StoreViewModel keep their state in (StateCell elsewhere).
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class FormState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+class FormState<T>(initial: T) : StateCell<T>(initial)
