@@ -26,6 +26,10 @@ public final class RouteScreens {
             AggregatorScreens.home(navigator, route, composer);
         } else if (route == StartupHome.INSTANCE) {
             AggregatorScreens.startupHome(navigator, route, composer);
+        } else if (route == BuyerHome.INSTANCE) {
+            MarketplaceScreens.buyerHome(navigator, composer);
+        } else if (route instanceof ListRoute) {
+            MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
         } else if (route == PhoneEntry.INSTANCE) {
             SignInScreens.phoneEntry(navigator, composer);
         } else if (route instanceof OtpRoute) {
