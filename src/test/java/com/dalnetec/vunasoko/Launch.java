@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import com.google.firebase.functions.SmsOutbox;
+
 import unnamed.ComposeHostView;
 
 /**
@@ -75,6 +77,8 @@ public class Launch {
         return (ComposeHostView) content.getChildAt(0);
     }
 
+    private static int smsShown = 0;
+
     static void print(MainActivity activity) {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
@@ -82,6 +86,11 @@ public class Launch {
         }
         System.out.println("screen:");
         System.out.println(host(activity).screenText());
+        // The SMS the Functions stand-in sent, as the phone would show them.
+        java.util.List<SmsOutbox.Message> sent = SmsOutbox.get().messages;
+        for (; smsShown < sent.size(); smsShown++) {
+            System.out.println("sms to " + sent.get(smsShown).phone + ": " + sent.get(smsShown).text);
+        }
     }
 
     public static void main(String[] args) {
