@@ -63,6 +63,21 @@ class MarketplaceTest {
         ShadowLooper.idleMainLooper()
         assertTrue(host.screenText().contains("Fresh milk"))
         assertFalse(host.screenText().contains("Fresh cassava"))
+        assertTrue(host.press("Clear filters"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText().contains("Fresh cassava"))
+    }
+
+    @Test
+    fun listingsComeTwentyAPageAndLoadMoreAddsTheRest() {
+        signIn("+254700000001", UserRole.BUYER)
+        for (i in 1..21) listing("l$i", if (i == 21) ProductType.FRESH_MILK else ProductType.FRESH_CASSAVA, i)
+        val host = start()
+        assertFalse(host.screenText().contains("Fresh milk"))
+        assertTrue(host.press("Load more"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText().contains("Fresh milk"))
+        assertFalse(host.screenText().contains("Load more"))
     }
 
     @Test
@@ -93,6 +108,12 @@ class MarketplaceTest {
         assertEquals("PENDING", interests[0].getString("status"))
         assertEquals("20 litres daily", interests[0].getString("message"))
         assertEquals(1L, firestore.collection("listings").document("a").get().result.getLong("interestCount"))
+        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest in this listing."))
+        assertTrue(host.press("Back"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText(), host.screenText().contains("Your message: 20 litres daily"))
+        assertTrue(host.press("Fresh milk"))
+        ShadowLooper.idleMainLooper()
         assertTrue(host.screenText(), host.screenText().contains("You have expressed interest in this listing."))
     }
 
