@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 import java.util.Arrays;
 
 import com.dalnetec.vunasoko.R;
@@ -12,16 +11,7 @@ public final class CursorColumns {
     }
 
     public static Object findSavedStateRegistryOwner(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return LifecycleOwnerLookup.findTagged(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     public static Object checkNotNull(Object value, String name) {

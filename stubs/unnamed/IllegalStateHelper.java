@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import com.dalnetec.vunasoko.R;
 
@@ -11,16 +10,7 @@ public final class IllegalStateHelper {
     }
 
     public static Object findViewModelStoreOwner(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_view_model_store_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return LifecycleOwnerLookup.findTagged(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** A when over a sealed type that met none of its branches. */

@@ -11,9 +11,14 @@ public final class LifecycleOwnerLookup {
     }
 
     public static Object findLifecycleOwner(View view) {
+        return findTagged(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The value tagged under the id on the view or its nearest parent that has one. */
+    public static Object findTagged(View view, int id) {
         View current = view;
         while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            Object owner = current.getTag(id);
             if (owner != null) {
                 return owner;
             }
