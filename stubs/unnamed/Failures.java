@@ -12,4 +12,8 @@ public final class Failures {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unsupportedType() {
+        throw new IllegalArgumentException("Unsupported resource type");
+    }
 }

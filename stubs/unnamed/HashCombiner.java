@@ -35,4 +35,9 @@ public final class HashCombiner {
     public static int combineSize(int length, int bytes, int tagSize) {
         return lx5.a(length) + bytes + tagSize;
     }
+
+    // Kotlin's AutoCloseable.close step of use { }: ViewModelImpl closes its resources through it.
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

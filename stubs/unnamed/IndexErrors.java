@@ -27,4 +27,9 @@ public final class IndexErrors {
     public static void throwEmpty() {
         throw new NoSuchElementException();
     }
+
+    // A resource that fails to close is reported and the others still close.
+    public static void handleException(Exception exception) {
+        android.util.Log.w("VunaSoko", exception);
+    }
 }
