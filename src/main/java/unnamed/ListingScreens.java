@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListingScreens {
     static final String DATE_FORMAT = "yyyy-MM-dd";
+    static final List<MeasurementUnit> UNITS = java.util.Arrays.asList(MeasurementUnit.values());
 
     private ListingScreens() {
     }
@@ -182,18 +183,14 @@ public final class ListingScreens {
         }
         field(composer, "Quantity", state.quantity, model::onQuantityChanged);
         error(composer, state.quantityError);
-        choices(composer, "Unit", java.util.Arrays.asList(MeasurementUnit.values()), state.unit, model::onUnitSelected);
+        choices(composer, "Unit", UNITS, state.unit, model::onUnitSelected);
         field(composer, "Minimum order", state.minimumOrder, model::onMinimumOrderChanged);
         error(composer, state.minimumOrderError);
         choices(composer, "Grade", java.util.Arrays.asList(Grade.values()), state.grade, model::onGradeSelected);
         field(composer, "Price per unit (KES)", state.price, model::onPriceChanged);
         error(composer, state.priceError);
-        choices(composer, "Packaging", PackagingType.options, state.packagingType, model::onPackagingTypeSelected);
-        if (state.packagingType != PackagingType.NONE) {
-            field(composer, "Package size", state.packageSize, model::onPackageSizeChanged);
-            choices(composer, "Package unit", java.util.Arrays.asList(MeasurementUnit.values()), state.packageUnit, model::onPackageUnitSelected);
-            field(composer, "Number of packages", state.packageCount, model::onPackageCountChanged);
-        }
+        packagingSection(composer, state.packagingType, state.packageSize, state.packageUnit, state.packageCount,
+                model::onPackagingTypeSelected, model::onPackageSizeChanged, model::onPackageUnitSelected, model::onPackageCountChanged);
         choices(composer, "Fulfilment", FulfilmentMethod.entries, state.deliveryOption, model::onFulfilmentMethodSelected);
         if (state.availability == SaleModel.RECURRING_SUPPLY) {
             dateField(composer, "Supply start date (YYYY-MM-DD)", state.supplyStartDate, model::onSupplyStartDateSelected);
@@ -205,6 +202,17 @@ public final class ListingScreens {
         field(composer, "Description", state.description, model::onDescriptionChanged);
     }
 
+    /** UiHelpers2.PackagingSection: the packaging, and its size, unit and count when there is one. */
+    static void packagingSection(Composer composer, PackagingType type, String size, MeasurementUnit unit, String count,
+            Consumer<PackagingType> onType, Consumer<String> onSize, Consumer<MeasurementUnit> onUnit, Consumer<String> onCount) {
+        choices(composer, "Packaging", PackagingType.options, type, onType);
+        if (type != PackagingType.NONE) {
+            field(composer, "Package size", size, onSize);
+            choices(composer, "Package unit", UNITS, unit, onUnit);
+            field(composer, "Number of packages", count, onCount);
+        }
+    }
+
     /** ListingSummaryCard: what will be published. */
     static void review(Composer composer, ListingEditorState state) {
         String unit = state.unit == null ? "" : state.unit.label;
@@ -214,5 +222,55 @@ public final class ListingScreens {
         FarmerScreens.text(composer, state.ward + ", " + state.constituency + ", Embu");
         FarmerScreens.text(composer, state.description);
         FarmerScreens.text(composer, state.images.size() + " photos");
+    }
+
+    /** EditListing(listingId) (UiHelpers2.ListingEditorScreen with ListingFormLambda): back to the listing once saved. */
+    static void editListing(AppNavigator navigator, Composer composer, EditRoute route) {
+        EditListingViewModel model = navigator.viewModel(EditListingViewModel.class, route);
+        model.load(route.listingId);
+        ListingState state = (ListingState) Effects.collect(composer, model.state, null).getValue();
+        if (state.saveResult) {
+            Effects.side(composer, (Function0) () -> {
+                if (navigator.getCurrent() == route) {
+                    navigator.back();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        FarmerScreens.action(composer, "Back", true, navigator::back);
+        FarmerScreens.text(composer, "Edit Listing");
+        error(composer, state.errorMessage);
+        Listing listing = state.listing;
+        if (state.isLoading || listing == null) {
+            return;
+        }
+        boolean recurring = state.supplyType == SaleModel.RECURRING_SUPPLY;
+        FarmerScreens.text(composer, listing.productType.label);
+        choices(composer, "Sale model", listing.productType.getSaleModels(), state.supplyType, model::onSaleModelSelected);
+        if (state.supplyType == SaleModel.HARVEST_SOON) {
+            dateField(composer, "Ready date (YYYY-MM-DD)", state.readyDate, model::onReadyDateSelected);
+        }
+        field(composer, recurring ? "Daily supply" : "Total quantity", state.quantity, model::onQuantityChanged);
+        error(composer, state.quantityError);
+        choices(composer, "Unit", UNITS, state.unit, model::onUnitSelected);
+        field(composer, recurring ? "Minimum daily collection" : "Minimum order", state.orderAmount, model::onMinimumOrderChanged);
+        error(composer, state.orderAmountError);
+        field(composer, "Price per unit (KES)", state.price, model::onPriceChanged);
+        error(composer, state.priceError);
+        packagingSection(composer, state.packagingType, state.packageSize, state.packageUnit, state.packageCount,
+                model::onPackagingTypeSelected, model::onPackageSizeChanged, model::onPackageUnitSelected, model::onPackageCountChanged);
+        choices(composer, "How buyers receive it", FulfilmentMethod.entries, state.fulfilmentMethod, model::onFulfilmentMethodSelected);
+        if (recurring) {
+            dateField(composer, "Supply starts (YYYY-MM-DD)", state.supplyStart, model::onSupplyStartDateSelected);
+            error(composer, state.supplyStartError);
+            choices(composer, "Collection time", SupplyTime.entries, state.supplyTime, model::onSupplyTimeSelected);
+            choices(composer, "Milk handling", MilkHandling.entries, state.milkHandling, model::onMilkHandlingSelected);
+        }
+        field(composer, "Collection notes", state.collectionNotes, model::onCollectionNotesChanged);
+        field(composer, "Description", state.description, model::onDescriptionChanged);
+        photos(composer, state.photos, model::onImageAdded, model::onImageRemoved);
+        error(composer, state.photosError);
+        boolean changed = state.hasChanges();
+        FarmerScreens.action(composer, changed ? "Save Changes" : "No Changes Made", changed && !state.isSaving, model::saveListing);
     }
 }

@@ -31,6 +31,8 @@ public final class RouteScreens {
             FarmerScreens.farmerHome(navigator, composer);
         } else if (route instanceof DetailRoute) {
             FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
+        } else if (route instanceof EditRoute) {
+            ListingScreens.editListing(navigator, composer, (EditRoute) route);
         } else if (route == CreateListing.INSTANCE) {
             ListingScreens.createListing(navigator, composer);
         } else if (route instanceof InfoRoute) {

@@ -61,7 +61,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("unnamed.ViewModelDelegate", componentData.q6Provider);
                 mapBuilder.put("s6", componentData.syncController);
                 mapBuilder.put("fo", componentData.phoneLoginViewModel);
-                mapBuilder.put("o20", componentData.o20Provider);
+                mapBuilder.put("unnamed.EditListingViewModel", componentData.o20Provider);
                 mapBuilder.put("unnamed.ListingEditorViewModel", componentData.listingEditorViewModel);
                 mapBuilder.put("r61", componentData.listingViewModel);
                 mapBuilder.put("unnamed.OrderViewModel", componentData.orderViewModel);

@@ -19,6 +19,7 @@ public final class ViewModelSupplier implements Provider {
             ViewStateHolder.class.getName(),
             ListingEditor.class.getName(),
             ListingEditorViewModel.class.getName(),
+            EditListingViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName()
     ));
@@ -43,6 +44,8 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 3:
+                return new EditListingViewModel((ListingRepository) app.listingRepositoryProvider.get());
             case 4:
                 return new ListingEditorViewModel(
                         (ProfileRepository) app.profileRepositoryProvider.get(),

@@ -187,4 +187,26 @@ public class FarmerJobsTest {
         press("Done");
         waitFor("Sweet potato roots · Available");
     }
+
+    @Test
+    public void farmerEditsPriceAndDescriptionAndAnInvalidPriceIsRefused() throws Exception {
+        signInFarmer();
+        seedListing("listing1", "DRIED_CASSAVA", 40.0, "Sun-dried chips");
+        start();
+        waitFor("Dried cassava · Available");
+        press("Edit Listing");
+        waitFor("[Button: No Changes Made (disabled)]");
+        type("Price per unit (KES)", "0");
+        press("Save Changes");
+        assertTrue(host.screenText(), host.screenText().contains("Enter a valid price"));
+        assertEquals(40.0, field("listings", "listing1", "pricePerUnit"));
+
+        type("Price per unit (KES)", "55");
+        type("Description", "Sun-dried chips, sorted");
+        press("Save Changes");
+        waitFor("100 kg at KES 55 per kg");
+        assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
+        assertEquals("Sun-dried chips, sorted", field("listings", "listing1", "description"));
+        assertEquals("DRIED_CASSAVA", field("listings", "listing1", "productType"));
+    }
 }
