@@ -13,6 +13,8 @@ public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
+            PhoneLoginViewModel.class.getName(),
+            OnboardingViewModel.class.getName(),
             OrderViewModel.class.getName(),
             FilterHolder.class.getName(),
             ArticleViewModel.class.getName(),
@@ -44,6 +46,8 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get());
+            case 2:
+                return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
             case 3:
                 return new EditListingViewModel((ListingRepository) app.listingRepositoryProvider.get());
             case 4:
@@ -64,6 +68,8 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
             case 15:
                 return new ResetHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
