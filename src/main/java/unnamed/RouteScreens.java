@@ -22,6 +22,10 @@ public final class RouteScreens {
         // Each route's screen; a route whose screen isn't written yet shows its name.
         if (route == Onboarding.INSTANCE) {
             onboarding(navigator, composer);
+        } else if (route == BuyerHome.INSTANCE) {
+            MarketplaceScreens.buyerHome(navigator, composer);
+        } else if (route instanceof ListRoute) {
+            MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
         } else if (route == PhoneEntry.INSTANCE) {
             SignInScreens.phoneEntry(navigator, composer);
         } else if (route instanceof OtpRoute) {
