@@ -25,7 +25,8 @@ public final class ViewModelSupplier implements Provider {
             ListingEditorViewModel.class.getName(),
             EditListingViewModel.class.getName(),
             ConsentViewModel.class.getName(),
-            ResetHolder.class.getName()
+            ResetHolder.class.getName(),
+            FormHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -81,8 +82,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
-            case 13:
-                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
+            case 14:
+                return new FormHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (UserRepository) app.userPreferencesProvider.get(),
+                        (OtpAuthRepository) app.otpRepositoryProvider.get());
             case 15:
                 return new ResetHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
