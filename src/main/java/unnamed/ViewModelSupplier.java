@@ -51,6 +51,8 @@ public final class ViewModelSupplier implements Provider {
                         (ProfileRepository) app.profileRepositoryProvider.get());
             case 2:
                 return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
+            case 13:
+                return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
             case 3:
                 return new EditListingViewModel((ListingRepository) app.listingRepositoryProvider.get());
             case 4:
