@@ -23,6 +23,7 @@ public final class ViewModelSupplier implements Provider {
             ViewStateHolder.class.getName(),
             ListingEditor.class.getName(),
             ListingEditorViewModel.class.getName(),
+            EditListingViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName(),
             FormHolder.class.getName()
@@ -52,6 +53,8 @@ public final class ViewModelSupplier implements Provider {
                 return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
             case 13:
                 return new OnboardingViewModel((ProfileRepository) app.profileRepositoryProvider.get());
+            case 3:
+                return new EditListingViewModel((ListingRepository) app.listingRepositoryProvider.get());
             case 4:
                 return new ListingEditorViewModel(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
