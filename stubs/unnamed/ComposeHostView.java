@@ -31,7 +31,7 @@ public class ComposeHostView extends View {
     public final ArrayList<Object> backHandlers = new ArrayList<>();
     Object content;
     LayoutNode root = new LayoutNode();
-    boolean dirty;
+    volatile boolean dirty;
     boolean posted;
     boolean composing;
 

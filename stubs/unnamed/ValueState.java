@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public class ValueState {
     // Not named value: Kotlin's `state.value` must go through the getter, which records the read.
-    Object current;
+    volatile Object current;
     final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ValueState(Object value) {
