@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CompositionContextHolder extends LocalMap {
+public class CompositionContextHolder extends LocalsMap {
     public CompositionContextHolder(Map<Object, Object> values) {
         super(values);
     }
