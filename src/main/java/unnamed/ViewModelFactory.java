@@ -72,7 +72,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("unnamed.FilterHolder", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
                 mapBuilder.put("unnamed.OnboardingViewModel", componentData.onboardingViewModel);
-                mapBuilder.put("rw3", componentData.formHolder);
+                mapBuilder.put("unnamed.FormHolder", componentData.formHolder);
                 mapBuilder.put("unnamed.ResetHolder", componentData.resetHolder);
                 mapBuilder.put("unnamed.ArticleViewModel", componentData.u95Provider);
                 mapBuilder.put("unnamed.ViewStateHolder", componentData.viewStateHolder);

@@ -24,7 +24,8 @@ public final class ViewModelSupplier implements Provider {
             ListingEditor.class.getName(),
             ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
-            ResetHolder.class.getName()
+            ResetHolder.class.getName(),
+            FormHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -80,6 +81,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 14:
+                return new FormHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (UserRepository) app.userPreferencesProvider.get(),
+                        (OtpAuthRepository) app.otpRepositoryProvider.get());
             case 15:
                 return new ResetHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
