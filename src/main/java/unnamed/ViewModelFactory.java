@@ -59,7 +59,7 @@ public final class ViewModelFactory implements FactoryContract {
                 Preconditions.checkExpectedSize(18, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(18, (byte) 4);
                 mapBuilder.put("unnamed.ViewModelDelegate", componentData.q6Provider);
-                mapBuilder.put("s6", componentData.syncController);
+                mapBuilder.put("unnamed.SyncController", componentData.syncController);
                 mapBuilder.put("unnamed.PhoneLoginViewModel", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
                 mapBuilder.put("unnamed.ListingEditorViewModel", componentData.listingEditorViewModel);
@@ -68,7 +68,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("unnamed.ListingEditor", componentData.listingEditor);
                 mapBuilder.put("unnamed.ConsentViewModel", componentData.consentViewModel);
                 mapBuilder.put("unnamed.StoreViewModel", componentData.storeViewModel);
-                mapBuilder.put("zr2", componentData.zr2Provider);
+                mapBuilder.put("unnamed.SupplyViewModel", componentData.zr2Provider);
                 mapBuilder.put("unnamed.FilterHolder", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
                 mapBuilder.put("unnamed.OnboardingViewModel", componentData.onboardingViewModel);

@@ -25,7 +25,9 @@ public final class ViewModelSupplier implements Provider {
             ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
             ResetHolder.class.getName(),
-            FormHolder.class.getName()
+            FormHolder.class.getName(),
+            SyncController.class.getName(),
+            SupplyViewModel.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -81,6 +83,16 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 1:
+                return new SyncController(
+                        (Repository2) app.networkMonitorProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
+            case 10:
+                return new SupplyViewModel(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
             case 14:
                 return new FormHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),

@@ -1,0 +1,61 @@
+package com.dalnetec.vunasoko
+
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.UserAccounts
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHostView
+import unnamed.CoreApp
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class AggregatorHomeTest {
+    private val firestore = FirebaseFirestore.getInstance()
+
+    private suspend fun listing(id: String, sellerId: String, seller: String, product: String) {
+        firestore.collection("listings").document(id).set(mapOf("sellerId" to sellerId, "sellerName" to seller,
+            "sellerPhone" to "+254700000000", "productType" to product, "quantity" to 100.0, "unit" to "KG",
+            "minimumOrder" to 10.0, "pricePerUnit" to 40.0, "description" to "", "constituency" to "Manyatta",
+            "ward" to "Kirimari", "status" to "AVAILABLE", "createdAt" to Timestamp(Date()),
+            "expiresAt" to Timestamp(Date(System.currentTimeMillis() + 864_000_000L)))).await()
+    }
+
+    private fun waitFor(host: ComposeHostView, text: String) {
+        for (i in 0 until 200) {
+            repeat(5) { ShadowLooper.idleMainLooper(); host.flush() }
+            if (host.screenText().contains(text)) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aggregatorSeesTheListingsAndTheTabsSwitchWhatShows() = runBlocking {
+        val accounts = CoreApp.getInstance().get(UserAccounts::class.java)
+        val uid = accounts.uidForPhone("+254722000111")
+        firestore.collection("users").document(uid).set(mapOf("phone" to "+254722000111", "name" to "Otieno Aggregates",
+            "role" to "AGGREGATOR", "profileComplete" to true, "constituency" to "Runyenjes", "ward" to "Kagaari North")).await()
+        listing("farm1", "farmer1", "Wanjiku Njeri", "SWEET_POTATO_ROOTS")
+        listing("own1", uid, "Otieno Aggregates", "DRIED_CASSAVA")
+        FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid)).await()
+
+        val host = Launch.host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        waitFor(host, "[Button: Sweet potato roots")
+        assertTrue(host.screenText(), host.screenText().contains("Aggregator workspace"))
+        assertTrue(host.screenText().contains("[Button: Sweet potato roots"))
+
+        assertTrue(host.press("My Supply"))
+        waitFor(host, "Aggregated listings (1)")
+        val supply = host.screenText()
+        assertTrue(supply, supply.contains("[Button: Dried cassava"))
+        assertFalse(supply, supply.contains("[Button: Sweet potato roots") || supply.contains("Aggregation Focus"))
+    }
+}
