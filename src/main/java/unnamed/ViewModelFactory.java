@@ -61,7 +61,7 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("unnamed.ViewModelDelegate", componentData.q6Provider);
                 mapBuilder.put("unnamed.SyncController", componentData.syncController);
                 mapBuilder.put("unnamed.PhoneLoginViewModel", componentData.phoneLoginViewModel);
-                mapBuilder.put("o20", componentData.o20Provider);
+                mapBuilder.put("unnamed.EditListingViewModel", componentData.o20Provider);
                 mapBuilder.put("unnamed.ListingEditorViewModel", componentData.listingEditorViewModel);
                 mapBuilder.put("unnamed.PurchasingViewModel", componentData.listingViewModel);
                 mapBuilder.put("unnamed.OrderViewModel", componentData.orderViewModel);
