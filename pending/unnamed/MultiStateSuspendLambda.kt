@@ -150,7 +150,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            PhoneLoginState.copyDefault(current as PhoneLoginState, null, null, null, null, false, false, response.error, 511)))
+                            PhoneLoginState.`copy$default`(current as PhoneLoginState, null, null, null, null, false, false, response.error, 511)))
                     return unitResult
                 }
                 // Loading leaves the state untouched. A Result of any other subtype reaches

@@ -294,7 +294,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 // concurrent update is never overwritten.
                 while (true) {
                     val ov = c1.value
-                    val v = FormStateValue.copyWith(ov as FormStateValue, null, null, null, null, false, true, null, 447)
+                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, true, null, 447)
                     if (c1.j(ov, v)) break
                 }
                 val d = receiver as String
@@ -310,17 +310,17 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             val r = o2 as Result<*>
             // On success the event is emitted first. Only after that completes is the form reset
-            // to a fresh FormStateValue.
+            // to a fresh PhoneLoginState.
             if (r is Success) {
                 val a2 = r.data as VerifyOtpResult
                 val sn1 = OtpVerifiedEvent(a2.isNewUser, a2.role)
                 label = 2
-                if (c.events.g(sn1, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (c.eventChannel.g(sn1, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
             } else if (r is Failure) {
                 val sv = r.message
                 while (true) {
                     val ov = c1.value
-                    val v = FormStateValue.copyWith(ov as FormStateValue, null, null, null, null, false, false, sv, 415)
+                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, false, sv, 415)
                     if (c1.j(ov, v)) break
                 }
                 return df5.a
@@ -335,7 +335,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         }
         do {
             val value = c1.value
-        } while (!c1.j(value, FormStateValue()))
+        } while (!c1.j(value, PhoneLoginState()))
         return df5.a
     }
 

@@ -843,7 +843,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(paramObject)
-                    val machine = (owner as PhoneLoginViewModel).machine
+                    val machine = (owner as PhoneLoginViewModel).eventChannel
                     val updater = StateUpdater(this.argument as Function2<*, *, *>, 10)
                     this.invoked = true
                     // Collects forever; this coroutine only ends by cancellation
