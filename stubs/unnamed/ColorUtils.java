@@ -5,4 +5,6 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+    public static final long defaultColor = 0xFF000000L;
+
 }

@@ -1,4 +1,4 @@
-// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch.
+// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon and the background modifier under the same name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -23,4 +23,12 @@ object CoroutineLauncher {
                 (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
             }
         }
+
+    /** An icon (Icons.Outlined.*) under this name's other caller. */
+    @JvmStatic
+    fun icon(): ImageVector = ImageVector("Eco")
+
+    /** Compose foundation's background modifier under this name's other caller. */
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Any?): mf1 = ModifierElement.plain(modifier)
 }

@@ -9,4 +9,8 @@ public interface Modifier {
     default mf1 then(Object other) {
         return new CombinedModifier(this, (Modifier) other);
     }
+
+    /** The empty modifier that chains start from. */
+    Modifier Companion = new Modifier() {
+    };
 }

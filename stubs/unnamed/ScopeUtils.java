@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda under the name some callers use.
+// Stands in for the Compose runtime's rememberComposableLambda, and a default icon, under the name some callers use.
 package unnamed;
 
 public final class ScopeUtils {
@@ -20,5 +20,10 @@ public final class ScopeUtils {
 
     public static ChipStyle composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
+    }
+
+    /** An icon the callers take as is (Icons.Default.*). */
+    public static ImageVector defaultImage() {
+        return new ImageVector("Check");
     }
 }

@@ -54,9 +54,6 @@ public final class RouteScreens {
             navigator.replaceAll(PhoneEntry.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        Material.button(composer, skip, null, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            Material.text((Composer) c, "Skip", null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        Material.button(composer, skip, null, true, new ActionContent((byte) 4), ButtonScope.INSTANCE);
     }
 }

@@ -90,12 +90,12 @@ public final class SignInScreens {
         message(composer, state.otpError);
         message(composer, state.error);
         Material.text(composer, "Didn't receive the code?", null);
-        Material.button(composer, click(model::resendOtp), null, !state.loading, label("Resend"), null);
+        Material.button(composer, click(model::resendOtp), null, !state.loading, new ActionContent((byte) 6), ButtonScope.INSTANCE);
         Material.button(composer, click(model::verifyOtp), null, !state.loading && state.otp.length() == 6, label("Verify Code"), null);
         Material.button(composer, click(() -> {
             model.clearOtp();
             navigator.back();
-        }), null, true, label("Wrong number? Change it"), null);
+        }), null, true, new ActionContent((byte) 5), ButtonScope.INSTANCE);
     }
 
     /** ProfileSetup: names, role and, for sellers, constituency and ward; the role's home opens once saved. */

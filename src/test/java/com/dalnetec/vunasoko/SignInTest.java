@@ -40,6 +40,10 @@ public class SignInTest {
         act(host, host.type("Phone number", "0712 345 678"));
         act(host, host.press("Send code"));
         assertTrue(host.screenText(), host.screenText().contains("Enter the 6-digit code sent to"));
+        return lastCode();
+    }
+
+    static String lastCode() {
         Matcher code = Pattern.compile("\\d{6}").matcher(SmsOutbox.get().lastTextTo("+254712345678"));
         assertTrue(code.find());
         return code.group();
@@ -53,6 +57,10 @@ public class SignInTest {
         act(host, host.type("Code", wrong));
         act(host, host.press("Verify Code"));
         assertTrue(host.screenText(), host.screenText().contains("Invalid verification code."));
+        // A resent code replaces the first one, for the same number.
+        act(host, host.press("Resend"));
+        assertEquals(2, SmsOutbox.get().messages.size());
+        code = lastCode();
         act(host, host.type("Code", code));
         act(host, host.press("Verify Code"));
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());

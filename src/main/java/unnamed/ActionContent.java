@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind from 0 to 28 emits one fixed label, spacer or button, and any other byte, including a
  * negative one, falls to the default branch.
@@ -189,7 +191,7 @@ public final class ActionContent implements Function3 {
                 }
                 return unit;
             case 12:
-                ((ListingAction) scope).getClass();
+                ((BoxScope) scope).getClass();
                 if (!composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 }

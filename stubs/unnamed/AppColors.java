@@ -1,0 +1,9 @@
+// Stands in for the theme's text styles (a composition local's value); the stand-in draws nothing.
+package unnamed;
+
+public final class AppColors {
+    public final ActionStyle skipStyle = new ActionStyle("labelLarge");
+    public final ActionStyle errorStyle = new ActionStyle("bodyMedium");
+    public final ActionStyle resendStyle = new ActionStyle("labelLarge");
+    public final ActionStyle actionStyle = new ActionStyle("labelMedium");
+}

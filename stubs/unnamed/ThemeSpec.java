@@ -1,0 +1,9 @@
+// Stands in for the app theme's extra colours (a composition local's value); the stand-in draws nothing.
+package unnamed;
+
+public final class ThemeSpec {
+    public final long baseColor = 0xFF1B5E20L;
+    public final long textColor = 0xFF1B5E20L;
+    public final long filterColor = 0xFF1B5E20L;
+    public final long accentColor = 0xFFFFFFFFL;
+}
