@@ -1,7 +1,7 @@
-// Stands in for Compose UI's ImageVector; the stand-in draws nothing, so an icon only names itself.
+// Stands in for Compose UI's ImageVector: an icon, kept by its name; the stand-in draws nothing.
 package unnamed;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,19 +1,24 @@
-// Stands in for Compose UI's ImageVector.Builder; the paths are dropped, as nothing is drawn.
+// Stands in for Compose UI's ImageVector.Builder: gathers the paths and builds the icon by name.
 package unnamed;
 
-public final class ImageVectorBuilder {
-    public final String name;
+import java.util.ArrayList;
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+public class ImageVectorBuilder {
+    public final String name;
+    public final ArrayList<Object> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object pathData, Object fill, int defaults) {
+    /** addPath(pathData, fill, ...) with the defaults mask. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object nodes, Object fill, int defaults) {
+        builder.paths.add(nodes);
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public VectorIcon build() {
+        return new VectorIcon(name);
     }
 }

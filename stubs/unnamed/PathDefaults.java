@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathFillType and vector defaults.
+// Stands in for Compose UI's PathFillType.NonZero under the name some callers use.
 package unnamed;
 
 public final class PathDefaults {

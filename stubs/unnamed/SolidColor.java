@@ -1,7 +1,7 @@
-// Stands in for Compose UI's SolidColor brush.
+// Stands in for Compose UI's SolidColor brush; the stand-in draws nothing.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {
