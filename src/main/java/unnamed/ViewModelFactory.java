@@ -63,11 +63,11 @@ public final class ViewModelFactory implements FactoryContract {
                 mapBuilder.put("unnamed.PhoneLoginViewModel", componentData.phoneLoginViewModel);
                 mapBuilder.put("o20", componentData.o20Provider);
                 mapBuilder.put("unnamed.ListingEditorViewModel", componentData.listingEditorViewModel);
-                mapBuilder.put("r61", componentData.listingViewModel);
+                mapBuilder.put("unnamed.PurchasingViewModel", componentData.listingViewModel);
                 mapBuilder.put("unnamed.OrderViewModel", componentData.orderViewModel);
                 mapBuilder.put("unnamed.ListingEditor", componentData.listingEditor);
                 mapBuilder.put("unnamed.ConsentViewModel", componentData.consentViewModel);
-                mapBuilder.put("nm2", componentData.storeViewModel);
+                mapBuilder.put("unnamed.StoreViewModel", componentData.storeViewModel);
                 mapBuilder.put("zr2", componentData.zr2Provider);
                 mapBuilder.put("unnamed.FilterHolder", componentData.filterHolder);
                 mapBuilder.put("se3", componentData.se3Provider);
