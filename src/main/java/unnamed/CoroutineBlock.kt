@@ -5,7 +5,7 @@ import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.flow.update
 
 /**
- * Coroutine bodies with one or two values. Kind 12 remembers the product chosen for market prices;
+ * Coroutine bodies with one or two values. Kind 12 remembers the chosen theme;
  * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify.
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
@@ -26,7 +26,7 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             6 -> sendCode(owner as PhoneLoginViewModel, value as String)
             7 -> resendCode(owner as PhoneLoginViewModel)
             8 -> verifyCode(owner as PhoneLoginViewModel, value as String, second as String)
-            12 -> (receiver as MutableMap<String, Any>)[MARKET_PRODUCT_KEY] = (value as ProductType).name
+            12 -> (receiver as MutableMap<String, Any>)[THEME_KEY] = (value as FormRequest).name
             else -> throw IllegalStateException("Unknown kind $kind")
         }
         return Unit
