@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowScope under the name button content takes as its receiver.
+// Stands in for Compose foundation's RowScope under the name button contents cast their scope to.
 package unnamed;
 
 public class ButtonScope extends RowScope {
