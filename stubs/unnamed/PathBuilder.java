@@ -34,11 +34,6 @@ public class PathBuilder {
         return add("l", dx, dy);
     }
 
-    /** lineToRelative under the name some callers use. */
-    public PathBuilder relativeLineTo(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
     public PathBuilder horizontalLineTo(float x) {
         return add("H", x);
     }
