@@ -63,8 +63,28 @@ public class FarmerJobsTest {
         firestore.collection("listings").document(id).set(listing);
     }
 
+    /** A buyer's pending interest in listing1, as expressing interest writes it. */
+    void seedInterest() {
+        Map<String, Object> interest = new HashMap<>();
+        interest.put("id", "interest1");
+        interest.put("listingId", "listing1");
+        interest.put("listingProductType", "SWEET_POTATO_ROOTS");
+        interest.put("farmerId", uid);
+        interest.put("farmerName", "Wanjiku Njeri");
+        interest.put("buyerId", "buyer1");
+        interest.put("buyerName", "Juma Mwangi");
+        interest.put("message", "I need 50 kg on Friday");
+        interest.put("status", "PENDING");
+        interest.put("createdAt", new Timestamp(new Date()));
+        firestore.collection("interests").document("interest1").set(interest);
+    }
+
     void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    void start(android.content.Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         host = Launch.host(activity);
         settle();
     }
@@ -113,18 +133,7 @@ public class FarmerJobsTest {
     public void farmerMarksAListingSoldAndSharesTheirContactWithABuyer() throws Exception {
         signInFarmer();
         seedListing("listing1", "SWEET_POTATO_ROOTS", 40.0, "Fresh roots");
-        Map<String, Object> interest = new HashMap<>();
-        interest.put("id", "interest1");
-        interest.put("listingId", "listing1");
-        interest.put("listingProductType", "SWEET_POTATO_ROOTS");
-        interest.put("farmerId", uid);
-        interest.put("farmerName", "Wanjiku Njeri");
-        interest.put("buyerId", "buyer1");
-        interest.put("buyerName", "Juma Mwangi");
-        interest.put("message", "I need 50 kg on Friday");
-        interest.put("status", "PENDING");
-        interest.put("createdAt", new Timestamp(new Date()));
-        firestore.collection("interests").document("interest1").set(interest);
+        seedInterest();
         start();
         waitFor("Buyer requests (1)");
         String screen = host.screenText();
@@ -208,5 +217,20 @@ public class FarmerJobsTest {
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
         assertEquals("Sun-dried chips, sorted", field("listings", "listing1", "description"));
         assertEquals("DRIED_CASSAVA", field("listings", "listing1", "productType"));
+    }
+
+    @Test
+    public void farmerSharesTheirContactFromAnInterestNotification() throws Exception {
+        signInFarmer();
+        seedListing("listing1", "SWEET_POTATO_ROOTS", 40.0, "Fresh roots");
+        seedInterest();
+        start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("type", "INTEREST_CREATED").putExtra("destination", "INTEREST_DETAIL").putExtra("interestId", "interest1"));
+        waitFor("Interest from Juma Mwangi");
+        press("Share Contact");
+        waitFor("Contact Shared");
+        assertTrue(host.screenText(), host.screenText().contains("Phone: +254712345678"));
+        assertEquals("REVEALED", field("interests", "interest1", "status"));
+        assertTrue(field("interests", "interest1", "respondedAt") instanceof Timestamp);
     }
 }
