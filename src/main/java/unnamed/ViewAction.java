@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalnetec.vunasoko.MainActivity;
+import com.dalnetec.vunasoko.VunaSokoApp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,13 @@ public final class ViewAction implements Function2 {
                 MainActivity activity = (MainActivity) owner;
                 ViewModelDelegate viewModel = activity.getViewModel();
                 AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator(activity, viewModel, composer.host));
+                // The theme kept in the preferences is applied whenever it changes.
+                SingletonComponentImpl app = (SingletonComponentImpl) ((VunaSokoApp) activity.getApplication()).component();
+                Object theme = Effects.collect(composer, ((UserRepository) app.userPreferencesProvider.get()).getLocationsService(), null).getValue();
+                composer.remember(theme, () -> {
+                    FormRequest.apply((FormRequest) theme, activity);
+                    return theme;
+                });
                 RouteScreens.show(navigator, composer);
                 return kotlin.Unit.INSTANCE;
             }

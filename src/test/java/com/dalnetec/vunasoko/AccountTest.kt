@@ -1,5 +1,6 @@
 package com.dalnetec.vunasoko
 
+import android.app.UiModeManager
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserAccounts
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHostView
 import unnamed.CoreApp
@@ -32,7 +34,8 @@ class AccountTest {
             "profileComplete" to true, "constituency" to "Manyatta", "ward" to "Kirimari")).await()
         // The device registration a signed-in phone has.
         users.document(uid).collection("devices").document("device-1").set(mapOf("token" to "t")).await()
-        RuntimeEnvironment.getApplication().getSharedPreferences("device_registration", Context.MODE_PRIVATE).edit()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("device_registration", Context.MODE_PRIVATE).edit()
             .putString("installation_id", "device-1").putString("associated_uid", uid).commit()
         FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid)).await()
 
@@ -53,6 +56,14 @@ class AccountTest {
         settle(host)
         assertEquals("Grace Njeri", users.document(uid).get().await().getString("name"))
         assertFalse(host.screenText().contains("Edit Name"))
+
+        host.press("More options")
+        settle(host)
+        host.press("Theme")
+        settle(host)
+        assertTrue(host.press("Dark"))
+        settle(host)
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager::class.java)).applicationNightMode)
 
         host.press("More options")
         settle(host)
