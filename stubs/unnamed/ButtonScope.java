@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ButtonScope extends RowScope {
+    public static final ButtonScope INSTANCE = new ButtonScope();
 }
