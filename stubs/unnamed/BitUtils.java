@@ -26,4 +26,8 @@ public final class BitUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static int remapFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

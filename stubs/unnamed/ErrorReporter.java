@@ -24,4 +24,9 @@ public class ErrorReporter extends ErrorLogger {
     public void a(Throwable throwable) {
         report(throwable);
     }
+
+    /** Kotlin's require failure, under the name the Compose shape code calls. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

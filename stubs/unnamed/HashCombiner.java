@@ -35,4 +35,8 @@ public final class HashCombiner {
     public static int combineSize(int length, int bytes, int tagSize) {
         return lx5.a(length) + bytes + tagSize;
     }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

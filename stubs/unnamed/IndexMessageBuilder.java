@@ -11,4 +11,14 @@ public abstract class IndexMessageBuilder {
     public static StringBuilder indexMessage(int index, String prefix, String sizeLabel) {
         return new StringBuilder(prefix).append(index).append(sizeLabel);
     }
+
+    // One step of a data class hashCode over a float field.
+    public static int hashCombine(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    // The start of a data class toString: two labelled float fields and the label after them.
+    public static StringBuilder startString(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EnabledStateAdapter implements EnabledState {
    public static final IndexedLambda DEFAULT = new IndexedLambda((byte) 5);
-   public final StateHolder holder;
+   public final EnabledHolder holder;
 
-   public EnabledStateAdapter(StateHolder holder) {
+   public EnabledStateAdapter(EnabledHolder holder) {
       this.holder = holder;
    }
 

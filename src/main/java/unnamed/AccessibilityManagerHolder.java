@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityManagerHolder
-implements ServiceHandle {
+implements UiAccessibilityManager {
 
   public final AccessibilityManager accessibilityManager;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.Node: what a modifier element keeps on its layout node.
+package unnamed;
+
+public abstract class Node {
+}

@@ -1,0 +1,5 @@
+// Stands in for the result that a Compose text Mapper gives.
+package unnamed;
+
+public class Result2 {
+}
