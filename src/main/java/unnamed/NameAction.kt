@@ -8,7 +8,7 @@ import java.io.IOException
 /**
  * The preference flows' error handler: a store that cannot be read reads as empty, any other
  * error goes on to the collector. kind tells the flows apart; they all handle errors alike.
- * Kind 26 is OnboardingViewModel's save of the completed profile.
+ * Kind 26 is OnboardingViewModel's save of the completed profile; kind 27 saves the account's new name.
  */
 class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
     suspend (FlowCollector<Map<String, Any>>, Throwable) -> Unit, suspend (Any?) -> Unit {
@@ -22,6 +22,11 @@ class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
         this.role = role
     }
 
+    constructor(owner: Any?, name: String, completion: Any?, kind: Byte) : this(2, completion, kind) {
+        this.owner = owner
+        this.name = name
+    }
+
     override suspend fun invoke(collector: FlowCollector<Map<String, Any>>, error: Throwable) {
         if (error !is IOException) throw error
         collector.emit(emptyMap())
@@ -30,6 +35,7 @@ class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
     override suspend fun invoke(scope: Any?) {
         when (kind.toInt()) {
             26 -> saveProfile(owner as OnboardingViewModel)
+            27 -> saveName(owner as FormHolder, name!!)
             else -> throw IllegalStateException("Unknown kind $kind")
         }
     }
@@ -44,6 +50,23 @@ class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
             is Result.Success -> state.update { FormUiState.copyWith(it as FormUiState, null, null, null, null, null, null, null, null, false, true, null, 255) }
             is Result.Failure -> state.update { FormUiState.copyWith(it as FormUiState, null, null, null, null, null, null, null, null, false, false, result.message, 767) }
             else -> Unit
+        }
+    }
+
+    private suspend fun saveName(holder: FormHolder, name: String) {
+        val state = holder.formState
+        val user = state.value.user
+        val role = user?.role
+        if (user == null || role == null) {
+            state.update { FormModel.copy(it, null, null, null, null, "Sign in again to change your name", false, false, false, null, 495) }
+            return
+        }
+        state.update { FormModel.copy(it, null, null, null, null, null, false, true, false, null, 431) }
+        // Each rename is recorded in the name-change history.
+        val history = user.areasOfOperation + System.currentTimeMillis()
+        when (val result = holder.profileRepository.saveProfile(name, role, history, user.constituency, user.ward)) {
+            is Result.Failure -> state.update { FormModel.copy(it, null, null, null, null, result.message, false, false, false, null, 431) }
+            else -> state.update { FormModel.copy(it, null, null, "", "", null, false, false, true, null, 259) }
         }
     }
 }

@@ -13,6 +13,8 @@ public final class ViewModelSupplier implements Provider {
     /** The class names the Hilt view-model map is keyed by. */
     public static final Set<String> KEYS = new LinkedHashSet<>(Arrays.asList(
             ViewModelDelegate.class.getName(),
+            PurchasingViewModel.class.getName(),
+            StoreViewModel.class.getName(),
             PhoneLoginViewModel.class.getName(),
             OnboardingViewModel.class.getName(),
             OrderViewModel.class.getName(),
@@ -22,7 +24,8 @@ public final class ViewModelSupplier implements Provider {
             ListingEditor.class.getName(),
             ListingEditorViewModel.class.getName(),
             ConsentViewModel.class.getName(),
-            ResetHolder.class.getName()
+            ResetHolder.class.getName(),
+            FormHolder.class.getName()
     ));
 
     public final ViewModelComponentBuilder component;
@@ -54,6 +57,17 @@ public final class ViewModelSupplier implements Provider {
                         (ProfileRepository) app.profileRepositoryProvider.get(),
                         (ListingRepository) app.listingRepositoryProvider.get(),
                         (MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
+            case 5:
+                return new PurchasingViewModel(
+                        (Repository2) app.networkMonitorProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get());
+            case 9:
+                return new StoreViewModel(
+                        (ListingRepository) app.listingRepositoryProvider.get(),
+                        (InterestRepository) app.interestRepositoryProvider.get(),
+                        (ProfileRepository) app.profileRepositoryProvider.get());
             case 6:
                 return new OrderViewModel((MarketPriceFetcher) app.marketPriceRepositoryProvider.get());
             case 7:
@@ -67,6 +81,11 @@ public final class ViewModelSupplier implements Provider {
                         (ListingRepository) app.listingRepositoryProvider.get());
             case 11:
                 return new FilterHolder((InputRepository) app.inputRepositoryProvider.get());
+            case 14:
+                return new FormHolder(
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (UserRepository) app.userPreferencesProvider.get(),
+                        (OtpAuthRepository) app.otpRepositoryProvider.get());
             case 15:
                 return new ResetHolder(
                         (ProfileRepository) app.profileRepositoryProvider.get(),
