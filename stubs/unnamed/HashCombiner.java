@@ -39,4 +39,9 @@ public final class HashCombiner {
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // Kotlin's AutoCloseable.close step of use { }: ViewModelImpl closes its resources through it.
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }
