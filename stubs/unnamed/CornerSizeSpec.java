@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's CornerSize: a corner radius in pixels for a shape of the packed size.
+// Stands in for Compose foundation's CornerSize.
 package unnamed;
 
 public interface CornerSizeSpec {

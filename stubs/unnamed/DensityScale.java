@@ -1,12 +1,5 @@
-// Stands in for Compose UI's Density: the screen density and the font scale.
+// Stands in for Compose UI's Density.
 package unnamed;
 
-public final class DensityScale {
-    public final float density;
-    public final float fontScale;
-
-    public DensityScale(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
+public interface DensityScale {
 }

@@ -25,7 +25,7 @@ public class ErrorReporter extends ErrorLogger {
         report(throwable);
     }
 
-    /** Kotlin's require failure, under the name the Compose shape code calls. */
+    /** Kotlin's require failure, under the name the decompiled files call it by. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
