@@ -36,6 +36,10 @@ public final class HashCombiner {
         return lx5.a(length) + bytes + tagSize;
     }
 
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     // Kotlin's AutoCloseable.close step of use { }: ViewModelImpl closes its resources through it.
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
