@@ -9,6 +9,7 @@ public class Alignments {
     public static final py centerHorizontally = new py("center horizontally");
     public static final py end = new py("end");
     public static final py topStart = new py("top start");
+    public static final py TOP_START = topStart;
     public static final py topEnd = new py("top end");
     public static final py center = new py("center");
     public static final py bottomEnd = new py("bottom end");

@@ -9,4 +9,9 @@ public abstract class CommonOps {
         }
         return values;
     }
+
+    // The Compose runtime's key-hash update, merged into this class under the same short name.
+    public static void applyKeyHash(int keyHash, Composer composer, int same, Object setter) {
+        Updater.setKeyHash(keyHash, composer, setter);
+    }
 }

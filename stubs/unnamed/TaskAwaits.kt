@@ -13,4 +13,9 @@ suspend fun <T> awaitTask(task: Task<T>): T = task.await()
 object TaskAwaiter {
     @JvmStatic
     suspend fun <T> await(task: Task<T>): T = task.await()
+
+    // Material 3's ProvideContentColorTextStyle, merged under the same name: the content in that colour and style.
+    @JvmStatic
+    fun provideStyle(contentColor: Long, style: TextStyle, content: Any?, composer: Composer, changed: Int) =
+        Material.slot(content, null, composer)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ShadowPainter.draw with the captured arguments. The lowest flag bit is set on each call,
  * and the Integer argument is only null-checked.
