@@ -48,9 +48,28 @@ public final class MarketplaceScreens {
         } else if (state.listings.isEmpty()) {
             Material.text(composer, "No listings match these filters.", null);
         }
+        // The listing whose interest message is being written, from its card.
+        ValueState writing = (ValueState) composer.remember(() -> new ValueState(null));
+        ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
         for (Object item : state.listings) {
             Listing listing = (Listing) item;
             Material.button(composer, action(() -> navigator.navigate(new ListRoute(listing.id))), null, true, content(c -> card(c, listing)), null);
+            if (listing.id.equals(state.expressingInterestListingId)) {
+                Material.text(composer, "Sending interest…", null);
+            } else if (listing.id.equals(writing.getValue())) {
+                Material.dialog(composer, action(() -> writing.setValue(null)), content(c -> {
+                    messageField(c, message, true);
+                    ActionBase onDone = () -> {
+                        writing.setValue(null);
+                        message.setValue("");
+                        return Unit.INSTANCE;
+                    };
+                    button(c, "Send", true, () -> viewModel.expressInterest(listing, (String) message.getValue(), onDone));
+                    button(c, "Cancel", true, () -> writing.setValue(null));
+                }));
+            } else {
+                button(composer, "Express interest in " + listing.productType.label, true, () -> writing.setValue(listing.id));
+            }
         }
         if (state.hasMoreListings) {
             button(composer, state.isLoadingMore ? "Loading…" : "Load more", !state.isLoadingMore, viewModel::refreshIfNeeded);
@@ -165,10 +184,7 @@ public final class MarketplaceScreens {
         } else if (state.hasExpressedInterest) {
             Material.text(composer, "You have expressed interest in this listing.", null);
         } else {
-            Material.textField(composer, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                message.setValue(text);
-                return Unit.INSTANCE;
-            }, null, !state.expressing, content(c -> Material.text(c, "Message (optional)", null)), null);
+            messageField(composer, message, !state.expressing);
             if (state.interestError != null) {
                 Material.text(composer, state.interestError, null);
             }
@@ -189,6 +205,13 @@ public final class MarketplaceScreens {
             button(composer, "Renew Listing", !updating, viewModel::renewListing);
         }
         button(composer, "Delete Listing", !updating, viewModel::deleteListing);
+    }
+
+    static void messageField(Composer composer, ValueState message, boolean enabled) {
+        Material.textField(composer, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        }, null, enabled, content(c -> Material.text(c, "Message (optional)", null)), null);
     }
 
     static void button(Composer composer, String label, boolean enabled, Runnable onClick) {

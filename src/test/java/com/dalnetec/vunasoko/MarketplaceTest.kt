@@ -118,6 +118,20 @@ class MarketplaceTest {
     }
 
     @Test
+    fun buyerExpressesInterestFromACardOnlyOnce() {
+        signIn("+254700000001", UserRole.BUYER)
+        listing("a", ProductType.FRESH_MILK, 30)
+        val host = start()
+        repeat(2) {
+            assertTrue(host.press("Express interest in Fresh milk"))
+            assertTrue(host.press("Send"))
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(1, firestore.collection("interests").get().result.size())
+        assertTrue(host.screenText(), host.screenText().contains("You have already expressed interest in this listing."))
+    }
+
+    @Test
     fun ownerOpensTheirListingFromANotificationAndMarksItSold() {
         val farmer = signIn("+254700000002", UserRole.FARMER)
         listing("a", ProductType.FRESH_MILK, 30, sellerId = farmer)
