@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ValueState {
+public class ValueState implements ContextHolder {
     // Not named value: Kotlin's `state.value` must go through the getter, which records the read.
     Object current;
     final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -1,7 +1,7 @@
 package unnamed
 
 class DiffSelectionCollector(
-    val state: StateHolder,
+    val state: ValueRef,
     val includeAll: Boolean,
     val collector: SuspendStep,
     val keys: Array<String>,
