@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAligner {
-    int align(int start, int end, LayoutDir direction);
+    int align(int start, int end, LayoutDirection direction);
 }

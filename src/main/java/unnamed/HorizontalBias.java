@@ -8,9 +8,9 @@ public final class HorizontalBias implements HorizontalAligner {
    }
 
    @Override
-   public final int align(int start, int end, LayoutDir direction) {
+   public final int align(int start, int end, LayoutDirection direction) {
       int space = end - start;
-      start = direction == LayoutDir.Ltr ? 1 : -1;
+      start = direction == LayoutDirection.Ltr ? 1 : -1;
       return Math.round((1.0F + this.bias * (float)start) * ((float)space / 2.0F));
    }
 

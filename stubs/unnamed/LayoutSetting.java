@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density as a text layout reads it; the stand-in lays out no text, so callers only pass it on.
+package unnamed;
+
+public interface LayoutSetting {
+}
