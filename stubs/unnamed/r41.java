@@ -5,4 +5,8 @@ public final class r41 extends LocalKey {
     public r41(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    public r41(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's failures under a short name (f = argument check, a = missing when branch, m = error) and, tagged, for Compose's arrangement alignment lambdas.
+// Stands in for Kotlin's failures under a short name (f = argument check, c = serialization error, a = missing when branch, m = error) and, tagged, for Compose's arrangement alignment lambdas.
 package unnamed;
 
 public final class z91 {
@@ -19,5 +19,9 @@ public final class z91 {
 
     public static void m(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.savedstate's missing-key error under a short name (n).
+package unnamed;
+
+public final class m13 {
+    private m13() {
+    }
+
+    public static void n(String key) {
+        throw new IllegalArgumentException("No saved state was found for the key '" + key + "'.");
+    }
+}
