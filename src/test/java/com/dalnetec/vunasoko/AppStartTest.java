@@ -36,5 +36,11 @@ public class AppStartTest {
         assertTrue(host.press("Skip"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.screenText(), host.screenText().contains("[Field: Phone number"));
+        // A number that is not a Kenyan mobile number gets the form's message, and no code is sent.
+        assertTrue(host.type("Phone number", "12345"));
+        Launch.print(activity);
+        assertTrue(host.press("Send code"));
+        Launch.print(activity);
+        assertTrue(host.screenText(), host.screenText().contains("Enter a valid phone number"));
     }
 }
