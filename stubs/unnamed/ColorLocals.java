@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorLocals {
     public static final r41 LOCAL_COLORS = va0.a;
+    /** The app theme's colours. */
+    public static final r41 local = new r41((iq1<Object>) ThemeSpec::new);
 }

@@ -6,4 +6,7 @@ public final class ThemeSpec {
     public final long textColor = 0xFF1B5E20L;
     public final long filterColor = 0xFF1B5E20L;
     public final long accentColor = 0xFFFFFFFFL;
+    public final long contentColor = 0xFF1C1B1FL;
+    public final long secondaryTextColor = 0xFF49454FL;
+    public final long errorColor = 0xFFB3261EL;
 }

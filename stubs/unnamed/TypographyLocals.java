@@ -4,4 +4,6 @@ package unnamed;
 public final class TypographyLocals {
     public static final r41 localTypography = sd5.a;
     public static final r41 LOCAL_TYPOGRAPHY = sd5.a;
+    /** The app theme's typography. */
+    public static final r41 local = new r41((iq1<Object>) TypeScale::new);
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The homes' top bar (AppScreens.drawTopBar): the title, refresh, and "More options", which opens
- * the account menu and its dialogs (the texts of MarketplaceDialogContent cases 14-21 and 27).
- * Each home calls {@link #topBar}; the dialogs work through FormHolder.
+ * the account menu and its dialogs, drawn with MarketplaceDialogContent's slots (cases 14-21, 23,
+ * 26 and 27). Each home calls {@link #topBar}; the dialogs work through FormHolder.
  */
 public final class AccountMenu {
     static final int CLOSED = 0;
@@ -27,9 +27,9 @@ public final class AccountMenu {
         Material.layout(composer, null, (Function2) (c, changed) -> {
             Material.text(composer, title, null);
             if (onRefresh != null) {
-                button(composer, "Refresh listings", onRefresh);
+                Material.button(composer, onRefresh, null, true, new MarketplaceDialogContent((byte) 23), null);
             }
-            button(composer, "More options", () -> open.setValue(MENU));
+            Material.button(composer, action(() -> open.setValue(MENU)), null, true, new MarketplaceDialogContent((byte) 26), null);
             return Unit.INSTANCE;
         }, null);
         int shown = (Integer) open.getValue();
@@ -39,13 +39,13 @@ public final class AccountMenu {
         };
         if (shown == MENU) {
             Material.dialog(composer, close, (Function2) (c, changed) -> {
-                button(composer, "Edit Name", () -> {
+                item(composer, 17, () -> {
                     open.setValue(CLOSED);
                     holder.editName();
                 });
-                button(composer, "Theme", () -> open.setValue(THEME));
-                button(composer, "Delete Account", () -> open.setValue(DELETE_ACCOUNT));
-                button(composer, "Sign Out", () -> {
+                item(composer, 16, () -> open.setValue(THEME));
+                item(composer, 14, () -> open.setValue(DELETE_ACCOUNT));
+                item(composer, 27, () -> {
                     open.setValue(CLOSED);
                     holder.signOut(() -> {
                         navigator.replaceAll(PhoneEntry.INSTANCE);
@@ -56,7 +56,7 @@ public final class AccountMenu {
             });
         } else if (shown == THEME) {
             Material.dialog(composer, close, (Function2) (c, changed) -> {
-                Material.text(composer, "Theme", null);
+                Material.slot(new MarketplaceDialogContent((byte) 16), null, composer);
                 for (FormRequest theme : FormRequest.values()) {
                     Material.option(composer, form.theme == theme, (Function0) () -> {
                         holder.setTheme(theme);
@@ -69,9 +69,8 @@ public final class AccountMenu {
             });
         } else if (shown == DELETE_ACCOUNT) {
             Material.dialog(composer, close, (Function2) (c, changed) -> {
-                Material.text(composer, "Delete Account", null);
-                Material.text(composer, "To permanently delete your account and all associated data please contact our support team.", null);
-                Material.text(composer, "support@marketplace.example", null);
+                Material.slot(new MarketplaceDialogContent((byte) 14), null, composer);
+                Material.slot(new MarketplaceDialogContent((byte) 15), null, composer);
                 button(composer, "Close", () -> open.setValue(CLOSED));
                 return Unit.INSTANCE;
             });
@@ -90,15 +89,15 @@ public final class AccountMenu {
             return Unit.INSTANCE;
         };
         Material.dialog(composer, dismiss, (Function2) (c, changed) -> {
-            Material.text(composer, "Edit Name", null);
+            Material.slot(new MarketplaceDialogContent((byte) 17), null, composer);
             Material.textField(composer, form.firstName, (Function1) value -> {
                 holder.setFirstName((String) value);
                 return Unit.INSTANCE;
-            }, null, !form.isSavingName, (Function2) (c2, changed2) -> Material.text(composer, "First name", null), null);
+            }, null, !form.isSavingName, new MarketplaceDialogContent((byte) 18), null);
             Material.textField(composer, form.lastName, (Function1) value -> {
                 holder.setLastName((String) value);
                 return Unit.INSTANCE;
-            }, null, !form.isSavingName, (Function2) (c2, changed2) -> Material.text(composer, "Last name", null), null);
+            }, null, !form.isSavingName, new MarketplaceDialogContent((byte) 19), null);
             if (form.nameError != null) {
                 Material.text(composer, form.nameError, null);
             }
@@ -109,10 +108,19 @@ public final class AccountMenu {
     }
 
     static void button(Composer composer, String label, Runnable onClick) {
-        button(composer, label, (Function0) () -> {
-            onClick.run();
+        button(composer, label, action(onClick));
+    }
+
+    /** A menu entry whose text is the MarketplaceDialogContent slot of that index. */
+    static void item(Composer composer, int index, Runnable onClick) {
+        Material.button(composer, action(onClick), null, true, new MarketplaceDialogContent((byte) index), null);
+    }
+
+    static Function0 action(Runnable run) {
+        return () -> {
+            run.run();
             return Unit.INSTANCE;
-        });
+        };
     }
 
     static void button(Composer composer, String label, Function0 onClick) {

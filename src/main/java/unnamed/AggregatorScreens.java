@@ -29,7 +29,7 @@ public final class AggregatorScreens {
                 selected = screen;
             }
         }
-        AccountMenu.topBar(selected == Screen.HOME ? "Aggregator workspace" : selected.label, action(syncVm::refresh), navigator, route, composer);
+        AccountMenu.topBar(selected == Screen.HOME ? "Aggregator workspace" : selected.label, AccountMenu.action(syncVm::refresh), navigator, route, composer);
         String error = ui.error != null ? ui.error : ui.listingsError;
         if (error != null) {
             Material.text(composer, error, null);
@@ -71,7 +71,7 @@ public final class AggregatorScreens {
                 break;
         }
         for (Screen screen : Screen.values()) {
-            Material.option(composer, screen == selected, action(() -> savedScreen.setValue(screen.name())), null, true,
+            Material.option(composer, screen == selected, AccountMenu.action(() -> savedScreen.setValue(screen.name())), null, true,
                     (Function2) (c, changed) -> Material.text(composer, screen.label, null), null);
         }
         composer.endGroup(false);
@@ -106,7 +106,7 @@ public final class AggregatorScreens {
         }
         for (Object item : items) {
             Listing listing = (Listing) item;
-            Material.button(composer, action(() -> navigator.navigate(new ListRoute(listing.id))), null, true,
+            Material.button(composer, AccountMenu.action(() -> navigator.navigate(new ListRoute(listing.id))), null, true,
                     (Function2) (c, changed) -> {
                         MarketplaceScreens.card(composer, listing);
                         return Unit.INSTANCE;
@@ -125,14 +125,7 @@ public final class AggregatorScreens {
         composer.endGroup(false);
     }
 
-    static Function0 action(Runnable run) {
-        return () -> {
-            run.run();
-            return Unit.INSTANCE;
-        };
-    }
-
     static void button(Composer composer, String label, Runnable onClick) {
-        AccountMenu.button(composer, label, action(onClick));
+        AccountMenu.button(composer, label, AccountMenu.action(onClick));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content slots for the marketplace and account screens, selected by index.
 public final class MarketplaceDialogContent implements ComposableFunction {
     /**
