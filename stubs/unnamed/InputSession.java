@@ -3,4 +3,10 @@ package unnamed;
 
 public class InputSession {
     public SelectionHandler controller;
+    public boolean open;
+
+    // A session with a controller can take input.
+    public boolean isActive() {
+        return controller != null;
+    }
 }

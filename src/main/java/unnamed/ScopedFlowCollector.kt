@@ -12,7 +12,7 @@ class ScopedFlowCollector(val context: Any?, val params: Any?, val context2: Any
     override suspend fun emit(value: Any?) {
         when (byte.toInt()) {
             0 -> {
-                val ref = context as ValueHolder
+                val ref = context as ValueRef
                 val job = ref.value as Job?
                 if (job != null) {
                     // Cancel the previous child and wait for it before starting the next one
