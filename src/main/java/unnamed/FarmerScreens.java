@@ -50,7 +50,7 @@ public final class FarmerScreens {
         ResetHolder requests = navigator.viewModel(ResetHolder.class, FarmerHome.INSTANCE);
         UiState state = (UiState) Effects.collect(composer, listings.state, null).getValue();
         ContactUiState contact = (ContactUiState) Effects.collect(composer, requests.state, null).getValue();
-        text(composer, "My Listings");
+        AccountMenu.topBar("My Listings", null, navigator, FarmerHome.INSTANCE, composer);
         text(composer, "Listings: " + state.listings.size() + "   Buyer requests: " + contact.interests.size());
         action(composer, "Create Listing", true, () -> navigator.navigate(CreateListing.INSTANCE));
         if (state.errorMessage != null) {

@@ -31,7 +31,7 @@ public final class MarketplaceScreens {
     static void buyerHomeContent(AppNavigator navigator, Composer composer) {
         PurchasingViewModel viewModel = navigator.viewModel(PurchasingViewModel.class, BuyerHome.INSTANCE);
         PurchasingUiState state = (PurchasingUiState) Effects.collect(composer, viewModel.stateFlow, null).getValue();
-        Material.text(composer, "Marketplace", null);
+        AccountMenu.topBar("Marketplace", null, navigator, BuyerHome.INSTANCE, composer);
         if (state.user != null) {
             Material.text(composer, "Welcome, " + state.user.name, null);
         }
