@@ -1,8 +1,8 @@
 package unnamed
 
 class SessionResumer(
-    val session: Session,
-    val input: Input,
+    val session: InputEventSession,
+    val input: InputEvent,
     val variant: Byte,
 ) {
     suspend fun run() {
