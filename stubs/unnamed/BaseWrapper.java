@@ -1,4 +1,4 @@
-// Stands in for the base class of LegacyWrapper: it keeps the configuration it is given.
+// Stands in for the base class of WrapperHolder (and of LegacyWrapper, the same class left in pending): it keeps the configuration it is given.
 package unnamed;
 
 public abstract class BaseWrapper {
