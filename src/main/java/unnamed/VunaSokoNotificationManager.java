@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Posts the marketplace notifications; owns their channel and the ids of those without a delivery id. */
@@ -18,9 +20,14 @@ public final class VunaSokoNotificationManager {
         this.context = context;
     }
 
-    /** Runs once at application start, so the channel exists before the first message arrives. */
+    /**
+     * Runs once at application start: the channel exists before the first message arrives, and
+     * the device is registered under each user who signs in.
+     */
     public final void initialize() {
         createNotificationChannel();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((ViewModelOwnerBase) context).component();
+        new RegistrationHolder((NotificationCleanup) component.deviceRegistrationProvider.get(), (FirebaseAuth) component.authProvider.get()).start();
     }
 
     public final void createNotificationChannel() {

@@ -83,10 +83,11 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void stayUpdatedAsksForThePermissionOnceAHomeShows() {
-        signInFarmer();
+    public void signInRegistersTheDeviceAndAHomeAsksToStayUpdated() {
+        String uid = signInFarmer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        assertEquals(1, FirebaseFirestore.getInstance().collection("users").document(uid).collection("devices").get().getResult().size());
         assertTrue(Launch.host(activity).screenText().contains("Stay updated"));
         assertTrue(Launch.host(activity).press("Allow"));
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);

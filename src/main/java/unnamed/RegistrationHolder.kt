@@ -1,0 +1,42 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Registers this device under each user who signs in: `user` follows the signed-in uid, and
+ * `current` is the uid the device is registered under, kept only when that registration succeeded.
+ */
+class RegistrationHolder(@JvmField val store: NotificationCleanup, private val auth: FirebaseAuth) {
+    @JvmField val user = MutableStateFlow<String?>(null)
+    @JvmField var current: String? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    fun start() {
+        auth.addAuthStateListener { signedIn ->
+            val uid = signedIn.currentUser?.uid
+            user.value = uid
+            if (uid != null && uid != current) {
+                scope.launch { register(uid) }
+            }
+        }
+    }
+
+    private suspend fun register(uid: String) {
+        val result = store.runCatching {
+            val installationId = NotificationCleanup.normalizeInstallationId(store.messaging.token.await())
+            if (installationId != null) store.storeRegistration(uid, installationId)
+        }
+        if (result is com.dalnetec.vunasoko.core.utils.Result.Success<*>) {
+            // A later sign-in is not overwritten by this older result.
+            if (user.value == uid) current = uid
+        } else if (current == uid) {
+            current = null
+        }
+    }
+}
