@@ -142,7 +142,7 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                 return df5.a;
             case 0x08:
                 ListingViewModel model = (ListingViewModel)receiver;
-                ListingViewModel.refresh(model, 1);
+                ListingViewModel.refresh$default(model, 1);
                 return df5.a;
             case 0x09:
                 ConnectionHolder h = (ConnectionHolder)receiver;

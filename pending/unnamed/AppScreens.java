@@ -139,7 +139,7 @@ public abstract class AppScreens {
                     visibleInterests.add(element);
                 }
             }
-            PurchasingUiState filteredUi = PurchasingUiState.copy$default(value, null, listings, false, false, false, null, null, null, null,
+            PurchasingUiState filteredUi = PurchasingUiState.copy(value, null, listings, false, false, false, null, null, null, null,
                     visibleInterests, false, null, dashboardListings, recentListings, null, 19965);
             Object value$iv = $composer.L();
             vp2 empty = hf0.a;

@@ -164,7 +164,7 @@ public final class ListingActionsContent implements Function3 {
                         Listing listing = ((ListingUiState) listingState.getValue()).listing;
                         listing.getClass();
                         boolean isExpressing = ((ListingUiState) listingState.getValue()).expressing;
-                        Repository2 interestError = ((ListingUiState) listingState.getValue()).interestError;
+                        String interestError = ((ListingUiState) listingState.getValue()).interestError;
                         boolean isRegionDetecting = ((ListingUiState) listingState.getValue()).regionDetecting;
                         boolean isOwner = ((ListingUiState) listingState.getValue()).isOwner;
                         boolean hasExpressedInterest = ((ListingUiState) listingState.getValue()).hasExpressedInterest;
