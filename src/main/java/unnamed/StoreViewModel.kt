@@ -71,10 +71,10 @@ class StoreViewModel(
         }
     }
 
-    /** Renewal makes the listing available again: a perishable one for a week, any other for a month. */
+    /** Renewal runs from now for the product's shelf life, as the owner's listings renew (LoadStateUpdater). */
     private fun renewedExpiry(listing: Listing): Timestamp {
         val calendar = Calendar.getInstance()
-        calendar.add(Calendar.DAY_OF_YEAR, if (listing.isPerishable) 7 else 30)
+        calendar.add(Calendar.DAY_OF_YEAR, listing.productType.shelfLifeDays)
         return Timestamp(calendar.time)
     }
 }
