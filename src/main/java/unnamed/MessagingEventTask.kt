@@ -2,7 +2,6 @@ package unnamed
 
 import com.dalnetec.vunasoko.notification.VunaSokoMessagingService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.tasks.await
 
 /**
  * Keeps this device's registration under the signed-in user: kind 0 for a new token, kind 1
@@ -19,8 +18,7 @@ class MessagingEventTask(
         val registration = service.settings
         val uid = registration.auth.currentUser?.uid ?: return
         registration.runCatching {
-            val token = if (kind.toInt() == 0) value else registration.messaging.token.await()
-            val installationId = NotificationCleanup.normalizeInstallationId(token) ?: return@runCatching
+            val installationId = RegistrationHolder.installationId(registration, if (kind.toInt() == 0) value else null) ?: return@runCatching
             registration.storeRegistration(uid, installationId)
         }
     }

@@ -29,7 +29,7 @@ class RegistrationHolder(@JvmField val store: NotificationCleanup, private val a
 
     private suspend fun register(uid: String) {
         val result = store.runCatching {
-            val installationId = NotificationCleanup.normalizeInstallationId(store.messaging.token.await())
+            val installationId = installationId(store, null)
             if (installationId != null) store.storeRegistration(uid, installationId)
         }
         if (result is com.dalnetec.vunasoko.core.utils.Result.Success<*>) {
@@ -38,5 +38,12 @@ class RegistrationHolder(@JvmField val store: NotificationCleanup, private val a
         } else if (current == uid) {
             current = null
         }
+    }
+
+    companion object {
+        /** The id this install registered under before, else one made from the messaging token. */
+        suspend fun installationId(store: NotificationCleanup, token: String?): String? =
+            store.prefs.getString("installation_id", null)
+                ?: NotificationCleanup.normalizeInstallationId(token ?: store.messaging.token.await())
     }
 }
