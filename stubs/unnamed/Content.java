@@ -7,4 +7,9 @@ public class Content {
     public Content(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

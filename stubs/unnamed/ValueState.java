@@ -38,4 +38,9 @@ public class ValueState implements ContextHolder {
     synchronized void observe(ComposeHostView host) {
         readers.add(host);
     }
+
+    /** MutableFloatState.floatValue: the value read as a float. */
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
- * Replays TableInfoReader.render with the arguments captured at construction, so nothing is
+ * Replays AnnotatedText.render with the arguments captured at construction, so nothing is
  * recomputed here.
  */
 public final class AnimatedContentLambda
@@ -54,7 +56,7 @@ implements ComposableFunction {
     // Only the first flag word gets its lowest bit set. lastFlags is passed exactly as stored.
     int n = ComposeFlags.updateChangedFlags(this.flags | 1);
     int n2 = ComposeFlags.updateChangedFlags(this.extraFlags);
-    TableInfoReader.render(this.transition, this.contentTransform, this.modifier, this.enterDelay, this.exitDelay, this.duration, this.stagger, this.kind, this.enabled, this.count, this.reversed ? 1 : 0, this.labels, this.onEnd, composer, n, n2, this.lastFlags);
+    AnnotatedText.render(this.transition, this.contentTransform, this.modifier, this.enterDelay, this.exitDelay, this.duration, this.stagger, this.kind, this.enabled, this.count, this.reversed ? 1 : 0, this.labels, this.onEnd, composer, n, n2, this.lastFlags);
     return Unit.INSTANCE;
   }
 }
