@@ -5,13 +5,13 @@ package unnamed;
  * element's state holder and callbacks.
  */
 final class NodeElement extends NodeBase {
-  public final NodeState stateHolder;
+  public final NodeStateHolder stateHolder;
   public final Callback mainCallback;
   public final Callback optionalCallback;
   public final Callback extraCallback;
 
   public NodeElement(
-    NodeState stateHolder,
+    NodeStateHolder stateHolder,
     Callback mainCallback,
     Callback optionalCallback,
     Callback extraCallback) {
@@ -40,9 +40,9 @@ final class NodeElement extends NodeBase {
     // The holder's lifecycle state follows the node's attachment, so a holder newly bound to an
     // attached node does not keep a stale state.
     if (nodeImpl.attached) {
-      stateHolder.lifecycleState = LifecycleState.Attached;
+      stateHolder.lifecycleState = AttachState.Attached;
     } else {
-      stateHolder.lifecycleState = LifecycleState.Detached;
+      stateHolder.lifecycleState = AttachState.Detached;
     }
     nodeImpl.mainCallback = this.mainCallback;
     nodeImpl.optionalCallback = this.optionalCallback;
