@@ -201,8 +201,11 @@ public class FarmerJobsTest {
     public void farmerEditsPriceAndDescriptionAndAnInvalidPriceIsRefused() throws Exception {
         signInFarmer();
         seedListing("listing1", "DRIED_CASSAVA", 40.0, "Sun-dried chips");
+        firestore.collection("listings").document("listing1").update("isPerishable", true,
+                "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
         start();
         waitFor("Dried cassava · Available");
+        assertTrue(host.screenText(), host.screenText().contains("Expires soon"));
         press("Edit Listing");
         waitFor("[Button: No Changes Made (disabled)]");
         type("Price per unit (KES)", "0");
