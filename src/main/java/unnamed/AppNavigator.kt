@@ -42,6 +42,12 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
         offerNotifications()
     }
 
+    /** After sign-in: the new stack, and a notification tapped while signed out opens now. */
+    fun signedIn(route: AppDestination) {
+        replaceAll(route)
+        viewModel.processPendingNotification()
+    }
+
     private var notificationsOffered = false
 
     /** Once a home shows, the "Stay updated" dialog asks for the permission notifications need (API 33+). */

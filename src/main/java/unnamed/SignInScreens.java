@@ -79,8 +79,12 @@ public final class SignInScreens {
         Effects.launched(composer, model, (Function2) (scope, continuation) -> StateMachine.collect(model.eventChannel,
                 (FlowCollector) (event, next) -> {
                     OtpVerifiedEvent verified = (OtpVerifiedEvent) event;
-                    navigator.replaceAll(verified.isNewUser || verified.role == null
-                            ? ProfileSetup.INSTANCE : ViewModelDelegate.homeOf(verified.role));
+                    // A new user, or one without a role, completes the profile before any home opens.
+                    if (verified.isNewUser || verified.role == null) {
+                        navigator.replaceAll(ProfileSetup.INSTANCE);
+                    } else {
+                        navigator.signedIn(ViewModelDelegate.homeOf(verified.role));
+                    }
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
         Material.text(composer, "Verify your\nnumber", null);
@@ -129,7 +133,7 @@ public final class SignInScreens {
         Material.button(composer, click(model::submit), null, !state.saving, label("Continue"), null);
         if (state.saved) {
             UserRole role = state.role;
-            once(composer, role, () -> navigator.replaceAll(ViewModelDelegate.homeOf(role)));
+            once(composer, role, () -> navigator.signedIn(ViewModelDelegate.homeOf(role)));
         }
     }
 }
