@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,11 +20,11 @@ public final class AggregatorScreens {
         SupplyViewModel dashVm = navigator.viewModel(SupplyViewModel.class, route);
         PurchasingUiState ui = (PurchasingUiState) Effects.collect(composer, syncVm.uiState, null).getValue();
         SupplyUiState ws = (SupplyUiState) Effects.collect(composer, dashVm.uiState, null).getValue();
-        // The selected tab is kept by name, as rememberSaveable keeps it; an unknown name shows HOME.
-        ValueState savedScreen = (ValueState) s23.y(new Object[0], (Function0) () -> new z43(Screen.HOME.name()), composer);
+        // The selected tab is kept by name; an unknown name shows HOME.
+        Object savedScreen = Effects.collect(composer, dashVm.selectedScreen, null).getValue();
         Screen selected = Screen.HOME;
         for (Screen screen : Screen.values()) {
-            if (screen.name().equals(savedScreen.getValue())) {
+            if (screen.name().equals(savedScreen)) {
                 selected = screen;
             }
         }
@@ -43,8 +42,8 @@ public final class AggregatorScreens {
                 Material.text(composer, "Source sweet potatoes and cassava from farmers, then list consolidated supply for buyers.", null);
                 Material.text(composer, "Aggregation Focus", null);
                 Material.text(composer, "For now, aggregators work with sweet potato roots, fresh cassava, and dried cassava.", null);
-                button(composer, "Aggregated listings: " + (ws.getListingCount() == 0 ? "No listings yet" : ws.getListingCount()), () -> savedScreen.setValue(Screen.SUPPLY.name()));
-                button(composer, "Buyer requests: " + (ws.getRequestCount() == 0 ? "No requests yet" : ws.getRequestCount()), () -> savedScreen.setValue(Screen.SUPPLY.name()));
+                button(composer, "Aggregated listings: " + (ws.getListingCount() == 0 ? "No listings yet" : ws.getListingCount()), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
+                button(composer, "Buyer requests: " + (ws.getRequestCount() == 0 ? "No requests yet" : ws.getRequestCount()), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
                 Material.text(composer, "Recent listings", null);
                 listings(composer, navigator, ui.recentListings, ui.isLoadingListings);
                 break;
@@ -71,7 +70,7 @@ public final class AggregatorScreens {
                 break;
         }
         for (Screen screen : Screen.values()) {
-            Material.option(composer, screen == selected, AccountMenu.action(() -> savedScreen.setValue(screen.name())), null, true,
+            Material.option(composer, screen == selected, AccountMenu.action(() -> dashVm.selectScreen(screen.name())), null, true,
                     (Function2) (c, changed) -> Material.text(composer, screen.label, null), null);
         }
         composer.endGroup(false);

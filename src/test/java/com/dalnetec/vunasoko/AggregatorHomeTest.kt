@@ -47,7 +47,8 @@ class AggregatorHomeTest {
         listing("own1", uid, "Otieno Aggregates", "DRIED_CASSAVA")
         FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid)).await()
 
-        val host = Launch.host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = Launch.host(controller.get())
         waitFor(host, "[Button: Sweet potato roots")
         assertTrue(host.screenText(), host.screenText().contains("Aggregator workspace"))
         assertTrue(host.screenText().contains("[Button: Sweet potato roots"))
@@ -57,5 +58,10 @@ class AggregatorHomeTest {
         val supply = host.screenText()
         assertTrue(supply, supply.contains("[Button: Dried cassava"))
         assertFalse(supply, supply.contains("[Button: Sweet potato roots") || supply.contains("Aggregation Focus"))
+
+        // The tab outlives the activity being recreated.
+        val again = Launch.host(controller.recreate().get())
+        waitFor(again, "Aggregated listings (1)")
+        assertTrue(again.screenText(), again.screenText().contains("[Selected: My Supply]"))
     }
 }
