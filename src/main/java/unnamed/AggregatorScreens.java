@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,6 +62,7 @@ public final class AggregatorScreens {
                 if (ui.hasMoreListings) {
                     button(composer, "Load more", syncVm::refreshIfNeeded);
                 }
+                contacts(composer, navigator, ui);
                 break;
             case SUPPLY:
                 supply(composer, navigator, dashVm, ws);
@@ -94,6 +101,29 @@ public final class AggregatorScreens {
             if (!request.message.isEmpty()) {
                 Material.text(composer, "Message: " + request.message, null);
             }
+        }
+    }
+
+    /** The aggregator's own interests; once a farmer shares their contact, "Call" and "Copy Number". */
+    static void contacts(Composer composer, AppNavigator navigator, PurchasingUiState ui) {
+        Material.text(composer, "My interests", null);
+        for (Object item : ui.myInterests) {
+            InterestEntry interest = (InterestEntry) item;
+            Material.text(composer, interest.listingProductType.label + " from " + interest.farmerName + " · " + interest.status.label, null);
+            Listing listing = null;
+            for (Object candidate : ui.listings) {
+                if (((Listing) candidate).id.equals(interest.listingId)) {
+                    listing = (Listing) candidate;
+                }
+            }
+            if (interest.status != InquiryStatus.REVEALED || listing == null) {
+                continue;
+            }
+            String phone = listing.sellerPhone;
+            Material.text(composer, phone, null);
+            Context context = composer.host.getContext();
+            button(composer, "Call", () -> context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))));
+            button(composer, "Copy Number", () -> context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Phone", phone)));
         }
     }
 
