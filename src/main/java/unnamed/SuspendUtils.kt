@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
 object SuspendUtils {
 
     val nullEmitter = NullEmitter()
@@ -24,5 +27,15 @@ object SuspendUtils {
         // The block writes ref.element on the Default dispatcher, and the duration is measured
         // from that value.
         return TimeValue(source.durationFrom(ref.element))
+    }
+
+    /** Waits for the value that the scope's waiting continuation is next resumed with; a failure is thrown. */
+    @JvmStatic
+    suspend fun await(scope: CoroutineScope3): Any? {
+        val result = suspendCancellableCoroutine<Any?> { waiting ->
+            scope.continuation = Resumable { waiting.resume(it) }
+        }
+        if (result is FailureWrapper) throw result.exception
+        return result
     }
 }

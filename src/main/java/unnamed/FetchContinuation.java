@@ -15,6 +15,6 @@ public final class FetchContinuation extends ContinuationBase {
 		this.result = $result;
         // Sets the top bit on every resume; the lower bits of state keep their value.
         this.state |= Integer.MIN_VALUE;
-        return SuspendUtils.execute(null, 0L, this);
+        return SuspendUtils.INSTANCE.awaitDuration(null, 0L, this);
 	}
 }
