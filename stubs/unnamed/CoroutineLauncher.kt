@@ -1,4 +1,4 @@
-// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon and the background modifier under the same name.
+// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon, a product row and the background modifier under the same name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +27,12 @@ object CoroutineLauncher {
     /** An icon (Icons.Outlined.*) under this name's other caller. */
     @JvmStatic
     fun icon(): ImageVector = ImageVector("Eco")
+
+    /** A selectable row naming a product type, under this name's other caller. */
+    @JvmStatic
+    fun itemRow(item: ProductType, selected: Boolean, onClick: iq1<*>, modifier: y03?, composer: ds1, changed: Int) {
+        Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(item.label), null)
+    }
 
     /** Compose foundation's background modifier under this name's other caller. */
     @JvmStatic

@@ -1,5 +1,12 @@
-// Stands in for Compose UI's Density.
+// Stands in for Compose UI's Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface DensityScale {
+public class DensityScale {
+    public final float density;
+    public final float fontScale;
+
+    public DensityScale(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
 }

@@ -24,6 +24,10 @@ public final class IndexErrors {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
 
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void throwEmpty() {
         throw new NoSuchElementException();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One function object for three call targets. The kind value picks which receiver method runs and
@@ -62,7 +63,7 @@ implements Function3 {
         listing.getClass();
         string.getClass();
         actionBase.getClass();
-        ((DataProviderHandle)this.receiver).expressInterest(listing, string, actionBase);
+        ((ListingViewModel)this.receiver).expressInterest(listing, string, actionBase);
         return unit;
       }
     }

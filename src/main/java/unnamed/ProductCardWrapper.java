@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProductCardWrapper implements BiFunction {
     public final int $$changed;
     public final CardSize $size;

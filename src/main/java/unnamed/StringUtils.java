@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's listing composables that the merged screen lambdas call under this name.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    // A listing as a card: the product, the price and the seller; pressing it opens the listing.
+    public static void listingCard(Listing listing, boolean enabled, iq1 onClick, kq1 onAction, ds1 composer, int changed) {
+        Function2<Composer, Integer, Object> content = (c, flags) -> {
+            Material.text(c, listing.productType.label, null);
+            Material.text(c, "KES " + FarmerScreens.plain(listing.pricePerUnit) + " per " + listing.unit.label, null);
+            Material.text(c, listing.sellerName, null);
+            return Unit.INSTANCE;
+        };
+        Material.button(composer, onClick, null, enabled, content, null);
+    }
+}
