@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose value class: one packed long.
+// Stands in for a Compose inline value class boxed as an object (a packed Size).
 package unnamed;
 
 public final class TimeValue {
