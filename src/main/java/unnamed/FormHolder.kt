@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,7 @@ class FormHolder(
     @JvmField val repository: UserRepository,
     private val authRepository: OtpAuthRepository,
 ) : ViewModel() {
-    @JvmField val formState = MutableStateFlow(FormModel(null, FormRequest.SYSTEM, "", "", null, false, false, false, null))
+    @JvmField val formState = StateCell(FormModel(null, FormRequest.SYSTEM, "", "", null, false, false, false, null))
 
     init {
         viewModelScope.launch {

@@ -14,6 +14,6 @@ extends PropertyBase {
    */
   @Override
   public final Object get(final Object object) {
-    return ((MilkHandling)object).text;
+    return ((MilkHandling)object).label;
   }
 }

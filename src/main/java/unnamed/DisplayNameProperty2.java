@@ -7,7 +7,7 @@ public final class DisplayNameProperty2 extends bx3 {
     public static final DisplayNameProperty2 INSTANCE = new DisplayNameProperty2(PackagingType.class, "displayName", "getDisplayName()Ljava/lang/String;", 0);
 
     public final Object get(Object obj) {
-        return ((PackagingType) obj).displayName;
+        return ((PackagingType) obj).label;
     }
 
     public DisplayNameProperty2(Class owner, String name, String signature, int flags) {

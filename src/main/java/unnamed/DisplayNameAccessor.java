@@ -8,7 +8,7 @@ public final class DisplayNameAccessor extends bx3 {
 
     @Override
     public final Object get(Object obj) {
-        return ((MeasurementUnit) obj).displayName;
+        return ((MeasurementUnit) obj).label;
     }
 
     public DisplayNameAccessor(Class cls, String str, String str2, int i) {

@@ -18,21 +18,21 @@ public final class FormUpdateStep implements CoroutineData {
         switch (this.kind) {
             case 0: {
                 User user = (User) object;
-                StateCell state = this.holder.state;
+                StateCell state = this.holder.formState;
                 Object value;
                 // retry until the new state replaces the value it was built from
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormModel.copy$default((FormModel) value, user, null, null, null, null, false, false, false, null, 510))) {}
+                        FormModel.copy((FormModel) value, user, null, null, null, null, false, false, false, null, 510))) {}
                 return UnitValue.INSTANCE;
             }
             default: {
-                Profile profile = (Profile) object;
-                StateCell state = this.holder.state;
+                FormRequest profile = (FormRequest) object;
+                StateCell state = this.holder.formState;
                 Object value;
                 // Uses the same compare-and-set retry as the user branch, so a concurrent change
                 // to other fields is not overwritten.
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormModel.copy$default((FormModel) value, null, profile, null, null, null, false, false, false, null, 509))) {}
+                        FormModel.copy((FormModel) value, null, profile, null, null, null, false, false, false, null, 509))) {}
                 return UnitValue.INSTANCE;
             }
         }

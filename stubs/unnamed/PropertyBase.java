@@ -1,0 +1,8 @@
+// Stands in for Kotlin's PropertyReference1Impl under the name DisplayNameProperty extends; the same class as bx3.
+package unnamed;
+
+public abstract class PropertyBase extends bx3 {
+    public PropertyBase(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
