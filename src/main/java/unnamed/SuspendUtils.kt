@@ -38,4 +38,11 @@ object SuspendUtils {
         if (result is FailureWrapper) throw result.exception
         return result
     }
+
+    /** A dialog container: the title and then the content; dismissing it runs onDismiss. */
+    @JvmStatic
+    fun render(slot: ScaffoldSlot?, title: SlotContent?, modifier: ChannelInterface?, theme: Theme?, onDismiss: Callback?,
+               onConfirm: Callback?, content: ComposableFunction, composer: Composer, changed: Int) {
+        Material.dialog(composer, onDismiss, title, content)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two render calls so the call can be replayed. The constructor
@@ -37,7 +38,7 @@ implements ComposableFunction {
   /**
    * Kind 1 stores the arguments for LayoutHelpers.renderRow, with the list kept in content.
    */
-  public ParamsInvoker(String string, String string2, String string3, MarketUnit marketUnit, List list, Callback callback, Callback callback2, int n) {
+  public ParamsInvoker(String string, String string2, String string3, MeasurementUnit marketUnit, List list, Callback callback, Callback callback2, int n) {
     this.kind = (byte)1;
     this.first = string;
     this.second = string2;
@@ -77,7 +78,7 @@ implements ComposableFunction {
         String string3 = (String)first;
         String string4 = (String)second;
         String string5 = (String)third;
-        MarketUnit marketUnit = (MarketUnit)fourth;
+        MeasurementUnit marketUnit = (MeasurementUnit)fourth;
         List list = (List)content;
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();

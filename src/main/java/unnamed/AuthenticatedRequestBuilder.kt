@@ -12,7 +12,7 @@ private class AuthenticatedRequestBuilder(
         // A value of 0 runs the action with the session and returns Unit. Otherwise a User is
         // built from the (name, role) pair and second.
         return if (caseSelector.toInt() == 0) {
-            val session = (caseMatched as EventListener).value as Session
+            val session = (caseMatched as SessionRef).value as Session
             (input as SuspendActionTask).invoke(session)
             Unit
         } else {

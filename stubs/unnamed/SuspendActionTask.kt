@@ -1,0 +1,6 @@
+// Stand-in for a renamed suspend block that runs with the session it is handed.
+package unnamed
+
+fun interface SuspendActionTask {
+    suspend fun invoke(session: Session): Any?
+}
