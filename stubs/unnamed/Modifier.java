@@ -13,4 +13,8 @@ public interface Modifier {
     /** The empty modifier that chains start from. */
     Modifier Companion = new Modifier() {
     };
+
+    default mf1 d(Object other) {
+        return then(other);
+    }
 }

@@ -12,4 +12,17 @@ public final class c86 {
     public static String q(String serialName, gs0 decoder) {
         return "Cannot deserialize " + serialName + " with '" + decoder.getClass().getSimpleName() + "': only a saved-state decoder can read it.";
     }
+
+    /** The cached Filled.Edit icon. */
+    public static t02 E;
+
+    /** The app's primary button: the label, or busy while loading; a press runs onClick. */
+    public static void g(String text, boolean isLoading, boolean enabled, iq1 onClick, Object modifier, Object icon, Composer composer,
+            int changed, int defaults) {
+        Material.button(composer, onClick, modifier, enabled && !isLoading,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Material.text(composer, isLoading ? "Loading…" : text, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }

@@ -13,4 +13,9 @@ public final class fo1 {
     public fo1(int weight) {
         this.weight = weight;
     }
+
+    /** compareTo. */
+    public int a(fo1 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

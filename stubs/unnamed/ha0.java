@@ -16,4 +16,21 @@ public final class ha0 {
         }
         return buffer;
     }
+
+    /** first() of an Iterable. */
+    public static Object d0(Iterable<?> items) {
+        Iterator<?> it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
+    }
+
+    /** first() of a List. */
+    public static Object e0(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -9,4 +9,24 @@ public final class mj6 {
     public static mf1 E(Object modifier, Object scrollState, boolean reverse) {
         return ModifierElement.plain(modifier);
     }
+
+    /** The layout coordinates of a node. */
+    public static x93 B(fw0 node) {
+        return ((x03) node).coordinates;
+    }
+
+    /** The layout node that holds a node. */
+    public static ff2 C(fw0 node) {
+        return ((x03) node).layoutNode;
+    }
+
+    /** Pops the last node of a vector, or null when there is none. */
+    public static x03 x(d53 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        x03 last = (x03) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return last;
+    }
 }

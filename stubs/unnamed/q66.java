@@ -15,4 +15,19 @@ public final class q66 {
     public static Job a0(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** imePadding. */
+    public static mf1 M(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** navigationBarsPadding. */
+    public static mf1 T(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** statusBarsPadding. */
+    public static mf1 d0(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
 }

@@ -42,4 +42,12 @@ public final class rq5 {
     public static void O(Object effect, Composer composer) {
         Effects.side(composer, effect);
     }
+
+    /** Coil's Image.asDrawable. */
+    public static android.graphics.drawable.Drawable V(xz1 image, android.content.res.Resources resources) {
+        if (image instanceof b41) {
+            return ((b41) image).drawable;
+        }
+        return new android.graphics.drawable.BitmapDrawable(resources, ((zy) image).a);
+    }
 }

@@ -13,4 +13,7 @@ public final class to6 {
         }
         return (rd0) holder;
     }
+
+    /** The cached Filled.Delete icon. */
+    public static t02 W;
 }

@@ -31,4 +31,14 @@ public final class tx5 {
     public static int B(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** The app's empty state: an icon, a title and a message. */
+    public static void d(Object icon, String title, String message, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        Material.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Material.text(composer, title, null);
+            Material.text(composer, message, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

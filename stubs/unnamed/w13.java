@@ -19,4 +19,7 @@ public final class w13 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** The cached Filled.Refresh icon. */
+    public static t02 e;
 }

@@ -9,4 +9,14 @@ public final class xw2 {
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(elements). */
+    public static java.util.List H(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -22,4 +22,7 @@ public final class yc5 {
     public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** RectangleShape. */
+    public static final ay1 f0 = new ay1();
 }

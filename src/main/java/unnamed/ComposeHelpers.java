@@ -700,7 +700,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusChip(StatusType statusType, ds1 composer, int i) {
+    public static final void StatusChip(ListingStatus statusType, ds1 composer, int i) {
         composer.a0(211215569);
         int dirty = (composer.d(statusType.ordinal()) ? 4 : 2) | i;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntry(String str1, FieldConfig fieldConfig, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
+    public static final void FieldEntry(String str1, PhoneLoginState fieldConfig, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
         composer.a0(2126092494);
         int dirty;
         // Slot 0 is compared here only when the caller left its bits clear. Otherwise the caller's
@@ -873,9 +873,9 @@ public abstract class ComposeHelpers {
             // becomes 0x20 = 32.
             VerifyHeader(str1, done, composer, dirty & 0xe | dirty >> 18 & 0x70);
             z53.a(composer, hp4.d(modifier, 48.0F));
-            String code = fieldConfig.code;
-            boolean isLoading = fieldConfig.isLoading;
-            String errorMessage = fieldConfig.errorMessage;
+            String code = fieldConfig.otp;
+            boolean isLoading = fieldConfig.loading;
+            String errorMessage = fieldConfig.otpError;
             boolean hasError = errorMessage != null;
             // 0x380000 is slot 6 (hidden), and 1048576 is 4 << 18. The remembered vg3 is therefore
             // rebuilt when hidden or fieldConfig reports a change. The single | keeps both sides
@@ -901,7 +901,7 @@ public abstract class ComposeHelpers {
             z53.a(composer, fb0.a(modifier));
             // The button is enabled only at exactly six characters, matching the six-digit prompt
             // in VerifyHeader. A code of 5 or 7 characters leaves it disabled.
-            VerifyCodeButton(isLoading, fieldConfig.code.length() == 6, hidden, composer, shifted & 0x380);
+            VerifyCodeButton(isLoading, fieldConfig.otp.length() == 6, hidden, composer, shifted & 0x380);
             z53.a(composer, hp4.d(modifier, 24.0F));
             composer.q(true);
         } else {
@@ -997,7 +997,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntryAlt(String str, FieldConfig fieldConfigCopy, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
+    public static final void FieldEntryAlt(String str, PhoneLoginState fieldConfigCopy, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
         composer.a0(235319230);
         int dirty;
         if ((i & 6) == 0) {
@@ -1095,9 +1095,9 @@ public abstract class ComposeHelpers {
             cc3.o(setLocalMap, composer, columnLocalMap);
             nl0.s(columnKeyHash, composer, setKeyHash, composer);
             cc3.o(setModifier, composer, columnMaterialized);
-            String code = fieldConfigCopy.code;
-            boolean isLoading = fieldConfigCopy.isLoading;
-            String errorMessage = fieldConfigCopy.errorMessage;
+            String code = fieldConfigCopy.otp;
+            boolean isLoading = fieldConfigCopy.loading;
+            String errorMessage = fieldConfigCopy.otpError;
             boolean hasError = errorMessage != null;
             // The vg3 is rebuilt when fieldConfigCopy or hidden (slot 6, where 1048576 = 4 << 18)
             // reports a change, or when the slot is empty.
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers {
             int shifted = dirty >> 12;
             ResendCodeRow(!isLoading, click, composer, shifted & 0x70);
             z53.a(composer, hp4.d(modifier, 32.0F));
-            VerifyCodeButton(isLoading, fieldConfigCopy.code.length() == 6, hidden, composer, shifted & 0x380);
+            VerifyCodeButton(isLoading, fieldConfigCopy.otp.length() == 6, hidden, composer, shifted & 0x380);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1233,11 +1233,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PermissionScreen(String screenTitle, yq1 permissionsManager, iq1 callbackManager, PermissionsViewModel viewModel, ds1 composer, int i) {
+    public static final void PermissionScreen(String screenTitle, yq1 permissionsManager, iq1 callbackManager, PhoneLoginViewModel viewModel, ds1 composer, int i) {
         composer.a0(1090922666);
         int dirty = i | (composer.f(screenTitle) ? 4 : 2) | (composer.h(callbackManager) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            z43 screenState = xw2.r(viewModel.state, composer);
+            z43 screenState = xw2.r(viewModel.stateFlow, composer);
             Context context = (Context) composer.j(ea.b);
             cs4 keyboardController = (cs4) composer.j(fg0.q);
             Object value = composer.L();
@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers {
                 composer.i0(collectValue);
             }
             rq5.x((yq1) collectValue, composer, unit);
-            String snackbarMessage = ((FieldConfig) screenState.getValue()).snackbarMessage;
+            String snackbarMessage = ((PhoneLoginState) screenState.getValue()).error;
             boolean messageChanged = composer.f(screenState) | (viewModelBits == 2048 || composer.h(viewModel));
             Object messageValue = composer.L();
             if (messageChanged || messageValue == empty) {
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void InterestsSection(InterestBucket interestBucket, OrderUiState orderUiState, kq1 callback, ds1 composer, int i) {
+    public static final void InterestsSection(InterestBucket interestBucket, ContactUiState orderUiState, kq1 callback, ds1 composer, int i) {
         composer.a0(-1839056379);
         int dirty = (composer.f(interestBucket) ? 4 : 2) | i;
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.h(orderUiState) ? 32 : 16) : dirty) | (composer.h(callback) ? 256 : 128);

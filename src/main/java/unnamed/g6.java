@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The snackbar host of ComposeHelpers.PermissionScreen (kind 8): the message shown now, if any. */
+public final class g6 implements yq1<Object, Object, Object> {
+    public final kq4 snackbarHostState;
+    public final byte kind;
+
+    public g6(kq4 snackbarHostState, byte kind) {
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object message = snackbarHostState.current.getValue();
+        if (message != null) {
+            Material.text((Composer) composer, message, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Typing into the code field (kind 4): only digits, six at the most, reach the callback. */
+public final class ht1 implements kq1<Object, Object> {
+    public final kq1 callback;
+    public final byte kind;
+
+    public ht1(kq1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object typed) {
+        String text = (String) typed;
+        if (text.length() <= 6 && text.chars().allMatch(Character::isDigit)) {
+            callback.invoke(text);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.InterestsSection. */
+public final class jk0 implements yq1<Object, Object, Object> {
+    public final InterestBucket bucket;
+    public final ContactUiState state;
+    public final kq1 callback;
+    public final int changed;
+
+    public jk0(InterestBucket bucket, ContactUiState state, kq1 callback, int changed) {
+        this.bucket = bucket;
+        this.state = state;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.InterestsSection(bucket, state, callback, (ds1) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher. */
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public final class k implements kq1<Object, Object> {
+    public static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public final Context context;
+    public final bs2 launcher;
+    public final byte kind;
+
+    public k(Context context, bs2 launcher, byte kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String message = intent.getStringExtra(EXTRA_SMS_MESSAGE);
+                if (message != null) {
+                    launcher.callback.invoke(message);
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter(SMS_RETRIEVED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
+        return (DisposableEffectResult) () -> context.unregisterReceiver(receiver);
+    }
+}

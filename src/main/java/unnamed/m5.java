@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.ListingActionButton; kind 19. */
+public final class m5 implements yq1<Object, Object, Object> {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public m5(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.ListingActionButton((ListingAction) first, (iq1) second, (ds1) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

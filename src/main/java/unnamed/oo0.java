@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The card content of ComposeHelpers.ProfileSection (kind 11): who is interested, in what, their message and where the request stands. */
+public final class oo0 implements yq1<Object, Object, Object> {
+    public final InterestEntry interest;
+    public final kq1 callback;
+    public final byte kind;
+
+    public oo0(InterestEntry interest, kq1 callback, byte kind) {
+        this.interest = interest;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Material.text(c, interest.buyerName + " · " + interest.listingProductType.label, null);
+        if (!interest.message.isEmpty()) {
+            Material.text(c, "Message: " + interest.message, null);
+        }
+        Material.text(c, interest.status.label, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.CountdownLabel. */
+public final class p5 implements yq1<Object, Object, Object> {
+    public final String digit;
+    public final boolean focused;
+    public final boolean error;
+    public final y03 modifier;
+    public final int changed;
+
+    public p5(String digit, boolean focused, boolean error, y03 modifier, int changed) {
+        this.digit = digit;
+        this.focused = focused;
+        this.error = error;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.CountdownLabel(digit, focused, error, modifier, (ds1) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

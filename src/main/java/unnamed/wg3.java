@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The message under the code field of ComposeHelpers.FieldEntry (kind 1) and FieldEntryAlt (kind 0). */
+public final class wg3 implements yq1<Object, Object, Object> {
+    public final PhoneLoginState state;
+    public final byte kind;
+
+    public wg3(PhoneLoginState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.text((Composer) composer, state.otpError, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The count badge of ComposeHelpers.SectionHeader (kind 1): the count. */
+public final class x5 implements yq1<Object, Object, Object> {
+    public final int count;
+    public final byte kind;
+
+    public x5(int count, byte kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.text((Composer) composer, String.valueOf(count), null);
+        return Unit.INSTANCE;
+    }
+}

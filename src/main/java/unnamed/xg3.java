@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.FieldEntry (kind 1) or FieldEntryAlt (kind 0). */
+public final class xg3 implements yq1<Object, Object, Object> {
+    public final String phone;
+    public final PhoneLoginState state;
+    public final yi3 padding;
+    public final rm1 focus;
+    public final kq1 onCodeChange;
+    public final iq1 onResend;
+    public final iq1 onVerify;
+    public final iq1 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public xg3(String phone, PhoneLoginState state, yi3 padding, rm1 focus, kq1 onCodeChange, iq1 onResend, iq1 onVerify, iq1 onBack, int changed, byte kind) {
+        this.phone = phone;
+        this.state = state;
+        this.padding = padding;
+        this.focus = focus;
+        this.onCodeChange = onCodeChange;
+        this.onResend = onResend;
+        this.onVerify = onVerify;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            ComposeHelpers.FieldEntry(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, this.changed | 1);
+        } else {
+            ComposeHelpers.FieldEntryAlt(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, this.changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.VerifyCodeButton; kind 0. */
+public final class yg3 implements yq1<Object, Object, Object> {
+    public final boolean loading;
+    public final boolean enabled;
+    public final iq1 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public yg3(boolean loading, boolean enabled, iq1 onClick, int changed, byte kind) {
+        this.loading = loading;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.VerifyCodeButton(loading, enabled, onClick, (ds1) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

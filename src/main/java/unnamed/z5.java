@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts ComposeHelpers.SectionHeader. */
+public final class z5 implements yq1<Object, Object, Object> {
+    public final String title;
+    public final int count;
+    public final int changed;
+
+    public z5(String title, int count, int changed) {
+        this.title = title;
+        this.count = count;
+        this.changed = changed;
+    }
+
+    /** Runs the composable again with the flags it was first given, marked as forced. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.SectionHeader(title, count, (ds1) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The SMS result of ComposeHelpers.PermissionScreen (kind 21): the six-digit code in the message is typed in for the user. */
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class zt1 implements kq1<Object, Object> {
+    static final Pattern CODE = Pattern.compile("(?<!\\d)\\d{6}(?!\\d)");
+    public final PhoneLoginViewModel viewModel;
+    public final byte kind;
+
+    public zt1(PhoneLoginViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        if (message instanceof String) {
+            Matcher matcher = CODE.matcher((String) message);
+            if (matcher.find()) {
+                viewModel.setOtp(matcher.group());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

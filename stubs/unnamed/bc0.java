@@ -1,0 +1,27 @@
+// Stands in for AndroidX's ContainerHelpers (y is binarySearch) and the OTP screen's composable singletons (j, k) under a short name.
+package unnamed;
+
+public final class bc0 {
+    /** "Wrong number? Change it". */
+    public static final rd0 j = new rd0(-1030519870, false, new ActionContent((byte) 5));
+    /** "Resend". */
+    public static final rd0 k = new rd0(1204431711, false, new ActionContent((byte) 6));
+
+    /** The index of value among the first size sorted keys, or the bitwise complement of where it would go. */
+    public static int y(int[] keys, int size, int value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            int key = keys[middle];
+            if (key < value) {
+                low = middle + 1;
+            } else if (key > value) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
+    }
+}

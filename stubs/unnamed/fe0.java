@@ -1,0 +1,10 @@
+// Stands in for a composable body under its shortened name; kept by its kind only.
+package unnamed;
+
+public final class fe0 {
+    public final byte kind;
+
+    public fe0(byte kind) {
+        this.kind = kind;
+    }
+}

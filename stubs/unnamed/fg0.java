@@ -1,0 +1,6 @@
+// Stands in for Compose UI's composition locals under a short name (q is LocalSoftwareKeyboardController).
+package unnamed;
+
+public final class fg0 {
+    public static final r41 q = new r41((iq1<Object>) cs4::new);
+}

@@ -1,0 +1,12 @@
+// Stands in for Material 3's CardDefaults under its shortened name (l is cardColors, m is cardElevation).
+package unnamed;
+
+public final class r65 {
+    public static c50 l(long containerColor, Composer composer, int changed) {
+        return new c50(containerColor);
+    }
+
+    public static d50 m(int defaults) {
+        return new d50(defaults);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for Kotlin's EmptyCoroutineContext under its shortened name; the real one does the work.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class r71 implements CoroutineContext {
+    public static final r71 a = new r71();
+
+    private r71() {
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    public CoroutineContext real() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
