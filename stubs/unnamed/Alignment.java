@@ -8,7 +8,7 @@ public final class Alignment {
     public static final py CenterVertically = Alignments.centerVertically;
     public static final py start = Alignments.start;
     public static final py end = Alignments.end;
-    public static final vp2 empty = Composer.EMPTY;
+    public static final Modifier empty = Modifier.Companion;
 
     public final int weight;
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class LocalStyleProvider {
-    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0) ThemeSpec::new);
+    public static final LocalContentColor LOCAL = new LocalContentColor((kotlin.jvm.functions.Function0) ThemeSpec::new);
+    public static final LocalContentColor local = LOCAL;
 }

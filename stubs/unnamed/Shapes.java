@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Shapes {
+    public static final w84 rectangle = new w84("rectangle");
+
     public static w84 rounded(float size) {
         return new w84("rounded " + size);
     }

@@ -28,6 +28,10 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        setCompositeKey(keyHash, composer, setter, same);
+    }
+
     public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(keyHash, composer, setter);
     }

@@ -9,4 +9,7 @@ public final class ThemeSpec {
     public final long contentColor = 0xFF1C1B1FL;
     public final long secondaryTextColor = 0xFF49454FL;
     public final long errorColor = 0xFFB3261EL;
+    // The same colours under the names other callers read.
+    public final long content = contentColor;
+    public final long accent = baseColor;
 }

@@ -17,4 +17,8 @@ public class Typography {
     public final h65 labelLarge = new h65("labelLarge", 14);
     public final h65 labelMedium = new h65("labelMedium", 12);
     public final h65 labelSmall = new h65("labelSmall", 11);
+    // The styles under the names other callers read.
+    public final h65 title = titleMedium;
+    public final h65 body = bodyMedium;
+    public final h65 headline = headlineSmall;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class bn3 extends CompositionLocalScope {
+public final class bn3 extends CompositionLocalScope implements ProvideNode {
     public bn3(Map<Object, Object> values) {
         super(values);
     }

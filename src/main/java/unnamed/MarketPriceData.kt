@@ -3,6 +3,7 @@ package unnamed
 import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity
 import com.google.firebase.Timestamp
 import java.util.Date
+import java.util.Locale
 
 /** Today's price range for one product; internalMetadata is the raw price document, empty when cached. */
 data class MarketPriceData(
@@ -14,7 +15,10 @@ data class MarketPriceData(
     @JvmField val unit: MeasurementUnit,
     @JvmField val source: String,
     @JvmField val updatedAt: Timestamp,
-)
+) {
+    /** The average price per unit, as the price cards show it. */
+    fun formattedPrice(): String = String.format(Locale.US, "KES %,.0f per %s", averagePrice, unit.label)
+}
 
 fun MarketPriceEntity.toMarketPriceData(): MarketPriceData = MarketPriceData(
     emptyMap(), ProductType.valueOf(productType), minPrice, maxPrice, averagePrice,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PriceSummaryContent implements ComposableFunction {
     public final byte $kind;
     public final MarketPriceData model;
@@ -13,8 +15,8 @@ public final class PriceSummaryContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$kind;
         Unit unit = Unit.INSTANCE;
-        LayoutNode layoutNode = LayoutNodeFactory.constructor;
-        Alignment gravity = Alignment.empty;
+        z42 layoutNode = LayoutNodeFactory.constructor;
+        Modifier gravity = Alignment.empty;
         MarketPriceData priceData = this.model;
         switch (b) {
             case 0:
@@ -58,7 +60,7 @@ public final class PriceSummaryContent implements ComposableFunction {
                     CompositionKey.set(component, composer, localMap2);
                     StringBuilderHelper.applyKeyHash(keyHash2, composer, Keys.setCompositeHash, composer);
                     CompositionKey.set(Keys.setModifier, composer, angle3);
-                    String locale = priceData.commodity.name;
+                    String locale = priceData.item.label;
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).title;
                     FontWeight weight = FontWeight.strong;
                     LocalContentColor style = LocalStyleProvider.local;

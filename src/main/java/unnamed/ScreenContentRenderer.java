@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of many small layout or UI pieces, chosen by the byte given at construction. A given
  * instance always runs the same branch.

@@ -1,0 +1,9 @@
+// Stands in for Material 3's LocalTypography under the name some callers use.
+package unnamed;
+
+public final class LocalTypography {
+    public static final r41 local = TypographyLocals.localTypography;
+
+    private LocalTypography() {
+    }
+}

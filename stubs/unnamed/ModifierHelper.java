@@ -1,0 +1,11 @@
+// Stands in for Compose UI's materializeModifier under the name some callers use.
+package unnamed;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static mf1 materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
