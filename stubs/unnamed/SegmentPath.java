@@ -2,15 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class SegmentPath {
-    public final List<String> segments;
-
-    private SegmentPath(List<String> segments) {
-        this.segments = Collections.unmodifiableList(segments);
+public final class SegmentPath extends ResourcePath {
+    public SegmentPath(List<String> segments) {
+        super(Collections.unmodifiableList(segments));
     }
 
     public static SegmentPath fromString(String path) {
@@ -30,21 +27,6 @@ public final class SegmentPath {
     }
 
     public String asString() {
-        return String.join("/", segments);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SegmentPath && ((SegmentPath) other).segments.equals(segments);
-    }
-
-    @Override
-    public int hashCode() {
-        return segments.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return asString();
+        return join();
     }
 }
