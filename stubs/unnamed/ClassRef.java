@@ -1,7 +1,7 @@
 // Stands in for Kotlin's KClass (renamed): a reference to a Java class with its Kotlin-style names.
 package unnamed;
 
-public class ClassRef {
+public class ClassRef implements TypeRef {
     public final Class<?> javaClass;
 
     public ClassRef(Class<?> javaClass) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColorMath {
+    // Color(argb): the packed colour holds the ARGB bits in its high half.
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers.Main (renamed).
+// Stands in for kotlinx.coroutines.Dispatchers.Main and Dispatchers.Default (renamed).
 package unnamed;
 
 public final class DispatcherDefaults {
@@ -6,4 +6,5 @@ public final class DispatcherDefaults {
     }
 
     public static final MainTaskDispatcher main = new MainTaskDispatcher();
+    public static final TaskDispatcher DEFAULT = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 }

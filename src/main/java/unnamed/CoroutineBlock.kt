@@ -5,7 +5,7 @@ import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.flow.update
 
 /**
- * Coroutine bodies with one or two values. Kind 12 remembers the chosen theme;
+ * Coroutine bodies with one or two values. Kind 0 gets the main thread's Choreographer; kind 12 remembers the chosen theme;
  * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify.
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
@@ -23,6 +23,7 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
+            0 -> return android.view.Choreographer.getInstance()
             6 -> sendCode(owner as PhoneLoginViewModel, value as String)
             7 -> resendCode(owner as PhoneLoginViewModel)
             8 -> verifyCode(owner as PhoneLoginViewModel, value as String, second as String)

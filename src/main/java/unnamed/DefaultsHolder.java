@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class DefaultsHolder {
    public static final ExtensionLookup defaultInstance;
+   public static final DefaultsRegistry REGISTRY = new DefaultsRegistry();
 
    static {
       defaultInstance = new ExtensionLookup((byte)0);
