@@ -19,4 +19,6 @@ public class Alignments {
     public static final py CENTER_HORIZONTALLY = centerHorizontally;
     public static final py END = end;
     public static final py horizontal = centerHorizontally;
+    /** The alignment lines a layout reports when it has none. */
+    public static final java.util.Map<Object, Integer> DEFAULT = java.util.Collections.emptyMap();
 }

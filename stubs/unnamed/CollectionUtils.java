@@ -42,6 +42,17 @@ public final class CollectionUtils {
         return all;
     }
 
+    /** joinToString(separator, prefix, postfix, transform) with the defaults mask; a null prefix or postfix is none. */
+    public static String joinLimited(Iterable<?> values, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        String between = "";
+        for (Object value : values) {
+            out.append(between).append(transform == null ? value : transform.invoke(value));
+            between = separator;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
     public static List<Object> take(int count, List<?> values) {
         return new ArrayList<>(values.subList(0, Math.min(count, values.size())));
     }

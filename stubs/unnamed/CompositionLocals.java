@@ -4,4 +4,5 @@ package unnamed;
 public final class CompositionLocals {
     public static final LocalKey layoutSetting = new LocalKey(null);
     public static final LocalKey displaySetting = new LocalKey(null);
+    public static final LocalKey localFontFamilyResolver = new LocalKey(null);
 }

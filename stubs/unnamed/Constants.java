@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 public final class Constants extends AbstractList<Object> implements RandomAccess {
     public static final Constants EMPTY_LIST = new Constants();
     public static final Constants EMPTY = EMPTY_LIST;
+    public static final Constants DEFAULT = EMPTY_LIST;
 
     private Constants() {
     }

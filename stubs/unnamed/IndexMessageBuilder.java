@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class IndexMessageBuilder {
+    // error(message) as a throwable for the caller to throw.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     // One step of a data class hashCode: add the field's hash, then multiply.
     public static int combineHash(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under the name the callers use.
+// Stands in for Kotlin's Intrinsics under the name the callers use, and Compose UI's invalidateMeasurement (the stand-in measures nothing).
 package unnamed;
 
 public abstract class Intrinsics {
@@ -8,5 +8,12 @@ public abstract class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static void invalidateMeasurement(Node node) {
+    }
+
+    public static void markDirty(Node node) {
+        invalidateMeasurement(node);
     }
 }

@@ -28,6 +28,7 @@ public class LayoutNode implements ComposeUiNode {
     public Object compositionLocals;
     public Object keyHash;
     public LayoutNode parent;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's Measurable; the stand-in measures nothing, so callers call none of its members.
+// Stands in for Compose UI's Measurable: a child that is measured in constraints.
 package unnamed;
 
 public interface Measurable {
+    Placeable measure(long constraints);
 }

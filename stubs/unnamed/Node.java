@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Node {
+    public NodeCoordinator coordinator = new NodeCoordinator();
 }

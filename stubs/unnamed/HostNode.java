@@ -1,0 +1,7 @@
+// Stands in for a Compose foundation modifier node as its focus helpers read it: the root it hangs from and the focus target it follows.
+package unnamed;
+
+public class HostNode {
+    public Object rootNode;
+    public LayoutNode2 focusNode;
+}
