@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Measurable: a child that is measured in constraints.
+// Stands in for Compose UI's Measurable: a child that measures to a Placeable within packed constraints.
 package unnamed;
 
 public interface Measurable {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Placeable {
-    public int width;
-    public int height;
+    public final int width;
+    public final int height;
     public int x;
     public int y;
 

@@ -1,4 +1,4 @@
-// Stands in for the placement lambdas of Compose layouts: kind 0 places one child at an offset.
+// Stands in for a Compose layout's placement block: places the measured child at an offset (at the origin when none is given).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,10 @@ public final class PlacementBlock implements Function1 {
     public final int y;
     public final byte kind;
 
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(placeable, 0, 0, kind);
+    }
+
     public PlacementBlock(Placeable placeable, int x, int y, byte kind) {
         this.placeable = placeable;
         this.x = x;
@@ -18,10 +22,7 @@ public final class PlacementBlock implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        switch (this.kind) {
-            default:
-                this.placeable.placeAt(this.x, this.y);
-                return df5.a;
-        }
+        this.placeable.placeAt(this.x, this.y);
+        return df5.a;
     }
 }
