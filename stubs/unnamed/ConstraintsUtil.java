@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Constraints.offset; the stand-in's constraints carry no bounds, so they pass through.
+// Stands in for Compose UI's Constraints.offset under the name some callers use; Constraints does the work.
 package unnamed;
 
 public final class ConstraintsUtil {
@@ -6,6 +6,6 @@ public final class ConstraintsUtil {
     }
 
     public static long offset(int horizontal, int vertical, long constraints) {
-        return constraints;
+        return Constraints.offset(horizontal, vertical, constraints);
     }
 }
