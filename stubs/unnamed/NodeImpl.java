@@ -7,6 +7,9 @@ public final class NodeImpl extends Node {
     public Callback mainCallback;
     public Callback optionalCallback;
     public Callback extraCallback;
+    /** Suspend hooks run before and after a handler on this node; either may be null. */
+    public kotlin.jvm.functions.Function1<Object, Object> beforeBlock;
+    public kotlin.jvm.functions.Function1<Object, Object> afterBlock;
 
     public NodeImpl(NodeStateHolder state, Callback mainCallback, Callback optionalCallback, Callback extraCallback) {
         this.state = state;

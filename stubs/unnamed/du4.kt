@@ -1,6 +1,13 @@
-// Stands in for kotlinx's MutableStateFlow under its shortened name (j = compareAndSet).
+// Stands in for kotlinx's MutableStateFlow under its shortened name (j = compareAndSet, l = updateState).
 package unnamed
 
 class du4(initial: Any?) : StateCell<Any?>(initial) {
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    /** updateState: a null expect sets the value whatever it was. */
+    fun l(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions under a short name (i0 = joinTo with a separator, the other arguments left at their defaults).
+// Stands in for Kotlin's collection functions under a short name (i0 = joinTo with a separator, the other arguments left at their defaults; a0 = contains).
 package unnamed;
 
 import java.util.Iterator;
@@ -15,5 +15,14 @@ public final class ha0 {
             }
         }
         return buffer;
+    }
+
+    public static boolean a0(Iterable<?> items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

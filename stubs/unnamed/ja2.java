@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ja2 {
+    /** Suspends until the job completes. */
+    Object join(qk0 continuation);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ok1 extends kotlinx.coroutines.flow.Flow<Object> {
+    /** collect, under its short name. */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, qk0 continuation) {
+        return collect(collector, continuation);
+    }
 }

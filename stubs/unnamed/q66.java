@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.launch (a0) under its shortened name.
+// Stands in for kotlinx.coroutines.launch (a0) and Flow.first (x) under their shortened names.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,5 +14,9 @@ public final class q66 {
 
     public static Job a0(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object x(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

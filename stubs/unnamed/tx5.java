@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c), ContextCompat.checkSelfPermission (B) and kotlinx's launch (R), under their shortened names.
+// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c), ContextCompat.checkSelfPermission (B) and kotlinx's launch (R) and withContext (X), under their shortened names.
 package unnamed;
 
 import java.util.HashMap;
@@ -30,5 +30,10 @@ public final class tx5 {
     /** ContextCompat.checkSelfPermission. */
     public static int B(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** kotlinx's withContext: runs the block in the context. */
+    public static Object X(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

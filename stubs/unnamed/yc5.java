@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) and lifecycle's viewModelScope (H), under their shortened names.
+// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) lifecycle's viewModelScope (H), and kotlinx's emitAll (E) and a block run against a target (C), under their shortened names.
 package unnamed;
 
 public final class yc5 {
@@ -21,5 +21,15 @@ public final class yc5 {
 
     public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** kotlinx's emitAll: the collector gets every value of the flow. */
+    public static Object E(Object collector, Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
+    /** Runs a suspend block against target. */
+    public static Object C(Object target, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(target, continuation);
     }
 }

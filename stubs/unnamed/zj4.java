@@ -1,4 +1,5 @@
-// Stands in for Material 3's MaterialTheme under its shortened name: z gives the colour scheme, D the typography.
+// Stands in for Material 3's MaterialTheme under its shortened name: z gives the colour scheme, D the typography;
+// o is Coil's image-to-painter under the same name.
 package unnamed;
 
 public final class zj4 {
@@ -8,5 +9,10 @@ public final class zj4 {
 
     public static qd5 D(Composer composer) {
         return (qd5) composer.consume(sd5.a);
+    }
+
+    /** The Compose stand-in draws an image itself, so the image stands as its own painter. */
+    public static Object o(Object image, Object context) {
+        return image;
     }
 }

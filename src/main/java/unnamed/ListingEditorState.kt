@@ -52,4 +52,39 @@ data class ListingEditorState(
     @JvmField val errorMessage: String?,
     @JvmField val imagesError: String?,
     @JvmField val marketPriceError: String?,
-)
+) {
+    companion object {
+        /**
+         * copy$default under the name the submit job calls: values holds the fields in order, then one
+         * mask per 32 fields; a set bit keeps the current value, and fields past the values stay.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(state: ListingEditorState, vararg values: Any?): ListingEditorState {
+            val count = values.size - 2
+            val current = listOf(
+                state.step, state.saleType, state.productType, state.items, state.availability, state.readyDate,
+                state.quantity, state.unit, state.minimumOrder, state.grade, state.price, state.packagingType,
+                state.packageSize, state.packageUnit, state.packageCount, state.collectionNotes, state.marketPrice,
+                state.isLoadingPrice, state.deliveryOption, state.supplyStartDate, state.milkingTime,
+                state.milkStorage, state.constituency, state.ward, state.description, state.images,
+                state.isSubmitting, state.isPublished, state.quantityError, state.minimumOrderError,
+                state.priceError, state.supplyStartError, state.constituencyError, state.wardError,
+                state.errorMessage, state.imagesError, state.marketPriceError,
+            )
+            val v = current.mapIndexed { i, now ->
+                if (i >= count || (values[count + i / 32] as Int) shr (i % 32) and 1 != 0) now else values[i]
+            }
+            return ListingEditorState(
+                v[0] as SellMethod, v[1] as SellOption?, v[2] as ProductType?, v[3] as List<ProductType>,
+                v[4] as SaleModel, v[5] as Timestamp?, v[6] as String, v[7] as MeasurementUnit?, v[8] as String,
+                v[9] as Grade?, v[10] as String, v[11] as PackagingType, v[12] as String, v[13] as MeasurementUnit?,
+                v[14] as String, v[15] as String, v[16] as MarketPriceData?, v[17] as Boolean,
+                v[18] as FulfilmentMethod, v[19] as Timestamp?, v[20] as SupplyTime, v[21] as MilkHandling,
+                v[22] as String, v[23] as String, v[24] as String, v[25] as List<Uri>, v[26] as Boolean,
+                v[27] as Boolean, v[28] as String?, v[29] as String?, v[30] as String?, v[31] as String?,
+                v[32] as String?, v[33] as String?, v[34] as String?, v[35] as String?, v[36] as String?,
+            )
+        }
+    }
+}

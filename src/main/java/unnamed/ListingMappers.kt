@@ -62,3 +62,11 @@ fun Listing.copy(
     packageCount, description, expiresAt, ArrayList(imageUrls), saleModel, readyDate, fulfilmentMethod,
     supplyStartDate, supplyTime, milkHandling, collectionNotes, 0,
 )
+
+/** This listing with another status. */
+fun Listing.copy(status: ListingStatus): Listing = Listing(
+    id, sellerId, sellerName, sellerPhone, productType, quantity, unit, minimumOrder, pricePerUnit,
+    packagingType, packageSize, packageUnit, packageCount, description, county, constituency, ward,
+    status, isPerishable, createdAt, expiresAt, imageUrls, interestCount, saleModel, readyDate,
+    grade, fulfilmentMethod, supplyStartDate, supplyTime, milkHandling, collectionNotes,
+)

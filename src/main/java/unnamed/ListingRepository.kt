@@ -27,11 +27,11 @@ import kotlin.coroutines.cancellation.CancellationException
  *   - Report failures and return them as [Result.Failure]
  */
 class ListingRepository(
-    private val auth:                FirebaseAuth,
+    val auth:                FirebaseAuth,
     val firestore:                   FirebaseFirestore,
     private val dataSource:          StorageService,
-    private val listingStore:        ListingDao,
-    private val errorReporter:       ErrorReporter,
+    val listingStore:        ListingDao,
+    val errorReporter:       ErrorReporter,
     private val performanceMonitor:  PerformanceMonitor,
     private val imageUploader:       ImageSource
 ) {

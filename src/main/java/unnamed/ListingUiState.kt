@@ -12,4 +12,25 @@ data class ListingUiState(
     @JvmField val updating: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val deleted: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The detail job's copy$default over (listing, isOwner, loading, updating, update error, load
+         * error): a set mask bit keeps the current value; either error is shown in error.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: ListingUiState, listing: Listing?, isOwner: Boolean, loading: Boolean, updating: Boolean,
+            updateError: String?, loadError: String?, mask: Int,
+        ): ListingUiState {
+            fun keep(bit: Int) = mask shr bit and 1 != 0
+            return state.copy(
+                listing = if (keep(0)) state.listing else listing,
+                isOwner = if (keep(1)) state.isOwner else isOwner,
+                loading = if (keep(2)) state.loading else loading,
+                updating = if (keep(3)) state.updating else updating,
+                error = if (!keep(5)) loadError else if (!keep(4)) updateError else state.error,
+            )
+        }
+    }
+}

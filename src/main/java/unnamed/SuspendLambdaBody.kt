@@ -89,12 +89,12 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             0 -> SuspendLambdaBody(one = receiver as gm, two = param as zl, completion = completion as qk0<Any?>, kind = 0)
             1 -> SuspendLambdaBody(one = tempC as PhoneLoginViewModel, two = receiver as String, three = param as String, completion = completion as qk0<Any?>, kind = 1)
             2 -> SuspendLambdaBody(one = receiver as a53, two = param as s85, completion = completion as qk0<Any?>, kind = 2)
-            3 -> SuspendLambdaBody(two = param as ListingFormViewModel, completion = completion as qk0<Any?>, kind = 3).also { (it as SuspendLambdaBody).receiver = value }
+            3 -> SuspendLambdaBody(two = param as ListingEditorViewModel, completion = completion as qk0<Any?>, kind = 3).also { (it as SuspendLambdaBody).receiver = value }
             4 -> SuspendLambdaBody(two = param as sr0, completion = completion as qk0<Any?>, kind = 4).also { (it as SuspendLambdaBody).receiver = value }
             5 -> SuspendLambdaBody(one = tempC as rl0, two = receiver as ok1, three = param as sv3, completion = completion as qk0<Any?>, kind = 5)
-            6 -> SuspendLambdaBody(one = receiver as ListingDetailViewModel, two = param as String, completion = completion as qk0<Any?>, kind = 6)
-            7 -> SuspendLambdaBody(one = tempC as ListingDetailViewModel, two = receiver as MConsentType, three = param as Listing, completion = completion as qk0<Any?>, kind = 7)
-            8 -> SuspendLambdaBody(two = param as SellerListingRepository, completion = completion as qk0<Any?>, kind = 8).also { (it as SuspendLambdaBody).receiver = value }
+            6 -> SuspendLambdaBody(one = receiver as StoreViewModel, two = param as String, completion = completion as qk0<Any?>, kind = 6)
+            7 -> SuspendLambdaBody(one = tempC as StoreViewModel, two = receiver as ListingStatus, three = param as Listing, completion = completion as qk0<Any?>, kind = 7)
+            8 -> SuspendLambdaBody(two = param as ListingRepository, completion = completion as qk0<Any?>, kind = 8).also { (it as SuspendLambdaBody).receiver = value }
             9 -> SuspendLambdaBody(two = param as File, completion = completion as qk0<Any?>, kind = 9).also { (it as SuspendLambdaBody).receiver = value }
             10 -> SuspendLambdaBody(one = receiver as rl0, two = param as ok1, completion = completion as qk0<Any?>, kind = 10).also { (it as SuspendLambdaBody).tempC = value }
             11 -> SuspendLambdaBody(one = receiver as ja2, two = param as yq1<Any?, Any?, Any?>, completion = completion as qk0<Any?>, kind = 11).also { (it as SuspendLambdaBody).tempC = value }
@@ -300,7 +300,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val d = receiver as String
                 val e = param as String
                 label = 1
-                c.repository.verifyOtp(d, e, this).let { if (it == bm0.COROUTINE_SUSPENDED) return it; it }
+                suspendCall(this) { c.repository.verifyOtp(d, e) }.let { if (it == bm0.COROUTINE_SUSPENDED) return it; it }
             } else if (label.toInt() == 1) {
                 x53.n(result)
                 result
@@ -394,23 +394,23 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
 
     private fun runCase3(result: Any?): Any? {
         val a1 = df5.a
-        val e = param as ListingFormViewModel
+        val e = param as ListingEditorViewModel
         val d = receiver as am0
-        val c: UiStateCopy
+        val c: ListingEditorState
         val o2: Any?
         if (label.toInt() == 0) {
             x53.n(result)
             // The form state is captured before awaiting the user. That snapshot, not a later
             // value, is what gets submitted.
-            c = e.uiState.value as UiStateCopy
-            val g = e.userRepository.currentUser
+            c = e.uiState.value as ListingEditorState
+            val g = e.userSession.profileFlow
             receiver = d
             tempC = c
             label = 1
             o2 = q66.x(g, this)
             if (o2 == bm0.COROUTINE_SUSPENDED) return o2
         } else if (label.toInt() == 1) {
-            c = tempC as UiStateCopy
+            c = tempC as ListingEditorState
             x53.n(result)
             o2 = result
         } else if (label.toInt() == 2) {
@@ -420,13 +420,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        val rg = o2 as UserProfile?
+        val rg = o2 as User?
         if (rg == null) {
             val e2 = e.uiState
             while (true) {
                 val ov = e2.value
-                val v = UiStateCopy.copyWith(
-                    ov as UiStateCopy, null, null, null, null, null, null, null, null, null, null, null,
+                val v = ListingEditorState.copyWith(
+                    ov as ListingEditorState, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, null, null, null, null, null,
                     "Unable to get user profile. Please try again.", -1, 15,
@@ -434,7 +434,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 if (e2.j(ov, v)) break
             }
         } else {
-            val c1 = c.selectedItem
+            val c1 = c.productType
             if (c1 != null) {
                 val d1 = rg.role
                 // A missing role maps to -1. A role that maps to 1 may list only items in
@@ -448,8 +448,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     val e2 = e.uiState
                     while (true) {
                         val ov = e2.value
-                        val v = UiStateCopy.copyWith(
-                            ov as UiStateCopy, null, null, null, null, null, null, null, null, null,
+                        val v = ListingEditorState.copyWith(
+                            ov as ListingEditorState, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, true, null, null, null, null, null, null,
                             null, null, -67108865, 31,
@@ -460,7 +460,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     receiver = null
                     tempC = null
                     label = 2
-                    if (e.submitListing(c, rg, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (suspendCall(this) { e.submitListing(c, rg) } == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
                     return a1
                 }
             }
@@ -468,8 +468,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val e2 = e.uiState
             while (true) {
                 val ov = e2.value
-                val v = UiStateCopy.copyWith(
-                    ov as UiStateCopy, null, null, null, null, null, null, null, null, null, null, null,
+                val v = ListingEditorState.copyWith(
+                    ov as ListingEditorState, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, null, null, null, null, null,
                     "This account cannot list the selected product.", -1, 15,
@@ -483,23 +483,23 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     private fun runCase4(result: Any?): Any? {
         val a1 = df5.a
         val e = param as sr0
-        val d: pk1
+        val d: pk1<Any?>
         val c: yt4
         if (label.toInt() == 2) {
             c = tempC as nq0
-            d = receiver as pk1
+            d = receiver as pk1<Any?>
             x53.n(result)
         } else {
             val o2: Any?
             if (label.toInt() == 0) {
                 x53.n(result)
-                d = receiver as pk1
+                d = receiver as pk1<Any?>
                 receiver = d
                 label = 1
                 o2 = tx5.X(e.c.i(), kr0(e, null, 1), this)
                 if (o2 == bm0.COROUTINE_SUSPENDED) return o2
             } else if (label.toInt() == 1) {
-                d = receiver as pk1
+                d = receiver as pk1<Any?>
                 x53.n(result)
                 o2 = result
             } else if (label.toInt() == 3) {
@@ -584,7 +584,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     }
 
     private fun runCase6(result: Any?): Any? {
-        val d = receiver as ListingDetailViewModel
+        val d = receiver as StoreViewModel
         val d1 = d.uiState
         val o2: Any?
         val res: Result<*>
@@ -599,13 +599,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 x53.n(result)
                 while (true) {
                     val ov = d1.value
-                    val v = AuthStateValue.copyWith(ov as AuthStateValue, null, false, true, false, null, null, 27)
+                    val v = ListingUiState.copyWith(ov as ListingUiState, null, false, true, false, null, null, 27)
                     if (d1.j(ov, v)) break
                 }
                 val b1 = d.repository
                 val e = param as String
                 label = 1
-                o3 = b1.getListing(e, this)
+                o3 = suspendCall(this) { b1.fetchListing(e) }
                 if (o3 == bm0.COROUTINE_SUSPENDED) return o3
             } else if (label.toInt() == 1) {
                 x53.n(result)
@@ -621,7 +621,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     val sv = res.message
                     while (true) {
                         val ov = d1.value
-                        val v = AuthStateValue.copyWith(ov as AuthStateValue, null, false, false, false, null, sv, 27)
+                        val v = ListingUiState.copyWith(ov as ListingUiState, null, false, false, false, null, sv, 27)
                         if (d1.j(ov, v)) break
                     }
                     return df5.a
@@ -632,7 +632,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 ErrorLogger.unreachable()
                 return null
             }
-            val g = d.userRepository.currentUser
+            val g = d.userRepository.profileFlow
             // The Success is kept in tempC because its listing is needed again after the user
             // lookup resumes.
             tempC = res
@@ -640,20 +640,20 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             o2 = q66.x(g, this)
             if (o2 == bm0.COROUTINE_SUSPENDED) return o2
         }
-        val rg = o2 as UserProfile?
+        val rg = o2 as User?
         do {
             val value = d1.value
-            val a1 = value as AuthStateValue
+            val a1 = value as ListingUiState
             val a2 = (res as Success<*>).data as Listing
-        } while (!d1.j(value, AuthStateValue.copyWith(a1, a2, g92.i(rg?.id, a2.sellerId), false, false, null, null, 56)))
+        } while (!d1.j(value, ListingUiState.copyWith(a1, a2, g92.i(rg?.id, a2.sellerId), false, false, null, null, 56)))
         return df5.a
     }
 
     private fun runCase7(result: Any?): Any? {
         val a1 = df5.a
-        val d = receiver as MConsentType
+        val d = receiver as ListingStatus
         val e = param as Listing
-        val c = tempC as ListingDetailViewModel
+        val c = tempC as StoreViewModel
         val b = c.repository
         val d1 = c.uiState
         val res: Result<*>
@@ -661,7 +661,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             x53.n(result)
             while (true) {
                 val ov = d1.value
-                val v = AuthStateValue.copyWith(ov as AuthStateValue, null, false, false, true, null, null, 39)
+                val v = ListingUiState.copyWith(ov as ListingUiState, null, false, false, true, null, null, 39)
                 if (d1.j(ov, v)) break
             }
             // Ordinal 1 activates the listing and ordinal 2 deactivates it. Any other ordinal
@@ -669,13 +669,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             when (d.ordinal) {
                 1 -> {
                     label = 1
-                    val o2 = b.activateListing(e.id, this)
+                    val o2 = suspendCall(this) { b.updateListingStatus(e.id, d) }
                     if (o2 == bm0.COROUTINE_SUSPENDED) return o2
                     res = o2 as Result<*>
                 }
                 2 -> {
                     label = 2
-                    val o3 = b.deactivateListing(e.id, this)
+                    val o3 = suspendCall(this) { b.updateListingStatus(e.id, d) }
                     if (o3 == bm0.COROUTINE_SUSPENDED) return o3
                     res = o3 as Result<*>
                 }
@@ -696,13 +696,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         if (res is Success) {
             do {
                 val ov = d1.value
-                val a2 = ov as AuthStateValue
-            } while (!d1.j(ov, AuthStateValue.copyWith(a2, e.copy(status = d), false, false, false, null, null, 54)))
+                val a2 = ov as ListingUiState
+            } while (!d1.j(ov, ListingUiState.copyWith(a2, e.copy(status = d), false, false, false, null, null, 54)))
         } else if (res is Failure) {
             val sv = res.message
             while (true) {
                 val ov = d1.value
-                val v = AuthStateValue.copyWith(ov as AuthStateValue, null, false, false, false, sv, null, 39)
+                val v = ListingUiState.copyWith(ov as ListingUiState, null, false, false, false, sv, null, 39)
                 if (d1.j(ov, v)) break
             }
         } else if (res !is ResultEmpty) {
@@ -714,8 +714,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
 
     private fun runCase8(result: Any?): Any? {
         val a1 = df5.a
-        val e = param as SellerListingRepository
-        val d = receiver as pk1
+        val e = param as ListingRepository
+        val d = receiver as pk1<Any?>
         var c: String? = null
         var fetch = false
         var process = false
@@ -726,7 +726,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 x53.n(result)
                 // ResultEmpty is emitted before any other work, so collectors get a value before
                 // the fetch starts.
-                val a2 = ResultEmpty
+                val a2 = Result.ResultEmpty.INSTANCE
                 receiver = d
                 label = 1
                 if (d.g(a2, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
@@ -771,12 +771,12 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
         }
         if (fetch) {
-            val jx = e.auth.d()
-            c = if (jx != null) jx.b.a else null
+            val jx = e.auth.currentUser()
+            c = if (jx != null) jx.uid else null
             // Without a signed-in user the body emits a Failure and ends at label 2 without
             // reading the cache.
             if (c == null) {
-                val w = Failure("No authenticated user")
+                val w = Failure<Any?>("No authenticated user")
                 receiver = null
                 tempC = null
                 label = 2
@@ -800,13 +800,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         if (process) {
             try {
                 val list = (o2 as f04).a()
-                val list1 = ArrayList<ListingDto>()
+                val list1 = ArrayList<Listing>()
                 val size = list.size
                 var i = 0
                 while (i < size) {
                     val o3 = list.get(i)
                     i++
-                    val x = o3 as x01
+                    val x = o3 as com.google.firebase.firestore.DocumentSnapshot
                     val ql = e.parseListing(x)
                     // Documents that parseListing returns null for are skipped. They do not fail
                     // the batch.
@@ -814,7 +814,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                         list1.add(ql)
                     }
                 }
-                val d1 = e.listingDao
+                val d1 = e.listingStore
                 // The value from ia0.U is used only as the initial capacity of list2.
                 val i1 = ia0.U(list1, 10)
                 val list2 = ArrayList<Any?>(i1)
@@ -823,7 +823,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 while (i2 < size1) {
                     val o3 = list1.get(i2)
                     i2++
-                    list2.add(ListingMappers.toEntity(o3))
+                    list2.add(o3.toListingEntity())
                 }
                 receiver = d
                 tempC = c
@@ -838,13 +838,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         val failure = e1
         if (failure != null) {
             e.errorReporter.a(failure)
-            val w = Failure("Failed to fetch listings. Showing cached data.", failure)
+            val w = Failure<Any?>("Failed to fetch listings. Showing cached data.", failure)
             receiver = d
             tempC = c
             label = 5
             if (d.g(w, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
         }
-        val d1 = e.listingDao
+        val d1 = e.listingStore
         // The cached flow is collected last on every path that gets here, including after a
         // failure. Label 6 ends the body once collection completes.
         val sl = DatabaseCalls.createFlow(d1.database, arrayOf("listings"), QueryRunner(c, null, 5))
@@ -867,18 +867,18 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             // A file with no parent directory throws here.
             val parent = file.parentFile!!
             val pathOfParent = parent.canonicalFile.path
-            // One m33 per canonical parent path is shared through m33.c while m33.b is held. It
+            // One m33 per canonical parent path is shared through FileWatcher.registry while FileWatcher.lock is held. It
             // starts watching only when its first listener is added.
-            synchronized(m33.b) {
-                val c2 = m33.c
+            synchronized(FileWatcher.lock) {
+                val c2 = FileWatcher.registry
                 var o2 = c2.get(pathOfParent)
                 if (o2 == null) {
-                    o2 = m33(pathOfParent)
+                    o2 = FileWatcher(pathOfParent)
                     c2.put(pathOfParent, o2)
                 }
-                val watcher = o2 as m33
-                watcher.a.add(k1)
-                if (watcher.a.size == 1) {
+                val watcher = o2 as FileWatcher
+                watcher.listeners.add(k1)
+                if (watcher.listeners.size == 1) {
                     watcher.startWatching()
                 }
             }

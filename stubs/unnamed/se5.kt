@@ -1,0 +1,4 @@
+// Stand-in for DataStore's UnInitialized state under its short name.
+package unnamed
+
+class se5 : yt4()
