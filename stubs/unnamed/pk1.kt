@@ -1,10 +1,10 @@
-// Stand-in for kotlinx's FlowCollector under its short name: g is emit.
+// Stand-in for kotlinx.coroutines' FlowCollector under its short name: takes each value a flow emits (g is emit).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-interface pk1<T> : FlowCollector<T> {
+fun interface pk1<T> : FlowCollector<T> {
     suspend fun g(value: T)
 
     override suspend fun emit(value: T) = g(value)

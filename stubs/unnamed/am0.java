@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope under the short name that the first-commit files use.
-package unnamed;
-
-public interface am0 extends kotlinx.coroutines.CoroutineScope {
-}
