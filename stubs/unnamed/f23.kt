@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 object f23 {
     @JvmStatic
-    fun c(scope: tv3, block: Callback, continuation: Continuation<*>): Any? = suspendCall(continuation) {
+    fun c(scope: tv3, block: () -> Any?, continuation: Continuation<*>): Any? = suspendCall(continuation) {
         try {
             suspendCancellableCoroutine<Unit> { waiter -> scope.e.invokeOnClose { waiter.resume(Unit) } }
         } finally {

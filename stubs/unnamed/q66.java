@@ -19,4 +19,19 @@ public final class q66 {
     public static Object x(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** imePadding. */
+    public static mf1 M(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** navigationBarsPadding. */
+    public static mf1 T(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** statusBarsPadding. */
+    public static mf1 d0(Object modifier) {
+        return ModifierElement.plain(modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin's EmptyCoroutineContext under its short name: holds no element.
+// Stands in for Kotlin's EmptyCoroutineContext under its shortened name; the real one does the work.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class r71 implements rl0 {
@@ -28,5 +29,9 @@ public final class r71 implements rl0 {
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return this;
+    }
+
+    public CoroutineContext real() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

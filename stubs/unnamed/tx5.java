@@ -36,4 +36,14 @@ public final class tx5 {
     public static Object X(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** The app's empty state: an icon, a title and a message. */
+    public static void d(Object icon, String title, String message, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        Material.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Material.text(composer, title, null);
+            Material.text(composer, message, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -32,4 +32,7 @@ public final class yc5 {
     public static Object C(Object target, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(target, continuation);
     }
+
+    /** RectangleShape. */
+    public static final ay1 f0 = new ay1();
 }
