@@ -17,6 +17,7 @@ open class ErrorLogger() {
         @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
         @JvmStatic fun throwRequirementFailed(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun requirementFailed(message: String): Nothing = throwRequirementFailed(message)
         @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun warn(message: String) { android.util.Log.w("VunaSoko", message) }
         @JvmStatic fun logError(message: String) { android.util.Log.e("VunaSoko", message) }
