@@ -21,6 +21,7 @@ open class ErrorLogger() {
         @JvmStatic fun warn(message: String) { android.util.Log.w("VunaSoko", message) }
         @JvmStatic fun logError(message: String) { android.util.Log.e("VunaSoko", message) }
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
     }
 }

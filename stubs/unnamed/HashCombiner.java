@@ -44,4 +44,9 @@ public final class HashCombiner {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Kotlin's string template of four parts. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

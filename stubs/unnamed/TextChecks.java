@@ -8,4 +8,8 @@ public final class TextChecks {
     public static boolean isBlankString(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -213,14 +213,11 @@ public final class ListingScreens {
         }
     }
 
-    /** ListingSummaryCard: what will be published. */
+    /** ListingSummaryCard: what will be published, in ProductInfoContent's sections (product, availability, location, selling method). */
     static void review(Composer composer, ListingEditorState state) {
-        String unit = state.unit == null ? "" : state.unit.label;
-        FarmerScreens.text(composer, (state.productType == null ? "" : state.productType.label) + " · " + state.availability.label);
-        FarmerScreens.text(composer, state.quantity + " " + unit + " at KES " + state.price + " per " + unit
-                + " (minimum " + state.minimumOrder + ")");
-        FarmerScreens.text(composer, state.ward + ", " + state.constituency + ", Embu");
-        FarmerScreens.text(composer, state.description);
+        for (byte section = 0; section < 4; section++) {
+            new ProductInfoContent(state, section).invoke(composer, 0);
+        }
         FarmerScreens.text(composer, state.images.size() + " photos");
     }
 

@@ -181,6 +181,8 @@ public class FarmerJobsTest {
         type("Add Photo", photo("one.png"));
         type("Add Photo", photo("two.png"));
         press("Next");
+        // The review reckons the listing's worth from the quantity and the price.
+        assertTrue(host.screenText(), host.screenText().contains("KES 7,000"));
         press("Publish Listing");
         waitFor("Your listing is live");
 

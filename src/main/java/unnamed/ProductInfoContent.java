@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 import java.util.Locale;
+
+import kotlin.Unit;
 
 public final class ProductInfoContent implements BiFunction {
     public final byte $type;
-    public final UiState product;
+    public final ListingEditorState product;
 
-    public ProductInfoContent(UiState uiState, byte b) {
+    public ProductInfoContent(ListingEditorState uiState, byte b) {
         this.$type = b;
         this.product = uiState;
     }
@@ -16,25 +20,25 @@ public final class ProductInfoContent implements BiFunction {
         byte b = this.$type;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        UiState product = this.product;
+        ListingEditorState product = this.product;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextUtils2.sectionHeader("Product", composer, 6);
-                    ProductType marketPriceRequest = product.marketRequest;
+                    ProductType marketPriceRequest = product.productType;
                     String str = product.description;
-                    PackagingType gender = product.packaging;
+                    PackagingType gender = product.packagingType;
                     String str2 = product.price;
                     String str3 = product.quantity;
-                    MarketUnit marketUnit = product.quantityUnit;
+                    MeasurementUnit marketUnit = product.unit;
                     if (marketPriceRequest == null) {
                         composer.startReplaceGroup(-223627178);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-223627177);
-                        TextUtils2.detailRow("Product", marketPriceRequest.name, 0L, null, composer, 6, 12);
+                        TextUtils2.detailRow("Product", marketPriceRequest.label, 0L, null, composer, 6, 12);
                         TextUtils2.detailRow("Value chain", marketPriceRequest.valueChain.label, 0L, null, composer, 6, 12);
                         composer.end(false);
                     }
@@ -48,17 +52,17 @@ public final class ProductInfoContent implements BiFunction {
                         composer.end(false);
                     }
                     TextUtils2.divider(0, composer);
-                    String n = HashCombiner.concat(str3, " ", marketUnit != null ? marketUnit.shortName : "", product.listingType == SaleModel.RECURRING_SUPPLY ? " per day" : "");
+                    String n = HashCombiner.concat(str3, " ", marketUnit != null ? marketUnit.label : "", product.availability == SaleModel.RECURRING_SUPPLY ? " per day" : "");
                     TextUtils2.detailRow("Quantity", n, 0L, null, composer, 6, 12);
-                    TextUtils2.detailRow("Minimum order", StringBuilderHelper.concat(product.minimumOrder, " ", marketUnit != null ? marketUnit.shortName : ""), 0L, null, composer, 6, 12);
-                    String str4 = marketUnit != null ? marketUnit.name : "unit";
+                    TextUtils2.detailRow("Minimum order", StringBuilderHelper.concat(product.minimumOrder, " ", marketUnit != null ? marketUnit.label : ""), 0L, null, composer, 6, 12);
+                    String str4 = marketUnit != null ? marketUnit.label : "unit";
                     String mathSession = "";
                     String n2 = HashCombiner.concat(mathSession, str2, " per ", str4);
                     LocalContentColor colors = LocalStyleProvider.local;
                     TextUtils2.detailRow("Price", n2, ((ThemeSpec) composer.consume(colors)).accent, FontWeight.strong, composer, 3078, 0);
-                    Double parsedQuantity = Numbers.parseDoubleOrNull(str3);
+                    Double parsedQuantity = Numbers.toDoubleOrNull(str3);
                     double doubleValue = parsedQuantity != null ? parsedQuantity.doubleValue() : 0.0d;
-                    Double parsedPrice = Numbers.parseDoubleOrNull(str2);
+                    Double parsedPrice = Numbers.toDoubleOrNull(str2);
                     double doubleValue2 = doubleValue * (parsedPrice != null ? parsedPrice.doubleValue() : 0.0d);
                     if (doubleValue2 > 0.0d) {
                         composer.startReplaceGroup(-221902709);
@@ -79,8 +83,8 @@ public final class ProductInfoContent implements BiFunction {
                         if (TextChecks.isBlank(str6)) {
                             str6 = null;
                         }
-                        MarketUnit marketUnit2 = product.packageUnit;
-                        String str7 = marketUnit2 != null ? marketUnit2.shortName : null;
+                        MeasurementUnit marketUnit2 = product.packageUnit;
+                        String str7 = marketUnit2 != null ? marketUnit2.label : null;
                         String str8 = gender.label;
                         StringBuilder sb = new StringBuilder();
                         if (str5 != null) {
@@ -124,24 +128,24 @@ public final class ProductInfoContent implements BiFunction {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextUtils2.sectionHeader("Availability", composer2, 6);
-                    SaleModel harvestType = product.listingType;
+                    SaleModel harvestType = product.availability;
                     TextUtils2.detailRow("Type", harvestType.label, 0L, null, composer2, 6, 12);
                     int ordinal = harvestType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 composer2.startReplaceGroup(-264022526);
-                                DateValue dateValue = product.supplyStart;
+                                Timestamp dateValue = product.supplyStartDate;
                                 if (dateValue == null) {
                                     composer2.startReplaceGroup(-263985606);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-263985605);
-                                    TextUtils2.detailRow("Supply starts", ComposeHelpers.formatDate(dateValue.toMillis()), 0L, null, composer2, 6, 12);
+                                    TextUtils2.detailRow("Supply starts", ComposeHelpers.format(dateValue.toDate()), 0L, null, composer2, 6, 12);
                                     composer2.end(false);
                                 }
-                                TextUtils2.detailRow("Collection time", product.collectionTime.label, 0L, null, composer2, 6, 12);
-                                TextUtils2.detailRow("Milk handling", product.milkHandling.label, 0L, null, composer2, 6, 12);
+                                TextUtils2.detailRow("Collection time", product.milkingTime.label, 0L, null, composer2, 6, 12);
+                                TextUtils2.detailRow("Milk handling", product.milkStorage.label, 0L, null, composer2, 6, 12);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-285646563);
@@ -151,13 +155,13 @@ public final class ProductInfoContent implements BiFunction {
                             }
                         } else {
                             composer2.startReplaceGroup(-264546736);
-                            DateValue dateValue2 = product.readyDate;
+                            Timestamp dateValue2 = product.readyDate;
                             if (dateValue2 == null) {
                                 composer2.startReplaceGroup(-264509475);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-264509474);
-                                TextUtils2.detailRow("Ready by", ComposeHelpers.formatDate(dateValue2.toMillis()), 0L, null, composer2, 6, 12);
+                                TextUtils2.detailRow("Ready by", ComposeHelpers.format(dateValue2.toDate()), 0L, null, composer2, 6, 12);
                                 composer2.end(false);
                             }
                             TextUtils2.detailRow("Expires", "7 days after ready date", 0L, null, composer2, 54, 12);
@@ -166,7 +170,7 @@ public final class ProductInfoContent implements BiFunction {
                     } else {
                         composer2.startReplaceGroup(-265076960);
                         TextUtils2.detailRow("Status", "Ready to sell now", 0L, null, composer2, 54, 12);
-                        ProductType marketPriceRequest2 = product.marketRequest;
+                        ProductType marketPriceRequest2 = product.productType;
                         if (marketPriceRequest2 == null) {
                             composer2.startReplaceGroup(-264871028);
                             composer2.end(false);
@@ -191,7 +195,7 @@ public final class ProductInfoContent implements BiFunction {
                     String str10 = product.collectionNotes;
                     TextUtils2.detailRow("Constituency", str9, 0L, null, composer3, 6, 12);
                     TextUtils2.detailRow("Ward", product.ward, 0L, null, composer3, 6, 12);
-                    TextUtils2.detailRow("Fulfilment", product.fulfilment.label, 0L, null, composer3, 6, 12);
+                    TextUtils2.detailRow("Fulfilment", product.deliveryOption.label, 0L, null, composer3, 6, 12);
                     if (!TextChecks.isBlank(str10)) {
                         composer3.startReplaceGroup(687099537);
                         TextUtils2.detailRow("Collection notes", str10, 0L, null, composer3, 6, 12);
@@ -209,7 +213,7 @@ public final class ProductInfoContent implements BiFunction {
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     TextUtils2.sectionHeader("Selling Method", composer4, 6);
-                    Object directSale = product.directSale;
+                    Object directSale = product.saleType;
                     String valueOf = directSale != null ? "Sell Directly" : "";
                     TextUtils2.detailRow("Method", valueOf, 0L, null, composer4, 6, 12);
                 } else {
