@@ -1,7 +1,7 @@
-// Stands in for the theme's text styles (a composition local's value); the stand-in draws nothing.
+// Stands in for the theme's colours and text styles (a composition local's value); the stand-in draws nothing.
 package unnamed;
 
-public final class AppColors {
+public final class AppColors extends ColorPalette {
     public final ActionStyle skipStyle = new ActionStyle("labelLarge");
     public final ActionStyle errorStyle = new ActionStyle("bodyMedium");
     public final ActionStyle resendStyle = new ActionStyle("labelLarge");

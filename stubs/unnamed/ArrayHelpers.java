@@ -12,4 +12,14 @@ public final class ArrayHelpers {
     public static <T> Set<T> toSet(T[] values) {
         return new LinkedHashSet<>(Arrays.asList(values));
     }
+
+    public static <T> java.util.List<T> filterNotNull(T[] values) {
+        java.util.List<T> kept = new java.util.ArrayList<>();
+        for (T value : values) {
+            if (value != null) {
+                kept.add(value);
+            }
+        }
+        return kept;
+    }
 }

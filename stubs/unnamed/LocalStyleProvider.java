@@ -4,4 +4,7 @@ package unnamed;
 public final class LocalStyleProvider {
     public static final LocalContentColor LOCAL = new LocalContentColor((kotlin.jvm.functions.Function0) ThemeSpec::new);
     public static final LocalContentColor local = LOCAL;
+
+    /** The theme's colours and text styles. */
+    public static final LocalKey theme = AppColorsLocal.LOCAL;
 }

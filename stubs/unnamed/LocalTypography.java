@@ -6,4 +6,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** The app's own typography. */
+    public static final r41 key = new r41((iq1<Object>) AppTypography::new);
 }

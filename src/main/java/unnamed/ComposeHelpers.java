@@ -1735,4 +1735,12 @@ public abstract class ComposeHelpers {
     public static ta0 ListingActionButton_Colors(ds1 composer) {
         return (ta0) composer.j(va0.a);
     }
+
+    public static ta0 getAppColors(Composer composer) {
+        return (ta0) composer.j(va0.a);
+    }
+
+    public static qd5 getTypography(Composer composer) {
+        return (qd5) composer.j(sd5.a);
+    }
 }

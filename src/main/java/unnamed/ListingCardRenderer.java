@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 // Composable content of a listing card; `section` selects which part is rendered.
 public final class ListingCardRenderer implements Function3 {
     /**
@@ -163,7 +165,7 @@ public final class ListingCardRenderer implements Function3 {
 
                     // Lowercased with Locale.ROOT so the result does not follow the device
                     // locale's case rules. For example, "KG" becomes "per kg" on every device.
-                    String unitCode = unit.code.toLowerCase(Locale.ROOT);
+                    String unitCode = unit.label.toLowerCase(Locale.ROOT);
                     unitCode.getClass();
                     String perUnit = "per ".concat(unitCode);
                     TextStyle perUnitStyle = ComposeHelpers.getTypography(comp).bodySmall;
@@ -193,7 +195,7 @@ public final class ListingCardRenderer implements Function3 {
                     Spacer.spacer(comp, SizeModifiers.height(empty, 4f));
                     // Uses the unit code as stored, not lowercased, so this line and the "per"
                     // line can differ in case.
-                    String quantityText = StringBuilderHelper.concat(NumberFormats.formatQuantity(m.quantity), " ", unit.code);
+                    String quantityText = StringBuilderHelper.concat(NumberFormats.formatQuantity(m.quantity), " ", unit.label);
                     TextStyle quantityStyle = ComposeHelpers.getTypography(comp).titleMedium;
                     TextComposables.text(quantityText, null, ComposeHelpers.getAppColors(comp).onBackground, 0L, bold, 0L, null, 0L, 0, false, 0, 0, quantityStyle, comp, 1572864, 0, 131002);
                     // Closes the quantity column.
@@ -271,20 +273,20 @@ public final class ListingCardRenderer implements Function3 {
 
                     String city = m.city;
                     // A blank city shows "Not specified" instead of an empty value.
-                    InfoRow.infoRow(personIcon, "Name", StringChecks.isBlank(city) ? "Not specified" : city, comp, 48);
+                    InfoRow.infoRow(personIcon, "Name", TextChecks.isBlank(city) ? "Not specified" : city, comp, 48);
                     Spacer.spacer(comp, SizeModifiers.height(empty, 12f));
                     ImageVector locationIcon = IconProvider.locationIcon();
                     String region = m.region;
-                    String regionOrNull = StringChecks.isBlank(region) ? null : region;
+                    String regionOrNull = TextChecks.isBlank(region) ? null : region;
                     String district = m.district;
-                    String districtOrNull = StringChecks.isBlank(district) ? null : district;
+                    String districtOrNull = TextChecks.isBlank(district) ? null : district;
                     String country = m.country;
                     // Blank parts are dropped before joining with ", ". For example, region
                     // "North", a blank district and country "Land" give "North, Land". When all
                     // three are blank the join is empty and the row below falls back to "Not
                     // specified".
-                    String location = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{regionOrNull, districtOrNull, !StringChecks.isBlank(country) ? country : null}), ", ", null, null, null, 62);
-                    InfoRow.infoRow(locationIcon, "Location", !StringChecks.isBlank(location) ? location : "Not specified", comp, 48);
+                    String location = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{regionOrNull, districtOrNull, !TextChecks.isBlank(country) ? country : null}), ", ", null, null, null, 62);
+                    InfoRow.infoRow(locationIcon, "Location", !TextChecks.isBlank(location) ? location : "Not specified", comp, 48);
                     // Closes the details column.
                     comp.endGroup(true);
                 } else {
@@ -304,7 +306,7 @@ public final class ListingCardRenderer implements Function3 {
                     // optional description and optional chips.
                     Modifier cardModifier = Modifiers.padding(SizeModifiers.fillMaxSize(empty, 1f), 16f);
                     VerticalArrangement arrangedTop = Modifiers.arrangedTop;
-                    HorizontalBias alignStart = Alignments.start;
+                    py alignStart = Alignments.start;
                     ColumnMeasurePolicy cardPolicy = RowColumnHelper.rowColumnPolicy(arrangedTop, alignStart, comp, 0);
                     int cardHash = Long.hashCode(comp.compositeKeyHash);
                     CompositionLocalScope cardScope = comp.currentCompositionLocalScope();
@@ -404,13 +406,13 @@ public final class ListingCardRenderer implements Function3 {
                     String district = m.district;
                     // Falls back to the country only when the district is blank. For example, city
                     // "Town", a blank district and country "Land" give "Town · Land".
-                    String locationLine = city + " \u00b7 " + (StringChecks.isBlank(district) ? m.country : district);
+                    String locationLine = city + " \u00b7 " + (TextChecks.isBlank(district) ? m.country : district);
                     TextStyle locationStyle = ComposeHelpers.getTypography(comp).bodySmall;
                     TextComposables.text(locationLine, null, ColorHelper.withAlpha(0.6f, ComposeHelpers.getAppColors(comp).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, comp, 0, 24960, 110586);
                     // Closes the location row.
                     comp.endGroup(true);
 
-                    if (!StringChecks.isBlank(m.description)) {
+                    if (!TextChecks.isBlank(m.description)) {
                         // Both branches open and close a replace group with its own key. This
                         // keeps the group structure the same shape whether or not the description
                         // is shown, so the keys must stay distinct.
