@@ -14,4 +14,14 @@ public final class EventListener {
         this.holder = holder;
         this.kind = kind;
     }
+
+    /** The stylus kind: the input method manager of the view in component. */
+    public android.view.inputmethod.InputMethodManager view() {
+        return ((android.view.View) component).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
+    /** The stylus kind: the view that handwriting goes to, kept in holder. */
+    public Object getTarget() {
+        return holder;
+    }
 }

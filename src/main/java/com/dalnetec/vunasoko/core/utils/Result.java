@@ -5,7 +5,7 @@ import unnamed.ss0;
 /**
  * A generic result wrapper for operations.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Result.Success, Result.Failure, Result.ResultEmpty {
     /**
      * Public constructor only delegates to the private one; the marker argument is unused.
      */

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.View
 import com.dalnetec.vunasoko.core.utils.Result
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class StateUpdater(
@@ -11,14 +12,14 @@ class StateUpdater(
 ) : pk1<Any?> {
 
     suspend fun updateTarget(target: Target) {
-        val gate = owner as Gate
+        val gate = owner as EventFeed
         // The value and flow change only when the target differs, but the send task below is
         // launched on every call.
         if (!g92.i(gate.value, target)) {
             gate.value = target
             gate.flow.l(null, ChangeEvent(target.id))
         }
-        tx5.X(gz0.a, SendTask(gate, null, 3))
+        suspendCoroutineUninterceptedOrReturn<Any?> { tx5.X(gz0.a, SendTask(gate, null, 3), it) }
     }
 
     /**
@@ -37,38 +38,38 @@ class StateUpdater(
             }
             1 -> {
                 val user = value as User
-                val state = (owner as ViewState2).state
+                val state = (owner as ListingEditorViewModel).uiState
                 // The new state is rebuilt from the latest value and j is retried until it accepts
                 // it, so a concurrent write to state is never overwritten.
                 do {
                     val current = state.value
-                    val uiState = current as UiState
-                    val name = uiState.name
-                    var email = uiState.email
+                    val uiState = current as ListingEditorState
+                    val name = uiState.constituency
+                    var email = uiState.ward
                     // The user's name replaces the current one only when kw4.V holds for the
                     // current name.
-                    val nextName = if (kw4.V(name)) user.name else name
+                    val nextName = if (kw4.V(name)) user.constituency else name
                     // The email is replaced only when kw4.V holds for it and the name was either
                     // also replaced or already equal to the user's.
-                    if (kw4.V(email) && (kw4.V(name) || name == user.name)) {
-                        email = user.email
+                    if (kw4.V(email) && (kw4.V(name) || name == user.constituency)) {
+                        email = user.ward
                     }
-                    val repository = user.repository
-                    val enabled = ArrayList<MarketItem>()
-                    for (item in MarketItem.ALL) {
+                    val repository = user.role
+                    val enabled = ArrayList<ProductType>()
+                    for (item in ProductType.validTypes) {
                         // A null repository maps to -1, so it goes to the ha0.a0 check like any
                         // value that does not map to 1.
-                        val mapping = if (repository == null) -1 else vv3.`$SwitchMap$unnamed$uv3`[repository.ordinal]
+                        val mapping = if (repository == null) -1 else RoleMappings.roleSwitchMap[repository.ordinal]
                         val matches = if (mapping == 1) {
-                            MarketItem.DEFAULT_ITEMS.contains(item)
+                            ProductType.specialItems.contains(item)
                         } else {
-                            ha0.a0(item.values, repository)
+                            ha0.a0(item.allowedRoles, repository)
                         }
                         if (matches) {
                             enabled.add(item)
                         }
                     }
-                } while (!state.j(current, uiState.copy(items = enabled, name = nextName, email = email)))
+                } while (!state.j(current, uiState.copy(items = enabled, constituency = nextName, ward = email)))
             }
             2 -> {
                 val holder = owner as SearchHolder
@@ -77,10 +78,10 @@ class StateUpdater(
                 }
             }
             3 -> {
-                val result = value as Result
-                val flow = (owner as OrderViewModel).flow
+                val result = value as Result<*>
+                val flow = (owner as OrderViewModel).state
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         do {
                             val current = flow.value
                             val orderState = current as OrderUiState
@@ -101,7 +102,7 @@ class StateUpdater(
                             // message so it is still shown.
                             val updated = orderState.copy(
                                 items = items,
-                                filteredItems = if (orderState.primaryFilter == null && orderState.secondaryFilter == null) {
+                                filteredItems = if (orderState.valueChain == null && orderState.productType == null) {
                                     items
                                 } else {
                                     orderState.filteredItems
@@ -113,7 +114,7 @@ class StateUpdater(
                             )
                         } while (!flow.j(current, updated))
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         do {
                             val current = flow.value
                             val orderState = current as OrderUiState
@@ -126,7 +127,7 @@ class StateUpdater(
                             }
                         } while (!flow.j(current, updated))
                     }
-                    is Loading -> {
+                    is Loading<*> -> {
                         do {
                             val current = flow.value
                             val orderState = current as OrderUiState
@@ -139,34 +140,34 @@ class StateUpdater(
                 }
             }
             4 -> {
-                val result = value as Result
-                val flow = (owner as NestedModel).flow
+                val result = value as Result<*>
+                val flow = (owner as StoreViewModel).uiState
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         do {
                             val current = flow.value
                             val data = result.data
-                            val updated = (current as DetailUiState).copy(
-                                hasDetails = data != null,
-                                details = data as Details?,
+                            val updated = (current as ListingUiState).copy(
+                                hasExpressedInterest = data != null,
+                                viewerInterest = data as InterestEntry?,
                             )
                         } while (!flow.j(current, updated))
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         do {
                             val current = flow.value
-                            val updated = (current as DetailUiState).copy(errorMessage = result.message)
+                            val updated = (current as ListingUiState).copy(interestError = result.message)
                         } while (!flow.j(current, updated))
                     }
-                    is Loading -> Unit
+                    is Loading<*> -> Unit
                 }
             }
             5 -> updateTarget(value as Target)
             6 -> {
-                val result = value as Result
-                val flow = (owner as FilterHolder).flow
+                val result = value as Result<*>
+                val flow = (owner as FilterHolder).state
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         do {
                             val current = flow.value
                             val filterState = current as FilterState
@@ -178,7 +179,7 @@ class StateUpdater(
                             val nextMessage = if (!items.isEmpty() && error != null) error else filterState.message
                         } while (!flow.j(current, FilterState(items, false, nextError, nextMessage)))
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         do {
                             val current = flow.value
                             val filterState = current as FilterState
@@ -191,7 +192,7 @@ class StateUpdater(
                             }
                         } while (!flow.j(current, updated))
                     }
-                    is Loading -> {
+                    is Loading<*> -> {
                         do {
                             val current = flow.value
                         } while (!flow.j(current, (current as FilterState).copy(isLoading = true)))
@@ -200,11 +201,11 @@ class StateUpdater(
             }
             7 -> {
                 val floatValue = (value as Number).toFloat()
-                (owner as Slider).channel.i(floatValue)
+                (owner as ProcessorArgs).channel.i(floatValue)
             }
             8 -> {
                 val index = (value as Number).toInt()
-                val flow = (owner as Counter).flow
+                val flow = (owner as StateMachineHolder).flow
                 do {
                     val current = flow.value
                     // The stored count is kept and only the index is replaced.
@@ -217,8 +218,8 @@ class StateUpdater(
                 (owner as () -> Any?).invoke()
             }
             10 -> {
-                val pair = value as Pair2
-                (owner as (Any?, Any?) -> Any?).invoke(pair.first, pair.second)
+                val pair = value as OtpVerifiedEvent
+                (owner as (Any?, Any?) -> Any?).invoke(pair.isNewUser, pair.role)
             }
             11 -> {
                 val next = value as Value
@@ -233,14 +234,14 @@ class StateUpdater(
                 editor.update(next.content.key, Kind.GENERAL)
             }
             else -> {
-                val result = value as Result
-                val flow = (owner as ViewStateHolder).flow
+                val result = value as Result<*>
+                val flow = (owner as ViewStateHolder).state
                 do {
                     val current = flow.value
                     val state = current as CatalogState
                     val updated = when (result) {
-                        is Loading -> state.copy(isLoading = true, error = null)
-                        is Failure -> {
+                        is Loading<*> -> state.copy(isLoading = true, error = null)
+                        is Failure<*> -> {
                             val message = result.message
                             val items = state.items
                             state.copy(
@@ -250,9 +251,9 @@ class StateUpdater(
                                 message = if (!items.isEmpty()) message else null,
                             )
                         }
-                        is Success -> {
+                        is Success<*> -> {
                             val data = result.data
-                            val iterable = data as Iterable<CatalogItem>
+                            val iterable = data as Iterable<Article>
                             val names = ArrayList<String>(ia0.U(iterable, 10))
                             for (item in iterable) {
                                 names.add(kw4.o0(item.category).toString())
@@ -266,7 +267,7 @@ class StateUpdater(
                                 }
                             }
                             val categories = ha0.q0(ha0.x0(ha0.B0(nonBlank)))
-                            val items = data as List<CatalogItem>
+                            val items = data as List<Article>
                             val error = state.error
                             var selected = state.selectedCategory
                             // A selected category that is missing from the new categories is
