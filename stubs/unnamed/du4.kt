@@ -1,6 +1,4 @@
-// Stands in for kotlinx's MutableStateFlow under its shortened name (j = compareAndSet).
+// Stands in for kotlinx's MutableStateFlow under its shortened name; FormState holds it (j = compareAndSet).
 package unnamed
 
-class du4(initial: Any?) : StateCell<Any?>(initial) {
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-}
+class du4(initial: Any?) : FormState<Any?>(initial)

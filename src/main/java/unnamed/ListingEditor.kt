@@ -67,6 +67,16 @@ class ListingEditor(
 
     fun clearMessage() = state.update { it.copy(errorMessage = null) }
 
+    /** Where the farmer asked to go from a listing's card; the screen navigates there. */
+    @JvmField
+    val destination = MutableStateFlow<AppDestination?>(null)
+
+    fun openListing(listingId: String) { destination.value = ListRoute(listingId) }
+
+    fun editListing(listingId: String) { destination.value = EditRoute(listingId) }
+
+    fun showInterests(listingId: String) { destination.value = DetailRoute(listingId) }
+
     /** Marks the id pending and runs LoadStateUpdater's action of that kind for it. */
     private fun run(id: String, kind: Int) {
         state.update {

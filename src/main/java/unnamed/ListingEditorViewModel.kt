@@ -18,7 +18,8 @@ class ListingEditorViewModel(
      * The editor opens on the SELL_METHOD step with AVAILABLE_NOW availability and empty text
      * fields.
      */
-    val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = FormState(
         ListingEditorState(
             SellMethod.SELL_METHOD, null, null, emptyList(), SaleModel.AVAILABLE_NOW, null, "", null, "", null, "",
             PackagingType.NONE, "", null, "", "", null, false, FulfilmentMethod.COLLECTION, null, SupplyTime.MORNING,

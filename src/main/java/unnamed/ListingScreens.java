@@ -118,7 +118,7 @@ public final class ListingScreens {
     /** CreateListing: SELL_METHOD, PRODUCT, DETAILS, LOCATION, IMAGES, REVIEW. */
     static void createListing(AppNavigator navigator, Composer composer) {
         ListingEditorViewModel model = navigator.viewModel(ListingEditorViewModel.class, CreateListing.INSTANCE);
-        ListingEditorState state = (ListingEditorState) Effects.collect(composer, model.getUiState(), null).getValue();
+        ListingEditorState state = (ListingEditorState) Effects.collect(composer, model.uiState, null).getValue();
         FarmerScreens.action(composer, "Back", true, navigator::back);
         FarmerScreens.text(composer, "Create Listing");
         if (state.isPublished) {

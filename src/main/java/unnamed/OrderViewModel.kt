@@ -2,7 +2,6 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,6 +19,20 @@ data class OrderUiState(
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
 ) {
+    companion object {
+        /**
+         * copy with a value for each field and the mask, as DispatchFunction calls it; it passes
+         * one value more than there are fields, which nothing reads.
+         */
+        @JvmStatic
+        fun copy(state: OrderUiState, vararg values: Any?): OrderUiState {
+            val a = CopyArguments(values, 9)
+            return OrderUiState(a.pick(0, state.items), a.pick(1, state.filteredItems), a.pick(2, state.valueChain),
+                a.pick(3, state.productType), a.pick(4, state.status), a.pick(5, state.isLoading), a.pick(6, state.error),
+                a.pick(7, state.message))
+        }
+    }
+
     fun narrow(prices: List<MarketPriceData>) = prices.filter {
         (valueChain == null || it.item.valueChain == valueChain) && (productType == null || it.item == productType)
     }
@@ -31,7 +44,7 @@ data class OrderUiState(
  * are also what shows when Firestore can't answer.
  */
 class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel() {
-    @JvmField val state = MutableStateFlow(OrderUiState())
+    @JvmField val state = FormState(OrderUiState())
     private var job: Job? = null
 
     init {

@@ -22,14 +22,25 @@ data class CatalogState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /** copy with a value for each field and the mask, as DispatchFunction calls it. */
+        @JvmStatic
+        fun copy(state: CatalogState, vararg values: Any?): CatalogState {
+            val a = CopyArguments(values, 9)
+            return CatalogState(a.pick(0, state.items), a.pick(1, state.filteredItems), a.pick(2, state.categories),
+                a.pick(3, state.query), a.pick(4, state.selectedCategory), a.pick(5, state.status),
+                a.pick(6, state.isLoading), a.pick(7, state.error), a.pick(8, state.message))
+        }
+    }
+}
 
 /**
  * The TrainingArticles view model: syncs the published articles from Firestore into Room and
  * lists the stored ones, narrowed by the search text and the chosen category.
  */
 class ViewStateHolder(@JvmField val repository: ArticleRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(CatalogState())
+    @JvmField val state = FormState(CatalogState())
     @JvmField var job: Job? = null
 
     init {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 /**
  * Routes one argument to a receiver action chosen by dispatchId. Every branch returns df5.a.
  */
@@ -97,7 +99,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 // Cases 1 to 6 throw NullPointerException on a null id before the receiver is
                 // touched.
                 listingId.getClass();
-                ListingsViewModelBase viewModel = (MyListingsViewModel) this.receiver;
+                ListingEditor viewModel = (ListingEditor) this.receiver;
                 viewModel.getClass();
                 // Cases 1 and 2 differ only in the status they pass.
                 viewModel.updateListingStatus(listingId, ListingStatus.SOLD);
@@ -106,7 +108,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
             case 2: {
                 String listingId = (String) obj;
                 listingId.getClass();
-                ListingsViewModelBase viewModel = (MyListingsViewModel) this.receiver;
+                ListingEditor viewModel = (ListingEditor) this.receiver;
                 viewModel.getClass();
                 viewModel.updateListingStatus(listingId, ListingStatus.CLOSED);
                 break;
@@ -114,25 +116,25 @@ public final class DispatchFunction extends nr1 implements kq1 {
             case 3: {
                 String listingId = (String) obj;
                 listingId.getClass();
-                ((MyListingsViewModel) this.receiver).openListing(listingId);
+                ((ListingEditor) this.receiver).openListing(listingId);
                 break;
             }
             case 4: {
                 String listingId = (String) obj;
                 listingId.getClass();
-                ((MyListingsViewModel) this.receiver).editListing(listingId);
+                ((ListingEditor) this.receiver).editListing(listingId);
                 break;
             }
             case 5: {
                 String listingId = (String) obj;
                 listingId.getClass();
-                ((MyListingsViewModel) this.receiver).showInterests(listingId);
+                ((ListingEditor) this.receiver).showInterests(listingId);
                 break;
             }
             case 6: {
                 String listingId = (String) obj;
                 listingId.getClass();
-                ((MyListingsViewModel) this.receiver).deleteListing(listingId);
+                ((ListingEditor) this.receiver).deleteListing(listingId);
                 break;
             }
             case 7: {
@@ -167,27 +169,27 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 text.getClass();
                 ViewStateHolder holder = (ViewStateHolder) this.receiver;
                 holder.getClass();
-                du4 stateFlow = holder.state;
+                FormState stateFlow = holder.state;
                 Object value;
                 // Loops until j accepts. The copy is always built from the value read in the same
                 // pass, and it goes through withValidation before j sees it.
                 while (!stateFlow.j(value = stateFlow.getValue(),
-                        ViewStateHolder.withValidation(ViewState.copy((ViewState) value, null, null, null, text, null, null, false, null, null, 503)))) {}
+                        ViewStateHolder.applyFilters(CatalogState.copy((CatalogState) value, null, null, null, text, null, null, false, null, null, 503)))) {}
                 break;
             }
             case 13: {
                 // Unlike case 12, text is not null-checked here.
                 String text = (String) obj;
-                du4 stateFlow = ((ViewStateHolder) this.receiver).state;
+                FormState stateFlow = ((ViewStateHolder) this.receiver).state;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
-                        ViewStateHolder.withValidation(ViewState.copy((ViewState) value, null, null, null, null, text, null, false, null, null, 495)))) {}
+                        ViewStateHolder.applyFilters(CatalogState.copy((CatalogState) value, null, null, null, null, text, null, false, null, null, 495)))) {}
                 break;
             }
             case 14: {
-                ProduceType produceType = (ProduceType) obj;
+                ValueChain produceType = (ValueChain) obj;
                 OrderViewModel viewModel = (OrderViewModel) this.receiver;
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.state;
                 Object expected;
                 OrderUiState current;
                 // Choosing the selected value again clears it.
@@ -197,7 +199,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                     // instead of clearing.
                     current = (OrderUiState) expected;
                 } while (!stateFlow.j(expected,
-                        OrderUiState.copy(current, null, null, current.produceType == produceType ? null : produceType, null, null, false, null, null, null, 499)));
+                        OrderUiState.copy(current, null, null, current.valueChain == produceType ? null : produceType, null, null, false, null, null, null, 499)));
                 // reload runs once after the loop, including when the selection was just cleared.
                 viewModel.reload();
                 break;
@@ -205,7 +207,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
             case 15: {
                 ProductType request = (ProductType) obj;
                 OrderViewModel viewModel = (OrderViewModel) this.receiver;
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.state;
                 Object expected;
                 OrderUiState current;
                 // Choosing the selected value again clears it.
@@ -213,17 +215,17 @@ public final class DispatchFunction extends nr1 implements kq1 {
                     expected = stateFlow.getValue();
                     current = (OrderUiState) expected;
                 } while (!stateFlow.j(expected,
-                        OrderUiState.copy(current, null, null, null, current.marketPriceRequest == request ? null : request, null, false, null, null, null, 499)));
+                        OrderUiState.copy(current, null, null, null, current.productType == request ? null : request, null, false, null, null, null, 499)));
                 // Same toggle rule and reload as case 14.
                 viewModel.reload();
                 break;
             }
             case 16: {
-                ListingType type = (ListingType) obj;
+                SellOption type = (SellOption) obj;
                 type.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, type, null, null, null, null, null, null, null, null, null, null,
@@ -236,7 +238,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 price.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, price, null, null,
@@ -252,7 +254,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 // Text that NumberInput.isValid rejects is dropped and the state is left as it
                 // was.
                 if (NumberInput.isValid(text)) {
-                    du4 stateFlow = viewModel.state;
+                    FormState stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(),
                             ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, text, null,
@@ -266,7 +268,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 gender.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object expected;
                 ListingEditorState updated;
                 do {
@@ -280,10 +282,10 @@ public final class DispatchFunction extends nr1 implements kq1 {
                                 null, null, null, null, null, null, null, null, 2147452927, 31);
                     } else {
                         // Falls back to the default photo when none is chosen.
-                        MeasurementUnit photo = current.photo;
+                        MeasurementUnit photo = current.packageUnit;
                         if (photo == null) {
                             // If defaultPhoto is also null, null is passed on.
-                            photo = current.defaultPhoto;
+                            photo = current.unit;
                         }
                         updated = ListingEditorState.copy(current, null, null, null, null, null, null, null, null, null, null, null, gender, null,
                                 photo, null, null, null, false, null, null, null, null, null, null, null, null, false,
@@ -298,7 +300,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
                 if (NumberInput.isValid(text)) {
-                    du4 stateFlow = viewModel.state;
+                    FormState stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(),
                             ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null,
@@ -312,7 +314,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 photo.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -334,7 +336,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                         return unit;
                     }
                 }
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object expected;
                 ListingEditorState current;
                 do {
@@ -351,7 +353,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 category.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -360,11 +362,11 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 24: {
-                Address address = (Address) obj;
+                Timestamp address = (Timestamp) obj;
                 address.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -377,7 +379,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 condition.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -390,7 +392,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 title.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -405,7 +407,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 viewModel.getClass();
                 // The limit is inclusive and counts UTF-16 chars. Longer text is dropped, not cut.
                 if (text.length() <= 120) {
-                    du4 stateFlow = viewModel.state;
+                    FormState stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(),
                             ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null,
@@ -421,7 +423,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 viewModel.getClass();
                 // Same rule as case 27, with a limit of 200.
                 if (text.length() <= 200) {
-                    du4 stateFlow = viewModel.state;
+                    FormState stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(),
                             ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null,
@@ -436,7 +438,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 text.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
-                du4 stateFlow = viewModel.state;
+                FormState stateFlow = viewModel.uiState;
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         ListingEditorState.copy((ListingEditorState) value, null, null, null, null, null, null, null, null, null, null, null, null,
