@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class r71 implements CoroutineContext {
+public final class r71 implements rl0 {
     public static final r71 a = new r71();
 
     private r71() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.Timestamp;
-
 /**
  * Routes one argument to a receiver action chosen by dispatchId. Every branch returns df5.a.
  */
@@ -362,7 +360,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
                 break;
             }
             case 24: {
-                Timestamp address = (Timestamp) obj;
+                Address address = (Address) obj;
                 address.getClass();
                 ListingEditorViewModel viewModel = (ListingEditorViewModel) this.receiver;
                 viewModel.getClass();
