@@ -1,7 +1,7 @@
-// Stands in for kotlinx's MutableStateFlow under its shortened name (j = compareAndSet, l = updateState).
+// Stands in for kotlinx's MutableStateFlow under its shortened name (j = compareAndSet, l = updateState); FormState is its longer name.
 package unnamed
 
-class du4(initial: Any?) : StateCell<Any?>(initial) {
+class du4(initial: Any?) : FormState<Any?>(initial) {
     /** updateState: a null expect sets the value whatever it was. */
     fun l(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
