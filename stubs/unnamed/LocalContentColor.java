@@ -5,4 +5,8 @@ public final class LocalContentColor extends LocalKey {
     public LocalContentColor(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

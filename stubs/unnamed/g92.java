@@ -1,8 +1,19 @@
-// Stands in for Kotlin's Intrinsics (renamed): i = areEqual.
+// Stands in for Kotlin's Intrinsics (renamed): i = areEqual; L and w are Compose's rememberTransition and animateFloat.
 package unnamed;
 
 public abstract class g92 extends Intrinsics {
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** rememberTransition: the stand-in settles at once, so the transition shows the target state. */
+    public static StateTransition L(Object state, String label, Composer composer, int changed) {
+        return new StateTransition((c53) state);
+    }
+
+    /** Transition.animateFloat: the value the transition's state gives. */
+    public static z43 w(StateTransition transition, float initial, float target, Object spec, Object converter,
+            Composer composer, int changed) {
+        return new z43(transition.a.settled() ? target : initial);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string functions under a short name (V = isBlank, Y = lines, O = drop, o0 = trim).
+// Stands in for Kotlin's string functions under a short name (V = isBlank, Y = lines, O = drop, o0 = trim, m0 = take).
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,5 +44,12 @@ public final class kw4 {
 
     public static CharSequence o0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static CharSequence m0(CharSequence text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.subSequence(0, Math.min(count, text.length()));
     }
 }

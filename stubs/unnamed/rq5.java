@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names.
+// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names; P0 is Kotlin's toDuration.
 package unnamed;
 
 public final class rq5 {
@@ -41,5 +41,9 @@ public final class rq5 {
     /** SideEffect(effect). */
     public static void O(Object effect, Composer composer) {
         Effects.side(composer, effect);
+    }
+
+    public static long P0(long value, kotlin.time.DurationUnit unit) {
+        return l41.of(value, unit);
     }
 }

@@ -31,4 +31,7 @@ public final class ta0 extends ColorPalette {
     public final long A = outline;
     public final long B = outlineVariant;
     public final long C = scrim;
+
+    /** The default icon-button colours, built once per scheme. */
+    public pz1 e0;
 }

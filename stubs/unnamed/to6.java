@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda (u) under its shortened name.
+// Stands in for the Compose runtime's rememberComposableLambda (u), and for the animation spring (z) and the check icon (p), under their shortened names.
 package unnamed;
 
 public final class to6 {
@@ -12,5 +12,15 @@ public final class to6 {
             ((rd0) holder).update(block);
         }
         return (rd0) holder;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static y22 z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new y22("spring " + stiffness);
+    }
+
+    /** Icons.Filled.Check. */
+    public static t02 p() {
+        return new t02("Filled.Check");
     }
 }

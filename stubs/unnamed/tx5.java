@@ -1,9 +1,18 @@
-// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c), ContextCompat.checkSelfPermission (B) and kotlinx's launch (R), under their shortened names.
+// Stands in for Compose foundation's background modifier (y), the runtime's CompositionLocalProvider (b, c), ContextCompat.checkSelfPermission (B) and kotlinx's launch (R, and Q with a start mode), under their shortened names; C is the sell-method step's continue label.
 package unnamed;
 
 import java.util.HashMap;
 
 public final class tx5 {
+    /** The continue button's label of the sell-method step. */
+    public static final ComposableFunction C = new ComposableFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Material.text((Composer) composer, "Next", null);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public static mf1 y(Object modifier, long color, Object shape) {
         return ModifierElement.plain(modifier);
     }
@@ -25,6 +34,11 @@ public final class tx5 {
 
     public static kotlinx.coroutines.Job R(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
+    public static kotlinx.coroutines.Job Q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block);
     }
 
     /** ContextCompat.checkSelfPermission. */

@@ -19,4 +19,9 @@ public final class w13 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** MotionScheme's spec for a token; the stand-in does not animate, so the token is the spec. */
+    public static Object v(v13 token, Composer composer) {
+        return token;
+    }
 }

@@ -5,4 +5,9 @@ public final class w84 extends RoundedShape {
     public w84(String name) {
         super(name);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public w84(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super("rounded " + topStart);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name; also Kotlin's index overflow failure (P).
+// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name; also Kotlin's index overflow failure (P) and Continuation.intercepted (C).
 package unnamed;
 
 public final class xw2 {
@@ -8,5 +8,9 @@ public final class xw2 {
 
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface y03 extends UiModifier {
+    /** Modifier.then under its shortened name. */
+    default mf1 d(Object other) {
+        return then(other);
+    }
 }

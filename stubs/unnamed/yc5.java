@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) and lifecycle's viewModelScope (H), under their shortened names.
+// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) and lifecycle's viewModelScope (H), RectangleShape (f0) and graphicsLayer (I), under their shortened names.
 package unnamed;
 
 public final class yc5 {
@@ -21,5 +21,13 @@ public final class yc5 {
 
     public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** RectangleShape. */
+    public static final cm4 f0 = new Shape("rectangle");
+
+    /** graphicsLayer: the stand-in draws nothing, so only the modifier chain is kept. */
+    public static mf1 I(Object modifier, Object block) {
+        return ModifierElement.plain(modifier);
     }
 }

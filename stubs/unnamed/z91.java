@@ -1,4 +1,4 @@
-// Stands in for Kotlin's failures under a short name (f = argument check, c = serialization error, a = missing when branch, m = error) and, tagged, for Compose's arrangement alignment lambdas.
+// Stands in for Kotlin's failures under a short name (f = argument check, c = serialization error, a = missing when branch, m = error, j = a Nothing call that returned) and, tagged, for Compose's arrangement alignment lambdas.
 package unnamed;
 
 public final class z91 {
@@ -23,5 +23,9 @@ public final class z91 {
 
     public static void c(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void j() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -222,7 +222,7 @@ abstract class UiHelpers {
 			}
 
 		@JvmStatic
-		fun resumeCallerFrame(continuation: qk0, context: rl0, value: Any?): ve5? {
+		fun resumeCallerFrame(continuation: qk0<*>, context: rl0, value: Any?): ve5? {
 			var found: ve5? = null
 			// This only runs for a cm0 continuation whose context has an element under w40.d.
 			if (continuation is cm0 && context.get(w40.d) != null) {
@@ -251,7 +251,7 @@ abstract class UiHelpers {
 			modifier: y03,
 			backgroundColor: Long,
 			contentColor: Long,
-			darkColorScheme: ar1?,
+			darkColorScheme: ar1<*, *, *, *>?,
 			composer: ds1,
 			changed: Int
 		) {
@@ -502,7 +502,7 @@ abstract class UiHelpers {
 					composer.i0(layerBlock)
 					cached = layerBlock
 				}
-				val layerModifier = yc5.I(v03.b, cached as kq1)
+				val layerModifier = yc5.I(v03.b, cached as kq1<*, *>)
 				val surfaceContent = to6.u(-1463404422, fy2(modifier, darkColorScheme, content), composer)
 				val shifted9 = dirty shr 9
 				val shifted6 = dirty shr 6
@@ -524,9 +524,9 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun drawSelectionCard(
 			text: rd0,
-			onClick: iq1,
+			onClick: iq1<*>,
 			modifier: y03,
-			icon: yq1,
+			icon: yq1<*, *, *>,
 			enabled: Boolean,
 			colors: cy2,
 			contentPadding: yi3,
@@ -604,12 +604,12 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun drawSelectionOption(
-			onClick: iq1,
+			onClick: iq1<*>,
 			modifier: y03,
 			enabled: Boolean,
 			colors: pz1,
 			shape: cm4,
-			content: yq1,
+			content: yq1<*, *, *>,
 			composer: ds1,
 			changed: Int,
 			defaults: Int
@@ -701,11 +701,11 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun drawSelectionContent(
 			modifier: y03,
-			onClick: iq1,
+			onClick: iq1<*>,
 			enabled: Boolean,
 			shape: cm4,
 			colors: pz1,
-			content: yq1,
+			content: yq1<*, *, *>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -790,7 +790,7 @@ abstract class UiHelpers {
 			label: String,
 			selected: Boolean,
 			enabled: Boolean,
-			onClick: iq1,
+			onClick: iq1<*>,
 			modifier: y03,
 			subtitle: String?,
 			composer: ds1,
@@ -864,9 +864,9 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun drawSellOption(
-			option: fh4,
+			option: SellOption,
 			selected: Boolean,
-			onClick: iq1,
+			onClick: iq1<*>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -915,7 +915,7 @@ abstract class UiHelpers {
 					cached = j10(onClick, 17.toByte())
 					composer.i0(cached)
 				}
-				val clickableModifier = rq5.A0(xr5.q(borderedModifier, false, null, null, cached as iq1, 15), 20.0f)
+				val clickableModifier = rq5.A0(xr5.q(borderedModifier, false, null, null, cached as iq1<*>, 15), 20.0f)
 
 				val boxPolicy = m00.c(vp2.c, false)
 				val boxKeyHash = composer.T.hashCode()
@@ -1052,9 +1052,9 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun drawSellOptionsList(
-			selectedOption: fh4?,
-			onSelect: kq1,
-			onContinue: iq1,
+			selectedOption: SellOption?,
+			onSelect: kq1<*, *>,
+			onContinue: iq1<*>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -1121,9 +1121,9 @@ abstract class UiHelpers {
 				nl0.s(optionsKeyHash, composer, setKeyHash, composer)
 				cc3.o(setModifier, composer, optionsMaterialized)
 				composer.Z(-662003974)
-				val options = v0(fh4.b, 0.toByte())
+				val options = v0(SellOption.entries, 0.toByte())
 				while (options.hasNext()) {
-					val option = options.next() as fh4
+					val option = options.next() as SellOption
 					val isSelected = selectedOption == option
 					// Each option's lambda is rebuilt when onSelect changes or the option at that
 					// slot differs.
@@ -1133,7 +1133,7 @@ abstract class UiHelpers {
 						cached = l03(onSelect, option, 15.toByte())
 						composer.i0(cached)
 					}
-					drawSellOption(option, isSelected, cached as iq1, composer, 0)
+					drawSellOption(option, isSelected, cached as iq1<*>, composer, 0)
 				}
 				composer.q(false)
 				composer.q(true)
@@ -1195,14 +1195,14 @@ abstract class UiHelpers {
 				effect = ua(start, state, end, spec, 3.toByte())
 				composer.i0(effect)
 			}
-			rq5.O(effect as iq1, composer)
+			rq5.O(effect as iq1<*>, composer)
 			val sourceChanged = composer.h(source)
 			var disposable = composer.L()
 			if (sourceChanged || disposable == empty) {
 				disposable = k(source, state, 19.toByte())
 				composer.i0(disposable)
 			}
-			rq5.r(state, disposable as kq1, composer)
+			rq5.r(state, disposable as kq1<*, *>, composer)
 			return state
 		}
 
@@ -1302,7 +1302,7 @@ abstract class UiHelpers {
 			"Cannot deserialize $name with '${f34.a(decoder.javaClass).c()}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
 
 		@JvmStatic
-		fun delayCoroutine(timeMillis: Long, continuation: qk0): Any? {
+		fun delayCoroutine(timeMillis: Long, continuation: qk0<*>): Any? {
 			// A zero or negative delay returns df5.a at once, without creating a cancellable or
 			// suspending.
 			if (timeMillis > 0) {

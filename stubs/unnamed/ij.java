@@ -1,0 +1,28 @@
+// Stands in for the restart lambda of UiHelpers.drawSelectionContent: draws it again with the same values.
+package unnamed;
+
+public final class ij implements yq1<Object, Object, Object> {
+    public final y03 modifier;
+    public final iq1 onClick;
+    public final boolean enabled;
+    public final cm4 shape;
+    public final pz1 colors;
+    public final yq1 content;
+    public final int changed;
+
+    public ij(y03 modifier, iq1 onClick, boolean enabled, cm4 shape, pz1 colors, yq1 content, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.drawSelectionContent(modifier, onClick, enabled, shape, colors, content, (ds1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalContentColor under its shortened name: black unless a parent provides another.
+package unnamed;
+
+public final class pj0 {
+    public static final LocalContentColor a = new LocalContentColor((iq1<Object>) () -> new na0(na0.b));
+}

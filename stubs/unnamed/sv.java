@@ -1,0 +1,24 @@
+// Stands in for the restart lambda of UiHelpers.drawLoadingIndicator: draws it again with the same values.
+package unnamed;
+
+public final class sv implements yq1<Object, Object, Object> {
+    public final y03 modifier;
+    public final long background;
+    public final long foreground;
+    public final ar1 content;
+    public final int changed;
+
+    public sv(y03 modifier, long background, long foreground, ar1 content, int changed) {
+        this.modifier = modifier;
+        this.background = background;
+        this.foreground = foreground;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.drawLoadingIndicator(modifier, background, foreground, content, (ds1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
