@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics (renamed): i = areEqual; L and w are Compose's rememberTransition and animateFloat.
+// Stands in for Kotlin's Intrinsics (renamed): i = areEqual; L and w are Compose's rememberTransition and animateFloat, x is focusRequester.
 package unnamed;
 
 public abstract class g92 extends Intrinsics {
@@ -15,5 +15,10 @@ public abstract class g92 extends Intrinsics {
     public static z43 w(StateTransition transition, float initial, float target, Object spec, Object converter,
             Composer composer, int changed) {
         return new z43(transition.a.settled() ? target : initial);
+    }
+
+    /** focusRequester(modifier, requester). */
+    public static mf1 x(Object modifier, rm1 requester) {
+        return ModifierElement.plain(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names; P0 is Kotlin's toDuration.
+// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names; P0 is Kotlin's toDuration, V is Coil's asDrawable.
 package unnamed;
 
 public final class rq5 {
@@ -45,5 +45,13 @@ public final class rq5 {
 
     public static long P0(long value, kotlin.time.DurationUnit unit) {
         return l41.of(value, unit);
+    }
+
+    /** Coil's Image.asDrawable. */
+    public static android.graphics.drawable.Drawable V(xz1 image, android.content.res.Resources resources) {
+        if (image instanceof b41) {
+            return ((b41) image).drawable;
+        }
+        return new android.graphics.drawable.BitmapDrawable(resources, ((zy) image).a);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda (u), and for the animation spring (z) and the check icon (p), under their shortened names.
+// Stands in for the Compose runtime's rememberComposableLambda (u), and for the animation spring (z) the check icon (p) and the cached delete icon (W), under their shortened names.
 package unnamed;
 
 public final class to6 {
@@ -23,4 +23,7 @@ public final class to6 {
     public static t02 p() {
         return new t02("Filled.Check");
     }
+
+    /** The cached Filled.Delete icon. */
+    public static t02 W;
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's mutableStateOf (n) and Material 3's Scaffold (a), under their shortened names.
+// Stands in for the Compose runtime's mutableStateOf (n), Material 3's Scaffold (a) and its motion scheme's specs (v), under their shortened names.
 package unnamed;
 
 public final class w13 {
@@ -24,4 +24,7 @@ public final class w13 {
     public static Object v(v13 token, Composer composer) {
         return token;
     }
+
+    /** The cached Filled.Refresh icon. */
+    public static t02 e;
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name; also Kotlin's index overflow failure (P) and Continuation.intercepted (C).
+// Stands in for the Compose runtime's StateFlow.collectAsState (r) under its shortened name; also Kotlin's index overflow failure (P) Continuation.intercepted (C) and listOf (H, G).
 package unnamed;
 
 public final class xw2 {
@@ -12,5 +12,15 @@ public final class xw2 {
 
     public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List H(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -23,11 +23,10 @@ public final class yc5 {
         return viewModel.getViewModelScope();
     }
 
-    /** RectangleShape. */
-    public static final cm4 f0 = new Shape("rectangle");
-
     /** graphicsLayer: the stand-in draws nothing, so only the modifier chain is kept. */
     public static mf1 I(Object modifier, Object block) {
         return ModifierElement.plain(modifier);
     }
+
+    public static final ay1 f0 = new ay1();
 }
