@@ -1,4 +1,10 @@
-// Stands in for a kotlinx flow operator under its shortened name: hands on the upstream's values.
+// Stand-in for kotlinx's map flow under its short name; its body is not in the first commit, so it hands on the values of its source.
 package unnamed
 
-class qe(@JvmField val upstream: ok1, @JvmField val count: Int) : ok1 by upstream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class qe(@JvmField val source: Any?, @JvmField val kind: Int) : ok1 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) = (source as Flow<Any?>).collect(collector)
+}

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) and lifecycle's viewModelScope (H), RectangleShape (f0) and graphicsLayer (I), under their shortened names.
+// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u), lifecycle's viewModelScope (H), RectangleShape (f0), graphicsLayer (I), and kotlinx's emitAll (E) and a block run against a target (C), under their shortened names.
 package unnamed;
 
 public final class yc5 {
@@ -28,5 +28,16 @@ public final class yc5 {
         return ModifierElement.plain(modifier);
     }
 
+    /** kotlinx's emitAll: the collector gets every value of the flow. */
+    public static Object E(Object collector, Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
+    /** Runs a suspend block against target. */
+    public static Object C(Object target, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(target, continuation);
+    }
+
+    /** RectangleShape. */
     public static final ay1 f0 = new ay1();
 }
