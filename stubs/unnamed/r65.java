@@ -1,4 +1,4 @@
-// Stands in for Material 3's CardDefaults under its shortened name (l is cardColors, m is cardElevation).
+// Stands in for Material 3's CardDefaults under its shortened name (l is cardColors, m is cardElevation), Float's VectorConverter (G) and the storefront icon (z).
 package unnamed;
 
 public final class r65 {
@@ -8,5 +8,13 @@ public final class r65 {
 
     public static d50 m(int defaults) {
         return new d50(defaults);
+    }
+
+    /** Float's VectorConverter. */
+    public static final Object G = Float.class;
+
+    /** Icons.Filled.Storefront. */
+    public static t02 z() {
+        return new t02("Filled.Storefront");
     }
 }
