@@ -564,4 +564,13 @@ public class Composer {
             state.observe(composer.host);
         }
     }
+
+    // ---- movable groups
+
+    /** What the slot table holds ahead of the current group; the stand-in keeps none, so the range is empty. */
+    public final SlotReader reader = new SlotReader();
+
+    public void startMovableGroup(int key, Object dataKey) {
+        X(key, dataKey);
+    }
 }

@@ -10,4 +10,8 @@ public final class ContextOps {
     public static CoroutineContext plus(CoroutineContext context, SupervisorTask job) {
         return context.plus(job.job);
     }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
 }

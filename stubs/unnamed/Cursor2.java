@@ -28,4 +28,8 @@ public final class Cursor2 extends ca4 {
     public String getString(int column) {
         return f(column);
     }
+
+    public String getText(int column) {
+        return getString(column);
+    }
 }

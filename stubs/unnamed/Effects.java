@@ -121,4 +121,11 @@ public final class Effects {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         return (z43) composer.remember(flow, () -> new Collected(composer.host, (Flow) flow, start));
     }
+
+    /** LaunchedEffect(key) { block } in the argument order some callers use. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launched(composer, key, block);
+    }
+
+    public static final Object columnCenter = Alignments.centerVertically;
 }

@@ -16,4 +16,12 @@ public final class Failures {
     public static void unsupportedType() {
         throw new IllegalArgumentException("Unsupported resource type");
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,4 +16,8 @@ public final class NodeUpdater extends Updater {
 
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void finishSetup(Composer composer) {
+        commit(composer);
+    }
 }

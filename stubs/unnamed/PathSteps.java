@@ -8,4 +8,11 @@ public final class PathSteps extends PathBuilder {
         path.moveTo(x, y);
         return path;
     }
+
+    public PathSteps() {
+    }
+
+    /** The tagged form that some callers build; the kind changes nothing here. */
+    public PathSteps(int kind) {
+    }
 }

@@ -7,4 +7,9 @@ public abstract class PrimitiveList {
     public abstract void ensureCapacity(int capacity);
 
     public abstract int size();
+
+    /** Room for one more element. */
+    public static void ensureCapacityDefault(PrimitiveList builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

@@ -47,4 +47,8 @@ public final class SegmentPath {
     public String toString() {
         return asString();
     }
+
+    public String getSegment(int index) {
+        return segments.get(index);
+    }
 }

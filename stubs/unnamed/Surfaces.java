@@ -11,4 +11,6 @@ public final class Surfaces {
             Composer composer, Object changed, Object defaults) {
         Material.layout(composer, modifier, content, ag2.a);
     }
+
+    public static final Object rectangle = Shapes.rounded(0.0f);
 }

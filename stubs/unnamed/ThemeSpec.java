@@ -9,4 +9,6 @@ public final class ThemeSpec {
     public final long contentColor = 0xFF1C1B1FL;
     public final long secondaryTextColor = 0xFF49454FL;
     public final long errorColor = 0xFFB3261EL;
+    public final long cardSurface = 0xFFFFFFFFL;
+    public final long imageBackground = 0xFFE7E0ECL;
 }

@@ -1130,7 +1130,7 @@ public abstract class SuspendHelper : EncoderContract {
             // The tint mode is applied only when it differs from IconCompat.DEFAULT_TINT_MODE, and
             // the tint list only when one is present.
             if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
-                icon.setTintMode(tintMode)
+                icon.setTintMode(tintMode!!)
             }
             return icon
         }

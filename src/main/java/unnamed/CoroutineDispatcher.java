@@ -12,7 +12,7 @@ public abstract class CoroutineDispatcher extends AbstractElement implements Con
     }
 
     public void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        SuspendHelper.yieldDispatch(this, coroutineContext, runnable);
+        SuspendHelper.dispatchSafely(this, coroutineContext, runnable);
     }
 
     public boolean isDispatchNeeded(CoroutineContext coroutineContext) {
