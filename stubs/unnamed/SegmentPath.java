@@ -29,8 +29,4 @@ public final class SegmentPath extends ResourcePath {
     public String asString() {
         return join();
     }
-
-    public String getSegment(int index) {
-        return segments.get(index);
-    }
 }
