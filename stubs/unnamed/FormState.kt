@@ -1,4 +1,4 @@
-// Stands in for kotlinx's MutableStateFlow under the name ListingViewModel and StoreViewModel keep their state in (StateCell elsewhere).
+// Stands in for kotlinx's MutableStateFlow under the name ListingViewModel and StoreViewModel keep their state in (StateCell elsewhere; du4 is its shortened name).
 package unnamed
 
-class FormState<T>(initial: T) : StateCell<T>(initial)
+open class FormState<T>(initial: T) : StateCell<T>(initial)
