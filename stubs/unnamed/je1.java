@@ -12,4 +12,8 @@ public final class je1 {
     public static StringBuilder o(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
