@@ -2,7 +2,6 @@
 package unnamed
 
 class NestedState
-class GestureConfig
 class FlingConfig
 
 class InteractionElement(@JvmField val state: NestedState, @JvmField val gestures: GestureConfig, @JvmField val fling: FlingConfig) : UiModifier
