@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The id field picks which section of the offer is rendered, and any id above 6 renders the
@@ -116,9 +118,9 @@ public final class OfferDetailsLambda implements ComposableFunction {
 						perDay = " per day";
 					}
 
-					ListingUi.detailRow("Quantity", HashCombiner.concat4(str, " ", unit.symbol, perDay), 0L, null, m, 6, 12);
+					ListingUi.detailRow("Quantity", HashCombiner.concat4(str, " ", unit.label, perDay), 0L, null, m, 6, 12);
 					ListingUi.rowDivider(0, m);
-					ListingUi.detailRow("Minimum order", StringBuilderHelper.concat3(Formatters.formatNumber(this.offer.minimumOrder), " ", unit.symbol), 0L, null, m, 6, 12);
+					ListingUi.detailRow("Minimum order", StringBuilderHelper.concat3(Formatters.formatNumber(this.offer.minimumOrder), " ", unit.label), 0L, null, m, 6, 12);
 					ListingUi.rowDivider(0, m);
 					String s = Formatters.formatPricePerUnit(price, unit);
 					LocalContentColor lcc = LocalStyleProvider.localColors;
@@ -144,7 +146,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 						MeasurementUnit pkgUnit = this.offer.packageUnit;
 						String pkgUnitString = null;
 						if (pkgUnit != null) {
-							pkgUnitString = pkgUnit.symbol;
+							pkgUnitString = pkgUnit.label;
 						}
 
 						String pkgName = packaging.label;
@@ -211,14 +213,14 @@ public final class OfferDetailsLambda implements ComposableFunction {
 						case 0:
 							m.startReplaceGroup(1255630424);
 							ListingUi.rowDivider(0, m);
-							ListingUi.detailRow("Expires", ComposeHelpers.formatDateShort(this.offer.expiresAt.timestamp()), 0L, null, m, 6, 12);
+							ListingUi.detailRow("Expires", ComposeHelpers.formatDateShort(this.offer.expiresAt.toDate()), 0L, null, m, 6, 12);
 							ListingUi.rowDivider(0, m);
 							// This is plain concatenation, so 1 renders as "1 days".
 							ListingUi.detailRow("Days Left", this.offer.daysUntilExpiry() + " days", 0L, null, m, 6, 12);
 							m.endGroup(false);
 							break;
 						case 1:
-							DateValue readyDate;
+							Timestamp readyDate;
 							m.startReplaceGroup(1256185789);
 							// Each optional row sits in its own present or absent group inside the
 							// outer group for this branch.
@@ -229,7 +231,7 @@ public final class OfferDetailsLambda implements ComposableFunction {
 								m.startReplaceGroup(1256185789);
 								ListingUi.rowDivider(0, m);
 								readyDate = this.offer.readyDate;
-								ListingUi.detailRow("Ready by", ComposeHelpers.formatDateShort(readyDate.timestamp()), 0L, null, m, 6, 12);
+								ListingUi.detailRow("Ready by", ComposeHelpers.formatDateShort(readyDate.toDate()), 0L, null, m, 6, 12);
 								m.endGroup(false);
 							}
 
@@ -237,14 +239,14 @@ public final class OfferDetailsLambda implements ComposableFunction {
 							break;
 						case 2:
 							m.startReplaceGroup(1256555061);
-							DateValue startDate = this.offer.supplyStartDate;
+							Timestamp startDate = this.offer.supplyStartDate;
 							if (startDate == null) {
 								m.startReplaceGroup(1256583673);
 								m.endGroup(false);
 							} else {
 								m.startReplaceGroup(1256583674);
 								ListingUi.rowDivider(0, m);
-								ListingUi.detailRow("Supply starts", ComposeHelpers.formatDateShort(startDate.timestamp()), 0L, null, m, 6, 12);
+								ListingUi.detailRow("Supply starts", ComposeHelpers.formatDateShort(startDate.toDate()), 0L, null, m, 6, 12);
 								m.endGroup(false);
 							}
 

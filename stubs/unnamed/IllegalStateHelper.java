@@ -9,6 +9,10 @@ public final class IllegalStateHelper {
     private IllegalStateHelper() {
     }
 
+    /** Some composables build it tagged, as Compose's arrangement alignment lambda; the stand-in does no layout. */
+    public IllegalStateHelper(byte kind) {
+    }
+
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleOwnerLookup.findTagged(view, R.id.view_tree_view_model_store_owner);
     }
@@ -16,6 +20,10 @@ public final class IllegalStateHelper {
     /** A when over a sealed type that met none of its branches. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        fail();
     }
 
     public static void fail(String message) {

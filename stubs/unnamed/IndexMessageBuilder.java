@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class IndexMessageBuilder {
+    // A string template: the prefix, the number, the suffix.
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // error(message) as a throwable for the caller to throw.
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -4,4 +4,5 @@ package unnamed;
 public final class LocalStyleProvider {
     public static final LocalContentColor LOCAL = new LocalContentColor((kotlin.jvm.functions.Function0) ThemeSpec::new);
     public static final LocalContentColor local = LOCAL;
+    public static final LocalContentColor localColors = LOCAL;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextLayoutUtils {
+    /** The icon an expiring listing's badge shows (material-icons); an icon is only its name here. */
+    public static VectorIcon expiryIcon() {
+        return new VectorIcon("Outlined.Schedule");
+    }
+
     private TextLayoutUtils() {
     }
 

@@ -12,4 +12,10 @@ public final class ThemeSpec {
     // The same colours under the names other callers read.
     public final long content = contentColor;
     public final long accent = baseColor;
+    public final long primary = baseColor;
+    public final long highlight = baseColor;
+    public final long muted = secondaryTextColor;
+    public final long surfaceColor = 0xFFFFFFFFL;
+    public final long neuContentColor = 0xFFF5F5F5L;
+    public final long selectionColor = 0xFFE8F5E9L;
 }

@@ -21,4 +21,5 @@ public class Typography {
     public final h65 title = titleMedium;
     public final h65 body = bodyMedium;
     public final h65 headline = headlineSmall;
+    public final h65 smallText = bodySmall;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class d22 {
+    /** hiltViewModel's factory for the owner: the activity's own. */
+    public static sk5 C(wk5 owner, Composer composer) {
+        return new sk5(owner.activity.defaultViewModelFactory());
+    }
+
     public static mf1 o(Object modifier, Object shape) {
         return ModifierElement.plain(modifier);
     }

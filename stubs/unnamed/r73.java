@@ -1,8 +1,14 @@
-// Stands in for renamed Compose helpers under one short name: a selectable item row.
+// Stands in for renamed Compose helpers under one short name: lifecycle-viewmodel-compose's viewModel (o) and a selectable item row.
 package unnamed;
 
 public final class r73 {
     private r73() {
+    }
+
+    // viewModel(): the owner's view model of that class under the default key, made by the factory.
+    public static ViewModel o(KotlinClass modelClass, wk5 owner, sk5 factory, cp0 extras, Composer composer) {
+        return new ViewModelProviderHelper(owner.activity.viewModelStore(), factory.factory, extras.extras)
+                .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName());
     }
 
     // A selectable item: pressing it runs onClick.

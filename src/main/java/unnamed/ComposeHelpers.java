@@ -1735,4 +1735,22 @@ public abstract class ComposeHelpers {
     public static ta0 ListingActionButton_Colors(ds1 composer) {
         return (ta0) composer.j(va0.a);
     }
+
+    // The supply screen's listings tab: a chip for each value chain, then the listings it leaves.
+    public static void drawListings(Object modifier, PurchasingUiState ui, kq1 onListingFilterChanged, Composer composer, int changed) {
+        for (ValueChain chain : ValueChain.values()) {
+            boolean chosen = chain == ui.selectedValueChainFilter;
+            Material.option(composer, chosen, (iq1) () -> onListingFilterChanged.invoke(chosen ? null : chain), modifier, true,
+                    SignInScreens.label(chain.label), null);
+        }
+        for (Object item : ui.listings) {
+            Listing listing = (Listing) item;
+            Material.text(composer, listing.productType.label + " · " + FarmerScreens.plain(listing.quantity) + " " + listing.unit.label, null);
+        }
+    }
+
+    // A date as the listing details show it, such as "12 Mar 2026".
+    public static String formatDateShort(java.util.Date date) {
+        return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(date);
+    }
 }

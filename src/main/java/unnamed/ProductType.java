@@ -15,6 +15,8 @@ public enum ProductType {
     CASSAVA_CUTTINGS("Cassava cuttings", ValueChain.CASSAVA, ProductGroup.PLANTING_MATERIAL, false, 30),
     FRESH_MILK("Fresh milk", ValueChain.DAIRY, ProductGroup.DAIRY, true, 30);
 
+    // Kotlin's companion object, which the callers touch before reading validTypes.
+    public static final Object instance = new Object();
     public static final List<ProductType> validTypes = Arrays.asList(values());
     public static final List<ProductType> specialItems = Arrays.asList(SWEET_POTATO_ROOTS, FRESH_CASSAVA, DRIED_CASSAVA);
 

@@ -7,6 +7,8 @@ public enum Screen {
     SUPPLY("My Supply"),
     PROFILE("Profile");
 
+    public static final k91 entries = new k91(values());
+
     public final String label;
 
     Screen(String label) {

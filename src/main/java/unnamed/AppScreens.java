@@ -17,7 +17,7 @@ public abstract class AppScreens {
         Iterable validTypes = (Iterable) ProductType.validTypes;
         ArrayList list = new ArrayList<>(ia0.U(validTypes, 10));
         for (ProductType item : (Iterable<ProductType>) validTypes) {
-            list.add(item.name);
+            list.add(item.label);
         }
         names = ha0.x0(ha0.B0(list));
     }
@@ -42,7 +42,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawScreen(PurchasingUiState ui, UiState ws, kq1 onScreenSelected, iq1 onListingFilterChanged, iq1 onSortChanged, iq1 onItemFilterChanged, ds1 $composer, int $changed) {
+    public static final void drawScreen(PurchasingUiState ui, SupplyUiState ws, kq1 onScreenSelected, iq1 onListingFilterChanged, iq1 onSortChanged, iq1 onItemFilterChanged, ds1 $composer, int $changed) {
         $composer.a0(-133563832);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onScreenSelected) ? 256 : 128) | ($composer.h(onListingFilterChanged) ? 2048 : 1024)
@@ -62,7 +62,7 @@ public abstract class AppScreens {
             Object content = $composer.L();
             // The hf0.a sentinel forces the action to be built on the first pass.
             if (invalid != 0 || content == hf0.a) {
-                NameAction action = new NameAction(ui, onListingFilterChanged, onItemFilterChanged, ws, onSortChanged, onScreenSelected);
+                AggregatorListContent action = new AggregatorListContent(ui, onListingFilterChanged, onItemFilterChanged, ws, onSortChanged, onScreenSelected);
                 $composer.i0(action);
                 content = action;
             }
@@ -76,7 +76,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void viewModelScreen(iq1 onScreenSelected, kq1 onListingFilterChanged, iq1 onSortChanged, kq1 onItemFilterChanged, iq1 onMenuClick, iq1 onRetry, SyncController syncVm, ReceiverDispatch dashVm, ds1 $composer, int $changed) {
+    public static final void viewModelScreen(iq1 onScreenSelected, kq1 onListingFilterChanged, iq1 onSortChanged, kq1 onItemFilterChanged, iq1 onMenuClick, iq1 onRetry, SyncController syncVm, SupplyViewModel dashVm, ds1 $composer, int $changed) {
         // Only the first four callbacks are null-checked. getClass() throws NullPointerException
         // on null. onMenuClick, onRetry and the view models are not checked.
         onScreenSelected.getClass();
@@ -90,7 +90,7 @@ public abstract class AppScreens {
                 | ($composer.h(onSortChanged) ? 256 : 128) | ($composer.h(onItemFilterChanged) ? 2048 : 1024)
                 | ($composer.h(onMenuClick) ? 16384 : 8192) | ($composer.h(onRetry) ? 131072 : 65536) | 0x480000;
         SyncController syncVm2;
-        ReceiverDispatch dashVm2;
+        SupplyViewModel dashVm2;
         // 4793490 is 0x492492, the low bit of all eight slots.
         if ($composer.Q($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             $composer.V();
@@ -119,7 +119,7 @@ public abstract class AppScreens {
                 }
                 sk5 extras2 = d22.C(w73.l(owner2), $composer);
                 cp0 savedStateRegistryOwner2 = w73.k(owner2);
-                dashVm2 = (ReceiverDispatch) r73.o(f34.a(ReceiverDispatch.class), owner2, extras2, savedStateRegistryOwner2, $composer);
+                dashVm2 = (SupplyViewModel) r73.o(f34.a(SupplyViewModel.class), owner2, extras2, savedStateRegistryOwner2, $composer);
             }
             $composer.r();
             z43 ui = xw2.r(syncVm2.uiState, $composer);
@@ -189,7 +189,7 @@ public abstract class AppScreens {
                 $composer.i0(errorEffect);
             }
             rq5.x((yq1) errorEffect, $composer, error);
-            String error2 = ((UiState) ws.getValue()).error;
+            String error2 = ((SupplyUiState) ws.getValue()).error;
             boolean wsChanged = $composer.f(ws) | $composer.h(dashVm2);
             Object errorEffect2 = $composer.L();
             if (wsChanged || errorEffect2 == empty) {
@@ -218,7 +218,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawDetails(PurchasingUiState ui, UiState ws, kq1 onListingFilterChanged, kq1 onItemFilterChanged, kq1 onSortChanged, ds1 $composer, int $changed) {
+    public static final void drawDetails(PurchasingUiState ui, SupplyUiState ws, kq1 onListingFilterChanged, kq1 onItemFilterChanged, kq1 onSortChanged, ds1 $composer, int $changed) {
         $composer.a0(446633671);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onListingFilterChanged) ? 256 : 128) | ($composer.h(onItemFilterChanged) ? 2048 : 1024)

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Kind 0 restarts AppScreens.drawDetails; kind 1 is the aggregator home's top bar: the selected
+ * screen's title.
+ */
+public final class ScreenLambda implements yq1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public ScreenLambda(PurchasingUiState ui, SupplyUiState ws, kq1 onListingFilterChanged, kq1 onItemFilterChanged, kq1 onSortChanged,
+            int changed, byte kind) {
+        this.kind = kind;
+        this.first = ui;
+        this.second = ws;
+        this.third = onListingFilterChanged;
+        this.fourth = onItemFilterChanged;
+        this.fifth = onSortChanged;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(Screen selectedScreen, iq1 onScreenSelected, z43 ui, z43 ws, z43 menuInteraction, byte kind) {
+        this.kind = kind;
+        this.first = selectedScreen;
+        this.second = onScreenSelected;
+        this.third = ui;
+        this.fourth = ws;
+        this.fifth = menuInteraction;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 0) {
+            AppScreens.drawDetails((PurchasingUiState) first, (SupplyUiState) second, (kq1) third, (kq1) fourth, (kq1) fifth, (ds1) composer,
+                    nc3.F(changed | 1));
+        } else {
+            Screen screen = (Screen) first;
+            AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (iq1) second, null,
+                    (ds1) composer, 0);
+        }
+        return df5.a;
+    }
+}

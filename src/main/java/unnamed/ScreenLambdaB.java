@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The aggregator home's bottom bar: a navigation item for each screen; choosing one is remembered
+ * by its name.
+ */
+public final class ScreenLambdaB implements yq1 {
+    public final Screen selectedScreen;
+    public final z43 savedScreen;
+    public final z43 ws;
+
+    public ScreenLambdaB(Screen selectedScreen, z43 savedScreen, z43 ws, byte kind) {
+        this.selectedScreen = selectedScreen;
+        this.savedScreen = savedScreen;
+        this.ws = ws;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Screen[] screens = Screen.values();
+        for (int index = 0; index < screens.length; index++) {
+            AppScreens.drawNavItem(screens[index], index, (kq1) screen -> {
+                savedScreen.setValue(((Screen) screen).name());
+                return df5.a;
+            }, (ds1) composer, 0);
+        }
+        return df5.a;
+    }
+}

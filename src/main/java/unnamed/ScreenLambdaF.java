@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Kind 0 is the supply screen's tabs: the listings and the items, with their count; kind 1
+ * restarts AppScreens.drawNavItem.
+ */
+public final class ScreenLambdaF implements yq1 {
+    public final byte kind;
+    public final Screen screen;
+    public final int number;
+    public final kq1 onClick;
+    public final ok3 selectedTab;
+    public final PurchasingUiState ui;
+    public final int changed;
+
+    public ScreenLambdaF(Screen screen, int index, kq1 onClick, int changed, byte kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.number = index;
+        this.onClick = onClick;
+        this.selectedTab = null;
+        this.ui = null;
+        this.changed = changed;
+    }
+
+    public ScreenLambdaF(byte kind, int count, ok3 selectedTab, PurchasingUiState ui) {
+        this.kind = kind;
+        this.screen = null;
+        this.number = count;
+        this.onClick = null;
+        this.selectedTab = selectedTab;
+        this.ui = ui;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 1) {
+            AppScreens.drawNavItem(screen, number, onClick, (ds1) composer, nc3.F(changed | 1));
+            return df5.a;
+        }
+        Composer c = (Composer) composer;
+        Material.option(c, selectedTab.g() == 0, (iq1) () -> {
+            selectedTab.setValue(0);
+            return df5.a;
+        }, null, true, SignInScreens.label("Listings (" + ui.listings.size() + ")"), null);
+        Material.option(c, selectedTab.g() != 0, (iq1) () -> {
+            selectedTab.setValue(1);
+            return df5.a;
+        }, null, true, SignInScreens.label("Items (" + number + ")"), null);
+        return df5.a;
+    }
+}

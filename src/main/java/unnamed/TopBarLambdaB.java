@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The aggregator home's top bar actions: refresh, shown off the profile once, and the menu.
+ */
+public final class TopBarLambdaB implements Function3 {
+    public final boolean isProfile;
+    public final Screen screen;
+    public final iq1 onRefresh;
+    public final z43 hasTriggered;
+    public final iq1 onMenuClick;
+
+    public TopBarLambdaB(boolean isProfile, Screen screen, iq1 onRefresh, z43 hasTriggered, iq1 onMenuClick, byte kind) {
+        this.isProfile = isProfile;
+        this.screen = screen;
+        this.onRefresh = onRefresh;
+        this.hasTriggered = hasTriggered;
+        this.onMenuClick = onMenuClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!isProfile && onRefresh != null) {
+            Material.button(c, (iq1) () -> {
+                hasTriggered.setValue(Boolean.TRUE);
+                return onRefresh.invoke();
+            }, null, true, SignInScreens.label("Refresh"), null);
+        }
+        if (onMenuClick != null) {
+            Material.button(c, onMenuClick, null, true, SignInScreens.label("Menu"), null);
+        }
+        return df5.a;
+    }
+}
