@@ -1753,4 +1753,12 @@ public abstract class ComposeHelpers {
     public static String formatDateShort(java.util.Date date) {
         return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(date);
     }
+
+    public static ta0 getAppColors(Composer composer) {
+        return (ta0) composer.j(va0.a);
+    }
+
+    public static qd5 getTypography(Composer composer) {
+        return (qd5) composer.j(sd5.a);
+    }
 }
