@@ -118,9 +118,9 @@ public final class OfferDetailsLambda implements ComposableFunction {
 						perDay = " per day";
 					}
 
-					ListingUi.detailRow("Quantity", HashCombiner.concat4(str, " ", unit.label, perDay), 0L, null, m, 6, 12);
+					ListingUi.detailRow("Quantity", HashCombiner.concat(str, " ", unit.label, perDay), 0L, null, m, 6, 12);
 					ListingUi.rowDivider(0, m);
-					ListingUi.detailRow("Minimum order", StringBuilderHelper.concat3(Formatters.formatNumber(this.offer.minimumOrder), " ", unit.label), 0L, null, m, 6, 12);
+					ListingUi.detailRow("Minimum order", StringBuilderHelper.concat(Formatters.formatNumber(this.offer.minimumOrder), " ", unit.label), 0L, null, m, 6, 12);
 					ListingUi.rowDivider(0, m);
 					String s = Formatters.formatPricePerUnit(price, unit);
 					LocalContentColor lcc = LocalStyleProvider.localColors;

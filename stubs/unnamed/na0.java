@@ -1,11 +1,10 @@
-// Stands in for Compose UI's Color under its shortened name: b(alpha, color) is copy(alpha); b and f are Black and White.
+// Stands in for Compose UI's Color under its shortened name: b(alpha, color) is copy(alpha); b and f are Black and White; an instance is a boxed colour (a).
 package unnamed;
 
 public final class na0 {
     public static final long b = Colors.argb(0xFF000000L);
     public static final long f = Colors.argb(0xFFFFFFFFL);
 
-    // A colour as a value: what an animated colour state holds.
     public final long a;
 
     public na0(long a) {

@@ -6,9 +6,9 @@ public final class r73 {
     }
 
     // viewModel(): the owner's view model of that class under the default key, made by the factory.
-    public static ViewModel o(KotlinClass modelClass, wk5 owner, sk5 factory, cp0 extras, Composer composer) {
+    public static ViewModel o(f34 modelClass, wk5 owner, sk5 factory, cp0 extras, Composer composer) {
         return new ViewModelProviderHelper(owner.activity.viewModelStore(), factory.factory, extras.extras)
-                .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName());
+                .get(ClassRefs.of(modelClass.type), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.type.getCanonicalName());
     }
 
     // A selectable item: pressing it runs onClick.

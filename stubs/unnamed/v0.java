@@ -1,24 +1,26 @@
-// Stands in for a Kotlin collection iterator under its shortened name: walks a list from the start (kind 0).
+// Stands in for a merged iterator class under its shortened name: kind 0 walks a list.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class v0 implements Iterator<Object> {
-    private final List<?> list;
+    public final List<?> items;
+    public final byte kind;
     private int index;
 
-    public v0(List<?> list, byte kind) {
-        this.list = list;
+    public v0(List<?> items, byte kind) {
+        this.items = items;
+        this.kind = kind;
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return index < items.size();
     }
 
     @Override
     public Object next() {
-        return list.get(index++);
+        return items.get(index++);
     }
 }
