@@ -21,6 +21,8 @@ open class ErrorLogger() {
         @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun warn(message: String) { android.util.Log.w("VunaSoko", message) }
         @JvmStatic fun logError(message: String) { android.util.Log.e("VunaSoko", message) }
+        /** A when over an enum met a value it has no branch for. */
+        @JvmStatic fun logError() = logError("No when branch matched")
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)

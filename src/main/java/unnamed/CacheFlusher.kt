@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CacheFlusher(
     val store: CacheStore
-) : suspend CoroutineScope.(FlushScope) -> Unit {
+) : suspend (CoroutineScope, FlushScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, flush: FlushScope) {
         // These lists and sets are made once and reused by every pass, and the frame callback gets

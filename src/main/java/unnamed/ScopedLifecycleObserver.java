@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ScopedLifecycleObserver
-implements LifecycleListener {
+implements LifecycleObserver {
     public final CoroutineScope2 scope;
     public final FlushScope waiterHolder;
     public final CacheStore viewModel;
@@ -17,7 +17,7 @@ implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(ij2 lifecycleOwner, WaiterBase event) {
+    public final void onStateChanged(Object lifecycleOwner, LifecycleEvent event) {
         WaiterResumer waiterResumer = null;
         switch (event) {
             case ON_CREATE: {
