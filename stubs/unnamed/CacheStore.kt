@@ -84,9 +84,6 @@ class WaiterResumerImpl(@JvmField val continuation: CancellableContinuation<Unit
 
 class ObjectMap : HashMap<Any?, Any?>()
 
-/** A frame's end, as the store signals it. */
-class Signal(@JvmField val kind: Byte)
-
 /** The frame signals offered and not yet taken. */
 class SignalChannel {
     @JvmField val signals = ArrayList<Signal>()

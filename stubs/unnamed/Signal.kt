@@ -1,4 +1,4 @@
-// Stand-in for a renamed library signal that carries no value.
+// Stand-in for a renamed library signal that carries no value (the Recomposer's frame signal gives it a kind).
 package unnamed
 
-class Signal
+class Signal @JvmOverloads constructor(@JvmField val kind: Byte = 0)
