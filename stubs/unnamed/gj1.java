@@ -1,8 +1,18 @@
-// Stands in for Material icons under a short name (I is Filled.Close).
+// Stands in for Material icons under a short name (I is Filled.Close), Compose UI's layoutId (R) and Material 3's icon-button tokens (C, D, E).
 package unnamed;
 
 public final class gj1 {
     public static t02 I() {
         return new VectorIcon("Filled.Close");
+    }
+
+    /** Icon-button tokens: shape (C), padding (D) and icon size (E). */
+    public static final String C = "icon button";
+    public static final float D = 8.0f;
+    public static final float E = 24.0f;
+
+    /** layoutId(modifier, id). */
+    public static mf1 R(Object modifier, Object layoutId) {
+        return ModifierElement.plain(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names.
+// Stands in for Compose foundation's padding and arrangements and the runtime's effects, under their shortened names; P0 is Kotlin's toDuration, V is Coil's asDrawable.
 package unnamed;
 
 public final class rq5 {
@@ -41,6 +41,10 @@ public final class rq5 {
     /** SideEffect(effect). */
     public static void O(Object effect, Composer composer) {
         Effects.side(composer, effect);
+    }
+
+    public static long P0(long value, kotlin.time.DurationUnit unit) {
+        return l41.of(value, unit);
     }
 
     /** Coil's Image.asDrawable. */

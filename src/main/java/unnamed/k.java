@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher. */
+/** The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher.
+ * Kind 19 ties the offset state of UiHelpers.rememberAnimatedOffset to its source until disposed. */
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,8 @@ public final class k implements kq1<Object, Object>, Callback {
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
     public final Context context;
     public final bs2 launcher;
+    public final b32 source;
+    public final z22 state;
     public final byte kind;
     /** Kind 28, DataStore's file watch: the watched file and the flow scope its changes wake. */
     public final File file;
@@ -24,6 +27,18 @@ public final class k implements kq1<Object, Object>, Callback {
     public k(Context context, bs2 launcher, byte kind) {
         this.context = context;
         this.launcher = launcher;
+        this.source = null;
+        this.state = null;
+        this.kind = kind;
+        this.file = null;
+        this.scope = null;
+    }
+
+    public k(b32 source, z22 state, byte kind) {
+        this.context = null;
+        this.launcher = null;
+        this.source = source;
+        this.state = state;
         this.kind = kind;
         this.file = null;
         this.scope = null;
@@ -32,6 +47,8 @@ public final class k implements kq1<Object, Object>, Callback {
     public k(File file, tv3 scope, byte kind) {
         this.context = null;
         this.launcher = null;
+        this.source = null;
+        this.state = null;
         this.kind = kind;
         this.file = file;
         this.scope = scope;
@@ -44,6 +61,10 @@ public final class k implements kq1<Object, Object>, Callback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 19) {
+            state.source = source;
+            return (DisposableEffectResult) () -> state.source = null;
+        }
         if (kind == 28) {
             // A change to the watched file (the argument is the changed file's name) wakes the flow.
             if (file.getName().equals(scope)) {
