@@ -13,7 +13,7 @@ private class AuthenticatedRequestBuilder(
         // built from the (name, role) pair and second.
         return if (caseSelector.toInt() == 0) {
             val session = (caseMatched as SessionRef).value as Session
-            (input as SuspendActionTask).invoke(session)
+            (input as SessionAction).invoke(session)
             Unit
         } else {
             val pair = first as NamedRole
