@@ -4,4 +4,8 @@ package unnamed;
 public final class ColorConstants {
     // Color.Companion is an object; callers only read it.
     public static final int marker = 0;
+
+    public static ImageVector moreIcon() {
+        return new ImageVector("MoreVert");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ColorPalette extends ColorScheme {
+
+    // The weight that some callers read here for their accent texts.
+    public static final FontWeights ACCENT = new FontWeights(600);
 }

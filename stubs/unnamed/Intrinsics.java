@@ -16,4 +16,8 @@ public abstract class Intrinsics {
     public static void markDirty(Node node) {
         invalidateMeasurement(node);
     }
+
+    public static ImageVector backIcon() {
+        return new ImageVector("ArrowBack");
+    }
 }

@@ -139,4 +139,37 @@ public class LayoutNode implements ComposeUiNode {
             child.controls(out);
         }
     }
+
+    // ---- what the composition-locals setter updates; the stand-in neither measures nor draws
+
+    public CompositionLocalMap compositionLocalMap;
+    public final NodeChain nodes = new NodeChain();
+    public Owner owner;
+    public Density density;
+    public ViewConfiguration viewConfiguration;
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
 }

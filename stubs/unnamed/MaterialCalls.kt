@@ -84,6 +84,7 @@ object ScaleDefaults {
 
 object ThemeLocals {
     @JvmField val colors = ColorLocals.local
+    @JvmField val LocalThemeSpec = ColorLocals.local
 }
 
 object SharedConstants {

@@ -17,4 +17,8 @@ public final class Preconditions {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + size);
         }
     }
+
+    public static ImageVector notificationsIcon() {
+        return new ImageVector("Notifications");
+    }
 }

@@ -49,14 +49,14 @@ class SemanticsLayoutNode(
     private val parentNode: SemanticsLayoutNode?,
     private val semanticsSettings: SemanticsConfig?,
     private val placeOrder: Int,
-    @JvmField val bounds: RootBounds,
+    @JvmField val bounds: BoundsInRoot,
 ) {
     fun getParentNode() = parentNode
     fun getSemanticsSettings() = semanticsSettings
     fun getPlaceOrder() = placeOrder
 }
 
-class RootBounds(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+class BoundsInRoot(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     fun getCenter(): Long = SuspendHelper.packFloats((left + right) / 2.0f, (top + bottom) / 2.0f)
 }
 

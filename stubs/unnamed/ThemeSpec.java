@@ -11,6 +11,7 @@ public final class ThemeSpec {
     public final long errorColor = 0xFFB3261EL;
     public final long cardSurface = 0xFFFFFFFFL;
     public final long imageBackground = 0xFFE7E0ECL;
+    public final long secondaryColor = secondaryTextColor;
     // The same colours under the names other callers read.
     public final long content = contentColor;
     public final long accent = baseColor;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class bn3 extends CompositionLocalScope implements ProvideNode {
+public final class bn3 extends CompositionLocalScope implements ProvideNode, PersistentCompositionLocalMap {
     public bn3(Map<Object, Object> values) {
         super(values);
     }

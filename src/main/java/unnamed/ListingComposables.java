@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One invoke body per classId, so many small lambdas share this class. Ids 0–26 take a Composer
@@ -64,7 +65,7 @@ public final class ListingComposables implements ComposableFunction {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
                     Updater.commit(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-                    ImageVector defaultIcon = SuspendHelper.defaultIcon();
+                    ImageVector defaultIcon = SuspendHelper.outlinedErrorOutlineIcon();
                     Modifier iconModifier = SpacingUtils.padding(modifier, 16.0f);
                     CompositionLocal themeLocal = ThemeLocals.LocalThemeSpec;
                     // Icon and text both use the theme text color, so they stay matched when the
