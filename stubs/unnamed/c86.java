@@ -5,6 +5,14 @@ public final class c86 {
     private c86() {
     }
 
+    /** checkRadix: a radix Character.digit accepts. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     public static boolean B(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }

@@ -7,8 +7,11 @@ public enum tu4 {
     UNIMPLEMENTED(12), INTERNAL(13), UNAVAILABLE(14), DATA_LOSS(15), UNAUTHENTICATED(16);
 
     public final int a;
+    // The code's number in ASCII, as it travels in a status header.
+    public final byte[] b;
 
     tu4(int a) {
         this.a = a;
+        this.b = Integer.toString(a).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class xr5 {
+    // Stability markers of the key mapping tiers: read, and dropped, by the key mapper.
+    public static final int S = 0, T = 0, U = 0;
+
     public static mf1 F(Composer composer, Object modifier) {
         return (mf1) modifier;
     }

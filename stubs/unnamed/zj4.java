@@ -11,6 +11,11 @@ public final class zj4 {
         return (qd5) composer.consume(sd5.a);
     }
 
+    /** The Android Typeface style of a weight and a font style. */
+    public static int x(fo1 weight, int style) {
+        return ComposeHelpers.synthesisFlags(weight, style);
+    }
+
     /** The Compose stand-in draws an image itself, so the image stands as its own painter. */
     public static Object o(Object image, Object context) {
         return image;

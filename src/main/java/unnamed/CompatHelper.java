@@ -426,7 +426,7 @@ public class CompatHelper implements uh, ym4, ze1, jt4, p72, wq3, yv3, py4, hz2,
       if (command != null) {
          return command;
       } else {
-         v76 fallback = d22.q;
+         KeyMapping fallback = d22.q;
          ignored = xr5.T;
          modifiers = in0.m(event);
          long key = d22.f(event.getKeyCode());

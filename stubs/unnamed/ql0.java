@@ -1,0 +1,6 @@
+// Stands in for Crashlytics' StackTraceTrimmingStrategy under its shortened name.
+package unnamed;
+
+public interface ql0 {
+    StackTraceElement[] k(StackTraceElement[] trace);
+}

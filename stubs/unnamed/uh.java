@@ -1,0 +1,6 @@
+// Stands in for a renamed library callback interface: its no-argument step (a).
+package unnamed;
+
+public interface uh {
+    void a();
+}
