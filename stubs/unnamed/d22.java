@@ -1,4 +1,4 @@
-// Stands in for Compose UI's clip modifier (o) and CompositionLocalProvider (b) under their shortened names, with Key (f) and the common key mapping (q); the stand-in draws nothing.
+// Stands in for Compose UI's clip modifier (o) and CompositionLocalProvider (b) under their shortened names, with Key (f), the common key mapping (q) and hiltViewModel's factory (C); the stand-in draws nothing.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,6 +10,11 @@ public final class d22 {
     /** Key(nativeKeyCode): a key by its Android key code. */
     public static long f(int keyCode) {
         return keyCode;
+    }
+
+    /** hiltViewModel's factory for the owner: the activity's own. */
+    public static sk5 C(wk5 owner, Composer composer) {
+        return new sk5(owner.activity.defaultViewModelFactory());
     }
 
     public static mf1 o(Object modifier, Object shape) {
