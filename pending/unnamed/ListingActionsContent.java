@@ -286,14 +286,14 @@ public final class ListingActionsContent implements Function3 {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier supplyWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    SummaryCard.show(AppIcons.supplyIcon(), purchasingUiStateVar.supplies.size(), "Recent supply", "No supply yet", supplyAction, supplyWeight, 0L, 0L, composer3, 3456);
+                    SummaryCard.show(AppIcons.supplyIcon(), purchasingUiStateVar.recentListings.size(), "Recent supply", "No supply yet", supplyAction, supplyWeight, 0L, 0L, composer3, 3456);
                     if (!(1.0f > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     // The local weight holds the same 1.0, so this card gets the same share as the
                     // supply card.
                     WeightModifier contactsWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    SummaryCard.show(ConsentSection.contactsIcon(), purchasingUiStateVar.contacts.size(), "Farmer contacts", "No contacts yet", contactsAction, contactsWeight, 0L, 0L, composer3, 3456);
+                    SummaryCard.show(ConsentSection.contactsIcon(), purchasingUiStateVar.myInterests.size(), "Farmer contacts", "No contacts yet", contactsAction, contactsWeight, 0L, 0L, composer3, 3456);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipCurrentGroup();
@@ -392,9 +392,9 @@ public final class ListingActionsContent implements Function3 {
                     // it.
                     Helpers.setCompositeKey(hashCode5, composer5, ComposeKeys.SET_COMPOSITE_KEY, composer5);
                     Updater.set(ComposeKeys.SET_MODIFIER, composer5, materializedHeader);
-                    ListingTitle listingTitle = listing3.title;
+                    ProductType listingTitle = listing3.productType;
                     ListingStatus listingStatusVar = listing3.status;
-                    String str3 = listingTitle.value;
+                    String str3 = listingTitle.label;
                     LocalKey typographyKey = TextRole.LOCAL;
                     Appearance tStyle2 = ((TextStyles) composer5.consume(typographyKey)).titleStyle;
                     FontWeightValue boldWeight = FontWeightValue.BOLD;

@@ -11,6 +11,10 @@ public final class Checks {
         }
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -20,4 +20,6 @@ public final class ThemeSpec {
     public final long surfaceColor = 0xFFFFFFFFL;
     public final long neuContentColor = 0xFFF5F5F5L;
     public final long selectionColor = 0xFFE8F5E9L;
+    public final long onSurface = contentColor;
+    public final long outline = secondaryTextColor;
 }

@@ -12,6 +12,7 @@ data class ListingUiState(
     @JvmField val updating: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val deleted: Boolean = false,
+    @JvmField val regionDetecting: Boolean = false,
 ) {
     companion object {
         /**

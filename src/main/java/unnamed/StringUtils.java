@@ -20,4 +20,11 @@ public final class StringUtils {
         };
         Material.button(composer, onClick, null, enabled, content, null);
     }
+
+    // A listing in short: the product, the quantity and the price.
+    public static void listingSummary(Listing listing, Composer composer, int changed) {
+        Material.text(composer, listing.productType.label, null);
+        Material.text(composer, Formatters.formatNumber(listing.quantity) + " " + listing.unit.label + " · "
+                + Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
+    }
 }

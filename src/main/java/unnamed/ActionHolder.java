@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A listing action button's click: hands its action to the callback.
+ */
+public final class ActionHolder implements Action, iq1 {
+    public final Callback callback;
+    public final ListingActionType action;
+    public final byte kind;
+
+    public ActionHolder(Callback callback, ListingActionType action, byte kind) {
+        this.callback = callback;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(action);
+        return df5.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The listing screen's back action (kind 1): runs the callback it was given.
+ */
+public final class CapturedArgs implements Action, iq1 {
+    public final Callback callback;
+    public final Object state;
+    public final byte kind;
+
+    public CapturedArgs(Callback callback, Object state, byte kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return df5.a;
+    }
+}

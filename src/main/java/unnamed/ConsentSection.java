@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The interest screens' parts: the card of one buyer interest with its answers, and a labelled
+ * status row.
+ */
+public final class ConsentSection {
+    private ConsentSection() {
+    }
+
+    // The interest, and, until it is answered, Share Contact and Decline.
+    public static void InterestCard(InterestEntry interest, boolean verified, boolean busy, Callback onBack, Action onShare, Action onDecline,
+            Object modifier, Composer composer, int changed) {
+        Function2<Composer, Integer, Object> content = (c, flags) -> {
+            Material.text(c, interest.buyerName + " · " + interest.listingProductType.label, null);
+            if (!interest.message.isEmpty()) {
+                Material.text(c, "Message: " + interest.message, null);
+            }
+            Material.text(c, interest.status.label, null);
+            if (interest.status == InquiryStatus.PENDING) {
+                Material.button(c, onShare, null, !busy, SignInScreens.label("Share contact"), null);
+                Material.button(c, onDecline, null, !busy, SignInScreens.label("Decline"), null);
+            }
+            return df5.a;
+        };
+        Material.layout(composer, modifier, content, null);
+    }
+
+    // A label that can be pressed or long-pressed.
+    public static void StatusRow(String label, Action onClick, Callback onLongClick, Callback onBound, Object modifier, Composer composer,
+            int changed) {
+        Material.button(composer, onClick, modifier, true, SignInScreens.label(label), null);
+    }
+
+    public static VectorIcon contactsIcon() {
+        return new VectorIcon("Outlined.Contacts");
+    }
+}
