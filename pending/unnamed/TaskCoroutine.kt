@@ -77,7 +77,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2.toByte() -> TaskCoroutine(owner as RegistrationHolder, argument as String, paramObject2, 2)
             20.toByte() -> TaskCoroutine(owner as ThemeHolder, argument as ClipSource, paramObject2, 20)
             21.toByte() -> TaskCoroutine(owner as PickerHolder, argument as ChangeHolder, paramObject2, 21)
-            18.toByte() -> TaskCoroutine(owner as ConnectionManager, argument as ConnectionTarget, paramObject2, 18)
+            18.toByte() -> TaskCoroutine(owner as ConnectionClient, argument as ConnectionTarget, paramObject2, 18)
             19.toByte() -> TaskCoroutine(owner as ScrollStep, argument as HostNode, paramObject2, 19)
             25.toByte() -> TaskCoroutine(owner as ArticleViewModel, argument as String, paramObject2, 25)
             23.toByte() -> TaskCoroutine(owner as AnimationOwner, argument as MotionSpec, paramObject2, 23)
@@ -291,11 +291,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9.toByte() -> if (!invoked) {
                 ResultUtils.throwOnFailure(paramObject)
                 invoked = true
-                if (ColorConstants.asFlow(FlowSource(this.owner as WorkerScope, 2))
+                if (suspendCall(this) { ColorConstants.asFlow(FlowSource(this.owner as WorkerScope, 2))
                         .collect(
-                            StateUpdater(this.argument as StateMachineHolder, 8),
-                            this
-                        ) === coroutineSuspended
+                            StateUpdater(this.argument as StateMachineHolder, 8)
+                        ) } === coroutineSuspended
                 ) {
                     return coroutineSuspended
                 }
@@ -376,7 +375,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val collector = StateUpdater(viewModel, 4)
                 invoked = true
-                if (flow.collect(collector, this) === coroutineSuspended) {
+                if (suspendCall(this) { flow.collect(collector) } === coroutineSuspended) {
                     return coroutineSuspended
                 }
             } else if (invoked) {
@@ -441,7 +440,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val updater = StateUpdater(this.argument as Provider2, 9)
                     invoked = true
                     // Collects forever; this coroutine only ends by cancellation
-                    StateMachine.collect(machine, updater, this)
+                    suspendCall(this) { StateMachine.collect(machine, updater) }
                     return coroutineSuspended
                 }
             }
@@ -466,8 +465,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return coroutineSuspended
                     }
                 }
-                when (result as Result) {
-                    is Success -> {
+                when (result as Result<*>) {
+                    is Success<*> -> {
                         val state = registrationHolder.user
                         val notificationHolder = state?.value
                         // A success sets current only if the user value still equals str, so a
@@ -476,7 +475,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             registrationHolder.current = str
                         }
                     }
-                    is Failure, is ResultEmpty -> {
+                    is Failure<*>, is ResultEmpty<*> -> {
                         // A failure or empty result clears current only if it still holds str. A
                         // different registration set meanwhile is kept.
                         if (registrationHolder.current == str) {
@@ -507,37 +506,37 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the copy from that value. A concurrent update is therefore retried, never
                     // lost. The third flag is set to true here, before the callback runs.
                     do {
-                        val world = data.getValue()
+                        val world = data.value
                     } while (!data.compareAndSet(
                             world,
-                            FormUiState.copyOf(world as FormUiState, null, false, true, null, false, null, false, null, false, 1019)))
+                            ListingUiState.copyOf(world as ListingUiState, null, false, true, null, false, null, false, null, false, 1019)))
                     invoked = true
                     result = (this.argument as BooleanCallback).invoke(this)
                     if (result === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                when (val outcome = result as Result) {
-                    is Success -> {
+                when (val outcome = result as Result<*>) {
+                    is Success<*> -> {
                         // On success the loading action is launched in the view model's scope
                         // first, and the flag is then cleared in the state.
-                        Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, LoadingAction(true, viewModel, null), 3)
+                        CoroutineLauncher.launch(yc5.H(viewModel), null, LoadingAction(true, viewModel, null), 3)
                         do {
-                            val world = data.getValue()
+                            val world = data.value
                         } while (!data.compareAndSet(
                                 world,
-                                FormUiState.copyOf(world as FormUiState, null, false, false, null, false, null, false, null, false, 1019)))
+                                ListingUiState.copyOf(world as ListingUiState, null, false, false, null, false, null, false, null, false, 1019)))
                     }
-                    is Failure -> {
-                        // On failure the flag is cleared and outcome.value is stored in the copied
+                    is Failure<*> -> {
+                        // On failure the flag is cleared and outcome.message is stored in the copied
                         // state. An empty result leaves the state untouched.
                         do {
-                            val world = data.getValue()
+                            val world = data.value
                         } while (!data.compareAndSet(
                                 world,
-                                FormUiState.copyOf(world as FormUiState, null, false, false, outcome.value, false, null, false, null, false, 1003)))
+                                ListingUiState.copyOf(world as ListingUiState, null, false, false, outcome.message, false, null, false, null, false, 1003)))
                     }
-                    is ResultEmpty -> {}
+                    is ResultEmpty<*> -> {}
                     else -> {
                         ErrorLogger.unreachable()
                         return null
@@ -564,7 +563,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(paramObject)
                     try {
                         invoked = true
-                        result = (this.owner as TableTracker).observeTables(this)
+                        result = suspendCall(this) { (this.owner as TableTracker).observeTables() }
                         if (result === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -615,7 +614,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val collector = StateUpdater(argument as EventFeed, 5)
                 invoked = true
-                if (flow.collect(collector, this) === coroutineSuspended) {
+                if (suspendCall(this) { flow.collect(collector) } === coroutineSuspended) {
                     return coroutineSuspended
                 }
             } else if (invoked) {
@@ -672,7 +671,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The helper job is launched before the awaited work starts, so it runs
                     // alongside the wait. Whatever the outcome, it must be cancelled on every exit
                     // path.
-                    halo = Launchers.launch(this.owner as CoroutineScope, null, StateEffect(2, null), 3)
+                    halo = CoroutineLauncher.launch(this.owner as CoroutineScope, null, StateEffect(2, null), 3)
                     try {
                         val work = this.argument as PendingWork
                         // owner is swapped from the scope to the launched job. After a suspension
@@ -697,10 +696,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultUtils.throwOnFailure(paramObject)
                 val repository = (owner as FormHolder).repository
                 invoked = true
-                if (repository.sendRequest(
-                        argument as FormRequest,
-                        this
-                    ) === coroutineSuspended
+                if (suspendCall(this) { repository.sendRequest(
+                        argument as FormRequest
+                    ) } === coroutineSuspended
                 ) {
                     return coroutineSuspended
                 }
@@ -847,7 +845,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val updater = StateUpdater(this.argument as Function2<*, *, *>, 10)
                     this.invoked = true
                     // Collects forever; this coroutine only ends by cancellation
-                    StateMachine.collect(machine, updater, this)
+                    suspendCall(this) { StateMachine.collect(machine, updater) }
                     return coroutineSuspended
                 }
             }
@@ -867,36 +865,36 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The state is reset before the fetch starts, so the UI never shows the
                     // previous article while the new one loads.
                     do {
-                        val world = multiSuspendAction.getValue()
+                        val world = multiSuspendAction.value
                     } while (!multiSuspendAction.compareAndSet(
                             world,
                             ArticleState(null, null, 7)))
 
                     val articles = state.articles
                     this.invoked = true
-                    obj2 = articles.fetchArticle(argument as String, this)
+                    obj2 = suspendCall(this) { articles.fetchArticle(argument as String) }
                     if (obj2 === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 // On success the fetched article is stored, on failure the error value is stored,
                 // and an empty result keeps the reset state.
-                when (val outcome = obj2 as Result) {
-                    is Success -> {
+                when (val outcome = obj2 as Result<*>) {
+                    is Success<*> -> {
                         do {
-                            val world = multiSuspendAction.getValue()
+                            val world = multiSuspendAction.value
                         } while (!multiSuspendAction.compareAndSet(
                                 world,
                                 ArticleState(outcome.data as Article, null, 4)))
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         do {
-                            val world = multiSuspendAction.getValue()
+                            val world = multiSuspendAction.value
                         } while (!multiSuspendAction.compareAndSet(
                                 world,
-                                ArticleState(null, outcome.value, 1)))
+                                ArticleState(null, outcome.message, 1)))
                     }
-                    is ResultEmpty -> {}
+                    is ResultEmpty<*> -> {}
                     else -> {
                         ErrorLogger.unreachable()
                         return null
@@ -928,7 +926,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             18.toByte() -> if (!invoked) {
                 ResultUtils.throwOnFailure(paramObject)
                 invoked = true
-                if ((this.owner as ConnectionManager).connect(this.argument as ConnectionTarget, this) === coroutineSuspended) {
+                if ((this.owner as ConnectionClient).connect(this.argument as ConnectionTarget, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             } else if (invoked) {

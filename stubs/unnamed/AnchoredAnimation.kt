@@ -22,7 +22,10 @@ fun interface FloatPosition {
 }
 
 /** An anchored-draggable state as its animation reads it: the offset and the animation settings. */
-class AnimationOwner(@JvmField val position: FloatPosition, @JvmField val settings: Any?)
+class AnimationOwner(@JvmField val position: FloatPosition, @JvmField val settings: Any?) {
+    /** The animation a spec runs on, where the owner has one. */
+    @JvmField var animation: Any? = null
+}
 
 class ComposeContext(@JvmField val value: AnimationSettings)
 

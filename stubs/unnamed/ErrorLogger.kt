@@ -23,6 +23,8 @@ open class ErrorLogger() {
         @JvmStatic fun logError(message: String) { android.util.Log.e("VunaSoko", message) }
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(): Nothing = throw IllegalStateException("unreachable")
         @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
     }
 }

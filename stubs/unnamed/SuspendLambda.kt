@@ -4,7 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : iz4(arity, completion), Continuation2 {
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : iz4(arity, completion as Continuation<Any?>?), Continuation2 {
     open fun create(value: Any?, completion: Continuation2): Continuation2 =
         throw UnsupportedOperationException("create(value, completion) is not overridden by " + javaClass.name)
 

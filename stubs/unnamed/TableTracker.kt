@@ -30,6 +30,9 @@ class TableTracker(
         }
     }
 
+    /** A refresh for a caller that hands over its own continuation. */
+    fun observe(params: BlockParams, continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { observeTables() }
+
     // Only the refresh that was scheduled reads the log; the names of the written tables go to
     // the observer.
     suspend fun observeTables(): Set<String> {

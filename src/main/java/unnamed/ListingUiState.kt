@@ -15,6 +15,27 @@ data class ListingUiState(
 ) {
     companion object {
         /**
+         * The interest job's copy$default over (listing, loading, expressing, interest error,
+         * hasExpressedInterest, viewerInterest, updating, error, deleted): a set mask bit keeps the
+         * current value.
+         */
+        @JvmStatic
+        fun copyOf(
+            state: ListingUiState, listing: Listing?, loading: Boolean, expressing: Boolean, interestError: String?,
+            hasExpressedInterest: Boolean, viewerInterest: InterestEntry?, updating: Boolean, error: String?,
+            deleted: Boolean, mask: Int,
+        ): ListingUiState {
+            fun keep(bit: Int) = mask shr bit and 1 != 0
+            return ListingUiState(
+                if (keep(0)) state.listing else listing, if (keep(1)) state.loading else loading, state.isOwner,
+                if (keep(4)) state.hasExpressedInterest else hasExpressedInterest,
+                if (keep(5)) state.viewerInterest else viewerInterest, if (keep(2)) state.expressing else expressing,
+                if (keep(3)) state.interestError else interestError, if (keep(6)) state.updating else updating,
+                if (keep(7)) state.error else error, if (keep(8)) state.deleted else deleted,
+            )
+        }
+
+        /**
          * The detail job's copy$default over (listing, isOwner, loading, updating, update error, load
          * error): a set mask bit keeps the current value; either error is shown in error.
          */

@@ -123,7 +123,11 @@ data class ArticleState(
     @JvmField val article: Article? = null,
     @JvmField val error: String? = null,
     @JvmField val isLoading: Boolean = article == null && error == null,
-)
+) {
+    /** The defaults constructor the load job calls: a set bit takes that field's default. */
+    constructor(article: Article?, error: String?, defaults: Int) :
+        this(if (defaults and 1 != 0) null else article, if (defaults and 2 != 0) null else error)
+}
 
 /** The article screen's view model (SummaryRoute): one published article, from Room's 7-day cache or Firestore. */
 class ArticleViewModel(@JvmField val articles: ArticleRepository) : ViewModel() {

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnnotatedString as a copy to the clipboard hands it over.
+package unnamed
+
+class ClipSource(@JvmField val text: String)
