@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u) lifecycle's viewModelScope (H), and kotlinx's emitAll (E) and a block run against a target (C), under their shortened names.
+// Stands in for Compose foundation's LazyColumn (r), Material 3's clickable Card (b), kotlinx's MutableStateFlow() (u), lifecycle's viewModelScope (H), RectangleShape (f0), graphicsLayer (I), and kotlinx's emitAll (E) and a block run against a target (C), under their shortened names.
 package unnamed;
 
 public final class yc5 {
@@ -21,6 +21,11 @@ public final class yc5 {
 
     public static kotlinx.coroutines.CoroutineScope H(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** graphicsLayer: the stand-in draws nothing, so only the modifier chain is kept. */
+    public static mf1 I(Object modifier, Object block) {
+        return ModifierElement.plain(modifier);
     }
 
     /** kotlinx's emitAll: the collector gets every value of the flow. */

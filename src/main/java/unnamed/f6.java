@@ -2,26 +2,36 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restarts ComposeHelpers.ListingActions; kind 11. */
+/** Restarts a composable with the values it was drawn with: ComposeHelpers.ListingActions (kind 11), UiHelpers.drawBadgedAnchor (kind 3) and UiHelpers.drawSellOptionsList (kind 25). */
 public final class f6 implements yq1<Object, Object, Object> {
     public final byte kind;
     public final int changed;
-    public final Listing listing;
-    public final kq1 callback;
-    public final iq1 click;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public f6(byte kind, int changed, Listing listing, kq1 callback, iq1 click) {
+    public f6(byte kind, int changed, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
-        this.listing = listing;
-        this.callback = callback;
-        this.click = click;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ListingActions(listing, callback, click, (ds1) composer, this.changed | 1);
+        switch (kind) {
+            case 3:
+                UiHelpers.drawBadgedAnchor((rd0) first, (y03) second, (rd0) third, (ds1) composer, this.changed | 1);
+                break;
+            case 25:
+                UiHelpers.drawSellOptionsList((SellOption) first, (kq1) second, (iq1) third, (ds1) composer, this.changed | 1);
+                break;
+            default:
+                ComposeHelpers.ListingActions((Listing) first, (kq1) second, (iq1) third, (ds1) composer, this.changed | 1);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
