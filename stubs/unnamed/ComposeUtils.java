@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's key-hash update, and Compose's toClipEntry, under the names some callers use.
+// Stands in for the Compose runtime's key-hash update, kotlinx.coroutines' small checks (parallelism, hex identity) and Compose's toClipEntry under the name some callers use.
 package unnamed;
 
 public final class ComposeUtils {
@@ -9,5 +9,15 @@ public final class ComposeUtils {
     /** A text as the clip the clipboard takes. */
     public static android.content.ClipData toClipEntry(ClipSource source) {
         return android.content.ClipData.newPlainText("", source.text);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    public static String identityHexString(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }
