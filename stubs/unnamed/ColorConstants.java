@@ -9,4 +9,8 @@ public final class ColorConstants {
     public static kotlinx.coroutines.flow.Flow<Object> asFlow(kotlin.jvm.functions.Function0<?> block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
+
+    public static ImageVector moreIcon() {
+        return new ImageVector("MoreVert");
+    }
 }
