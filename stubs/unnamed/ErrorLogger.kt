@@ -25,6 +25,8 @@ open class ErrorLogger() {
         @JvmStatic fun logError() = logError("No when branch matched")
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(): Nothing = throw IllegalStateException("unreachable")
         @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
     }
 }
