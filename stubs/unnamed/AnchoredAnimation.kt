@@ -61,4 +61,8 @@ object AnimateFloatUtils {
     @JvmStatic
     suspend fun animateValue(start: Float, target: Float, velocity: Float, spec: Any?, step: (Float, Float) -> Unit) =
         animateFloat(start, target, velocity, spec, step)
+
+    /** Compose's mutableStateOf, for a state that a helper keeps its last result in. */
+    @JvmStatic
+    fun createState(initial: Any?): z43 = StateFactory.mutableStateOf(initial)
 }

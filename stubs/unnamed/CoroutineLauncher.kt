@@ -1,4 +1,4 @@
-// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon, a product row and the background modifier under the same name.
+// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch, runIn; and for an icon, a product row and the background modifier under the same name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -23,6 +23,10 @@ object CoroutineLauncher {
                 (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
             }
         })
+
+    /** kotlinx's launch of a block in the scope, with no other context. */
+    @JvmStatic
+    fun runIn(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Job = scope.launch { block(this) }
 
     /** An icon (Icons.Outlined.*) under this name's other caller. */
     @JvmStatic
