@@ -1,0 +1,5 @@
+// Stands in for kotlinx's Job under the name the first-commit files keep a launched job in.
+package unnamed;
+
+public interface ProgressListener extends kotlinx.coroutines.Job {
+}
