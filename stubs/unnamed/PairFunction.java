@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function2 under the name some composable bodies implement.
+// Stands in for Kotlin's Function2 under the name some composable bodies implement; yq1 is the same type.
 package unnamed;
 
-public interface PairFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface PairFunction extends yq1<Object, Object, Object> {
 }

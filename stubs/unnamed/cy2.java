@@ -1,7 +1,7 @@
 // Stands in for Material 3's MenuItemColors under its shortened name: text and icon colours, enabled and disabled.
 package unnamed;
 
-public final class cy2 {
+public class cy2 {
     public final long textColor;
     public final long iconColor;
     public final long disabledTextColor;
