@@ -4,7 +4,7 @@ package unnamed
 class StateUpdateJob(
     val value: Any?,
     val previous: Any?,
-    val state: ViewModelState,
+    val state: TransitionState,
     val animatable: AnimatableValue,
     val amount: Float
 ) {
