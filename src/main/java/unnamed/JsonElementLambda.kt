@@ -1,12 +1,12 @@
 package unnamed
 
-class JsonElementLambda(private val reader: gr2, completion: qk0?) : v54(3, completion), ar1 {
+class JsonElementLambda(private val reader: gr2, completion: qk0<Any?>?) : v54(3, completion), ar1<Any?, Any?, Any?, Any?> {
 
     private var resumed: ns0? = null
 
     override fun b(scope: Any?, unit: Any?, continuation: Any?): Any? {
         // Each call gets a fresh instance, so resumed and trigger never leak between reads.
-        val lambda = JsonElementLambda(reader, continuation as qk0)
+        val lambda = JsonElementLambda(reader, continuation as qk0<Any?>)
         lambda.resumed = scope as ns0
         return lambda.invokeSuspend(df5.a)
     }
