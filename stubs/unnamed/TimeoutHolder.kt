@@ -3,8 +3,15 @@ package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 
-class TimeoutHolder(@JvmField val visuals: Visuals, @JvmField val continuation: CancellableContinuation<Any?>) {
+class TimeoutHolder(@JvmField val visuals: Visuals, @JvmField val continuation: Waiter) {
     class Visuals(@JvmField val duration: Duration)
 
     enum class Duration { Short, Long, Indefinite }
+
+    /** The shown snackbar's continuation: pending until it is resumed with a result. */
+    class Waiter(@JvmField val continuation: CancellableContinuation<Any?>) {
+        fun state(): Any? = if (continuation.isActive) PendingState() else null
+
+        fun resumeWith(result: Any?) = continuation.resumeWith(Result.success(result))
+    }
 }

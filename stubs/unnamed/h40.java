@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class h40 implements Flow<Object> {
     public final Flow<Object> flow;
 
-    public h40(kotlin.jvm.functions.Function2 block, r71 context, int capacity, q10 overflow) {
-        flow = FlowKt.buffer(FlowKt.channelFlow(block), capacity, overflow.real());
+    public h40(Object block, r71 context, int capacity, q10 overflow) {
+        flow = FlowKt.buffer(FlowKt.channelFlow((kotlin.jvm.functions.Function2) block), capacity, overflow.real());
     }
 
     @Override

@@ -1569,7 +1569,7 @@ public abstract class ComposeHelpers {
     /**
      * Capacity is fixed at -2 with SUSPEND on overflow, and the context is r71.a.
      */
-    public static final h40 createChannelFlow(kotlin.jvm.functions.Function2 block) {
+    public static final h40 createChannelFlow(Object block) {
         q10 overflow = q10.SUSPEND;
         r71 context = r71.a;
         return new h40(block, context, -2, overflow);

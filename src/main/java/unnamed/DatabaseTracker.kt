@@ -37,6 +37,6 @@ class DatabaseTracker(
         if (!tracker.refreshing.compareAndSet(false, true)) return
         startCallback()
         val scope = tracker.database.coroutineScope
-        CoroutineLauncher.launch(scope, CoroutineName("DatabaseTracker"), TrackerTask(tracker, refreshCallback, null, 27), 2)
+        CoroutineLauncher.launch(scope, CoroutineName("DatabaseTracker"), TaskCoroutine(tracker, refreshCallback, null, 27), 2)
     }
 }

@@ -392,7 +392,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = coordinator.sessionSource.flow()
                     val callback = CallbackHolder(coordinator, scope, 7)
                     invoked = true
-                    if (flow.collect(callback, this) === coroutineSuspended) {
+                    if (suspendCall(this) { flow.collect(callback) } === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else if (invoked) {
@@ -460,7 +460,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(paramObject)
                     val store = registrationHolder.store
                     invoked = true
-                    result = store.getValue(NotificationCleanupAction(store, null), this)
+                    result = suspendCall(this) { store.runCatching(NotificationCleanupAction(store, null)) }
                     if (result === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -609,7 +609,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultUtils.throwOnFailure(paramObject)
                 val flow = FlowUtils.buffer(
                     ColorConstants.asFlow(
-                        FlowProducer(owner as ContextHolder, 27)
+                        FlowSource(owner as ContextHolder, 27)
                     ), -1
                 )
                 val collector = StateUpdater(argument as EventFeed, 5)
