@@ -62,6 +62,18 @@ object AnimateFloatUtils {
     suspend fun animateValue(start: Float, target: Float, velocity: Float, spec: Any?, step: (Float, Float) -> Unit) =
         animateFloat(start, target, velocity, spec, step)
 
+    /** Runs an animation for a caller that hands over its own continuation: one frame, at the target, at rest. */
+    @JvmStatic
+    fun animate(state: AnimationSnapshot, animation: TargetAnimation, startTime: Long, update: FrameUpdateAction, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        state.valueState.setValue(animation.targetValue)
+        state.velocity = VelocityVector(FloatArray(state.velocity.values.size))
+        state.lastFrameTime = startTime
+        state.finishedTime = startTime
+        state.running = false
+        update.invoke()
+        return Unit
+    }
+
     /** Compose's mutableStateOf, for a state that a helper keeps its last result in. */
     @JvmStatic
     fun createState(initial: Any?): z43 = StateFactory.mutableStateOf(initial)

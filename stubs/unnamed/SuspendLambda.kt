@@ -9,6 +9,9 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : iz4(ari
     open fun create(value: Any?, completion: Continuation2): Continuation2 =
         throw UnsupportedOperationException("create(value, completion) is not overridden by " + javaClass.name)
 
+    open fun create(completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(completion) is not overridden by " + javaClass.name)
+
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(value, completion) is not overridden by " + javaClass.name)
 }

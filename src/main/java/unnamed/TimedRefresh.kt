@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class TimedRefresh(val outer: AnimationHelper, val obj: Any?, val obj2: TargetAnimation, val amt: Long, continuation2: Continuation<Any?>?):
     SuspendLambda(1,continuation2),
-    Callback {
+    UnaryCallback {
     lateinit var anim: AnimationSnapshot
-    lateinit var holder: BooleanFlag
+    lateinit var holder: FlagRef
     var started = false
 
     override fun create(continuation2: Continuation<*>): Continuation<Unit> {
@@ -26,7 +26,7 @@ class TimedRefresh(val outer: AnimationHelper, val obj: Any?, val obj2: TargetAn
 
     override fun invokeSuspend(result: Any?): Any? {
         val field = this.outer
-        val holder: BooleanFlag
+        val holder: FlagRef
         val anim: AnimationSnapshot
         if(started) {
             if (!started) {
@@ -58,7 +58,7 @@ class TimedRefresh(val outer: AnimationHelper, val obj: Any?, val obj2: TargetAn
                 val value = current.valueState.getValue()
                 val velocity = VectorUtils.copy(current.velocity)
                 anim = AnimationSnapshot(current.converter, value, velocity, current.lastFrameTime, Long.MIN_VALUE, current.running)
-                holder = BooleanFlag()
+                holder = FlagRef()
                 val update = FrameUpdateAction(field, anim, holder, 0)
                 // anim, holder and started are stored before animate can suspend, because a resume
                 // reads them back.
