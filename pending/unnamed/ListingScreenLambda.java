@@ -41,7 +41,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                 ListingEditorViewModel listingEditorViewModel = (ListingEditorViewModel) capturedFirst;
                 ContextHolder contextHolder = (MutableContextHolder) capturedSecond;
                 kf columnScope = (kf) first;
-                SectionStep sectionStep = (SectionStep) second;
+                SellMethod sectionStep = (SellMethod) second;
                 ds1 composer = (ds1) third;
                 // fourth must be a non-null Integer, or unboxing throws NullPointerException. Its
                 // bits are extended below before being passed to Q.
@@ -59,7 +59,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                     switch (sectionStep.ordinal()) {
                         case 0:
                             composer.Z(660497090);
-                            FulfilmentBlock fulfilmentBlock = ((UiState) contextHolder.getValue()).sellMethod;
+                            SellOption fulfilmentBlock = ((ListingEditorState) contextHolder.getValue()).saleType;
                             boolean changed = composer.h(listingEditorViewModel);
                             Object nextSlot = composer.L();
                             // A new DispatchFunction is built and passed to i0 only when
@@ -87,8 +87,8 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                         case 1:
                             composer.Z(661016278);
-                            ProductType marketPriceRequest = ((UiState) contextHolder.getValue()).productType;
-                            List list = ((UiState) contextHolder.getValue()).products;
+                            ProductType marketPriceRequest = ((ListingEditorState) contextHolder.getValue()).productType;
+                            List list = ((ListingEditorState) contextHolder.getValue()).items;
                             boolean changed3 = composer.h(listingEditorViewModel);
                             Object nextSlot3 = composer.L();
                             if (changed3 || nextSlot3 == analyticsHandle) {
@@ -110,7 +110,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             // This step passes the whole UiState plus 17 callbacks. Each callback
                             // has its own h, L, i0 block, so adding a field means adding both a
                             // block and an argument.
-                            UiState uiState = (UiState) contextHolder.getValue();
+                            ListingEditorState uiState = (ListingEditorState) contextHolder.getValue();
                             boolean changed5 = composer.h(listingEditorViewModel);
                             Object nextSlot5 = composer.L();
                             if (changed5 || nextSlot5 == analyticsHandle) {
@@ -245,10 +245,10 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                         case 3:
                             composer.Z(663456970);
-                            String constituency = ((UiState) contextHolder.getValue()).constituency;
-                            String ward = ((UiState) contextHolder.getValue()).ward;
-                            String constituencyError = ((UiState) contextHolder.getValue()).constituencyError;
-                            String wardError = ((UiState) contextHolder.getValue()).wardError;
+                            String constituency = ((ListingEditorState) contextHolder.getValue()).constituency;
+                            String ward = ((ListingEditorState) contextHolder.getValue()).ward;
+                            String constituencyError = ((ListingEditorState) contextHolder.getValue()).constituencyError;
+                            String wardError = ((ListingEditorState) contextHolder.getValue()).wardError;
                             boolean changed23 = composer.h(listingEditorViewModel);
                             Object nextSlot23 = composer.L();
                             if (changed23 || nextSlot23 == analyticsHandle) {
@@ -274,9 +274,9 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                         case 4:
                             composer.Z(664432292);
-                            List list4 = ((UiState) contextHolder.getValue()).images;
-                            String imageError = ((UiState) contextHolder.getValue()).imageError;
-                            ProductType marketPriceRequest2 = ((UiState) contextHolder.getValue()).productType;
+                            List list4 = ((ListingEditorState) contextHolder.getValue()).images;
+                            String imageError = ((ListingEditorState) contextHolder.getValue()).imagesError;
+                            ProductType marketPriceRequest2 = ((ListingEditorState) contextHolder.getValue()).productType;
                             boolean changed26 = composer.h(listingEditorViewModel);
                             Object nextSlot26 = composer.L();
                             if (changed26 || nextSlot26 == analyticsHandle) {
@@ -302,8 +302,8 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                         case 5:
                             composer.Z(665124274);
-                            UiState uiState2 = (UiState) contextHolder.getValue();
-                            boolean submitting = ((UiState) contextHolder.getValue()).isSubmitting;
+                            ListingEditorState uiState2 = (ListingEditorState) contextHolder.getValue();
+                            boolean submitting = ((ListingEditorState) contextHolder.getValue()).isSubmitting;
                             boolean changed29 = composer.h(listingEditorViewModel);
                             Object nextSlot29 = composer.L();
                             if (changed29 || nextSlot29 == analyticsHandle) {

@@ -1,7 +1,5 @@
-// Stands in for kotlin's Function0 under the name the listing callbacks are typed by.
+// Stands in for kotlin's Function0 under the name the listing callbacks are typed by; iq1 is its shortened name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionBase extends Function0 {
+public interface ActionBase extends iq1<Object> {
 }

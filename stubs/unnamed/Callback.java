@@ -1,9 +1,10 @@
 // Stands in for Kotlin's function types (Function0, and Function1 where a caller passes an argument), renamed.
 package unnamed;
 
-public interface Callback {
+public interface Callback extends kq1<Object, Object> {
     void invoke();
 
+    @Override
     default Object invoke(Object argument) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no argument");
     }

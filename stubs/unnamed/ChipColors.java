@@ -1,8 +1,12 @@
-// Stands in for a material icon holder under the name some callers use.
+// Stands in for renamed material helpers under one name: an icon holder, and a chip's label composable (the mark and the label as one text).
 package unnamed;
 
 public final class ChipColors {
     public static ImageVector clearIcon() {
         return new ImageVector("Clear");
+    }
+
+    public static void drawLabel(String mark, ChipLabelSource label, Object modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        Material.text(composer, mark + label.label(), modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon, a product row and the background modifier under the same name.
+// Stands in for the coroutine and DataStore top-level functions (renamed): edit, launch; and for an icon, a product row, the product picker and the background modifier under the same name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -32,6 +32,16 @@ object CoroutineLauncher {
     @JvmStatic
     fun itemRow(item: ProductType, selected: Boolean, onClick: iq1<*>, modifier: y03?, composer: ds1, changed: Int) {
         Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(item.label), null)
+    }
+
+    /** The create-listing wizard's product step: a choice of the products, and "Next" once one is chosen. */
+    @JvmStatic
+    fun drawProductPicker(selected: ProductType?, products: List<*>, onSelect: Callback, onContinue: ActionBase, composer: ds1, changed: Int) {
+        for (product in products) {
+            product as ProductType
+            ListingScreens.option(composer, product.label, product == selected) { onSelect.invoke(product) }
+        }
+        FarmerScreens.action(composer, "Next", selected != null) { onContinue.invoke() }
     }
 
     /** Compose foundation's background modifier under this name's other caller. */

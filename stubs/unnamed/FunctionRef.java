@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FunctionRef extends ActionBase2 implements Function2<Object, Object, Object> {
+public class FunctionRef extends ActionBase2 implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {

@@ -1,0 +1,6 @@
+// Stands in for the renamed label text a chip's checkbox label shows.
+package unnamed;
+
+public interface ChipLabelSource {
+    String label();
+}
