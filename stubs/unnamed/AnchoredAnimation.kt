@@ -22,7 +22,10 @@ fun interface FloatPosition {
 }
 
 /** An anchored-draggable state as its animation reads it: the offset and the animation settings. */
-class AnimationOwner(@JvmField val position: FloatPosition, @JvmField val settings: Any?)
+class AnimationOwner(@JvmField val position: FloatPosition, @JvmField val settings: Any?) {
+    /** The animation a spec runs on, where the owner has one. */
+    @JvmField var animation: Any? = null
+}
 
 class ComposeContext(@JvmField val value: AnimationSettings)
 
@@ -58,4 +61,8 @@ object AnimateFloatUtils {
     @JvmStatic
     suspend fun animateValue(start: Float, target: Float, velocity: Float, spec: Any?, step: (Float, Float) -> Unit) =
         animateFloat(start, target, velocity, spec, step)
+
+    /** Compose's mutableStateOf, for a state that a helper keeps its last result in. */
+    @JvmStatic
+    fun createState(initial: Any?): z43 = StateFactory.mutableStateOf(initial)
 }
