@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class ComponentActivityBase extends Activity {
+public abstract class ComponentActivityBase extends Activity implements wk5 {
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();

@@ -9,4 +9,8 @@ public class DateValue extends Timestamp {
     public DateValue(Date date) {
         super(date);
     }
+
+    public Date b() {
+        return toDate();
+    }
 }

@@ -5,6 +5,11 @@ public final class m13 {
     private m13() {
     }
 
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static void n(String key) {
         throw new IllegalArgumentException("No saved state was found for the key '" + key + "'.");
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class mj6 {
+    /** Material's ShoppingCart icon. */
+    public static t02 k() {
+        return new VectorIcon("Filled.ShoppingCart");
+    }
+
     public static rd4 y(Composer composer) {
         return (rd4) composer.remember(rd4::new);
     }

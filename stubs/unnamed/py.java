@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment values under the name some callers use; the stand-in does no layout.
 package unnamed;
 
-public final class py extends qy {
+public final class py extends qy implements f7 {
     public py(String name) {
         super(name);
     }

@@ -3,6 +3,25 @@ package unnamed;
 
 public final class to6 {
     /** The holder is kept by group; each pass gives it the newest body. */
+    /** The markdown node type whose children the block renderer lays out again (a nested list). */
+    public static final g5 k = new g5("UNORDERED_LIST");
+
+    /** The markdown renderer's leaf block: the node's text. */
+    public static void c(d node, au0 annotator, String source, boolean includeSpacer, Composer composer, int changed,
+            int defaults) {
+        Material.text(composer, source.substring(node.b, node.c).trim(), null);
+    }
+
+    /** bringIntoViewRequester(requester): the stand-in does not scroll, so the field is always in view. */
+    public static mf1 h(Object modifier, w00 requester) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** Material's Add icon. */
+    public static t02 n() {
+        return new VectorIcon("Filled.Add");
+    }
+
     public static rd0 u(int key, Object block, Composer composer) {
         Object holder = composer.L();
         if (holder == Composer.EMPTY) {

@@ -9,6 +9,11 @@ public abstract class u05 {
     public static final de0 f = new de0((byte) NodeSetter.MODIFIER);
     public static final af0 x = new af0((byte) NodeSetter.KEY_HASH);
 
+    /** OutlinedTextFieldDefaults.colors(focused border, unfocused border, error border). */
+    public static s35 t(long focused, long unfocused, long error, Composer composer, int defaults) {
+        return new s35(focused, unfocused, error);
+    }
+
     public static i30 v(String text) {
         return new i30(text.getBytes(StandardCharsets.UTF_8));
     }

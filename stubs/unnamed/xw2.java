@@ -6,6 +6,19 @@ public final class xw2 {
         return Effects.collect(composer, flow, null);
     }
 
+    /** roundToInt. */
+    public static int M(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    /** lastIndex. */
+    public static int A(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
     }

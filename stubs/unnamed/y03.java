@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface y03 extends UiModifier {
+    /** then(other). */
+    default mf1 d(Object other) {
+        return then(other);
+    }
 }

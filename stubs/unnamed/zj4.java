@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class zj4 {
+    /** A date as the listing forms show it, e.g. "5 Mar 2026". */
+    public static String M(java.util.Date date) {
+        return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()).format(date);
+    }
+
     public static ta0 z(Composer composer) {
         return (ta0) composer.consume(va0.a);
     }

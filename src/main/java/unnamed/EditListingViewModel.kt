@@ -38,6 +38,7 @@ data class ListingState(
     @JvmField val isSaving: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val saveResult: Boolean = false,
+    @JvmField val helperText: String? = null,
 ) {
     /** The form as a listing: the loaded one with the typed values. */
     fun edited(photoUrls: List<String> = photos): Listing? = listing?.copy(

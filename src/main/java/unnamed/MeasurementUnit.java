@@ -11,6 +11,8 @@ public enum MeasurementUnit {
 
     public final String label;
 
+    public static final java.util.List<MeasurementUnit> options = java.util.Arrays.asList(values());
+
     MeasurementUnit(String label) {
         this.label = label;
     }

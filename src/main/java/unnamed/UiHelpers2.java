@@ -245,7 +245,7 @@ public abstract class UiHelpers2 {
         r71 emptyContext = r71.a;
         Object result = rq5.X(new u50(mapLatest, flow, emptyContext, -2, overflow), 0).a(la3.a, continuation);
         df5 unit = df5.a;
-        bm0 suspended = bm0.COROUTINE_SUSPENDED;
+        Object suspended = bm0.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
@@ -1388,11 +1388,11 @@ public abstract class UiHelpers2 {
      * argument. With no owner, z91.m is called and the method returns without drawing.
      */
     public static final void ListingEditorScreen(String listingId, iq1 onBack, iq1 onSaved,
-            ListingEditorViewModel viewModel, ds1 composer, int changed) {
+            EditListingViewModel viewModel, ds1 composer, int changed) {
         composer.a0(-983232489);
         int dirty = changed | (composer.f(listingId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onSaved) ? 256 : 128) | 0x400;
-        ListingEditorViewModel resolvedViewModel;
+        EditListingViewModel resolvedViewModel;
         // Four slots here: 1170 = 2 + 16 + 128 + 1024.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.V();
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers2 {
                 }
                 sk5 factory = d22.C(w73.l(owner), composer);
                 cp0 extras = w73.k(owner);
-                resolvedViewModel = (ListingEditorViewModel) r73.o(f34.a(ListingEditorViewModel.class), owner, factory,
+                resolvedViewModel = (EditListingViewModel) r73.o(f34.a(EditListingViewModel.class), owner, factory,
                         extras, composer);
                 resolvedDirty = dirty & ~0x1c00;
             }
@@ -1442,7 +1442,7 @@ public abstract class UiHelpers2 {
                 composer.i0(savedEffect);
             }
             rq5.x((yq1) savedEffect, composer, saveResult);
-            String message = ((ListingState) state.getValue()).message;
+            String message = ((ListingState) state.getValue()).errorMessage;
             boolean messageInvalid = composer.f(state) | composer.h(resolvedViewModel);
             Object messageEffect = composer.L();
             if (messageInvalid || messageEffect == empty) {
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers2 {
                 | (composer.h(onPackagingNoteChange) ? 256 : 128) | (composer.h(onUnitChange) ? 2048 : 1024)
                 | (composer.h(onDescriptionTextChange) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PackagingType packaging = state.packaging;
+            PackagingType packaging = state.packagingType;
             o61 packagingLabel = o61.b;
             // dirty << 9 & 0xe000 moves onPackagingChange's slot (bits 4-6) into DropdownField's
             // onSelect slot (bits 13-15). The 6 fills the label slot so DropdownField skips
@@ -1558,7 +1558,7 @@ public abstract class UiHelpers2 {
             h65 hintStyle = ((qd5) composer.j(sd5.a)).l;
             n55.b("Choose how it is packed only if buyers need to know.", null, ((ta0) composer.j(va0.a)).s, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            if (state.packaging != PackagingType.NONE) {
+            if (state.packagingType != PackagingType.NONE) {
                 composer.Z(1296150940);
                 b94 rowPolicy = a94.a(new jk(10.0F, true, new z91((byte) 2)), vp2.A, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
@@ -1577,7 +1577,7 @@ public abstract class UiHelpers2 {
                 cc3.o(u05.x, composer, key);
                 cc3.n(composer);
                 cc3.o(u05.f, composer, materialized);
-                String packagingNote = state.packagingNote;
+                String packagingNote = state.packageSize;
                 // The weight is the constant 1.0, which passes the positive check and stays below
                 // Float.MAX_VALUE, so the note field gets weight 1.
                 if (!(1.0F > 0.0)) {
@@ -1591,11 +1591,11 @@ public abstract class UiHelpers2 {
                         dirty >> 3 & 0x70 | 0x180000, 12779904, 6123448);
                 // Falls back from selectedUnit to defaultUnit to KG, so the dropdown always has a
                 // non-null selection.
-                UnifiedUnits unit = state.selectedUnit;
+                MeasurementUnit unit = state.packageUnit;
                 if (unit == null) {
-                    unit = state.defaultUnit;
+                    unit = state.unit;
                     if (unit == null) {
-                        unit = UnifiedUnits.KG;
+                        unit = MeasurementUnit.KG;
                     }
                 }
                 p61 unitLabel = p61.b;
@@ -1605,10 +1605,10 @@ public abstract class UiHelpers2 {
                 uf2 unitWeight = new uf2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // dirty << 3 & 0xe000 moves onUnitChange's slot (bits 10-12) into DropdownField's
                 // onSelect slot (bits 13-15).
-                DropdownField("Unit", unit, UnifiedUnits.options, unitLabel, onUnitChange, unitWeight, composer,
+                DropdownField("Unit", unit, MeasurementUnit.options, unitLabel, onUnitChange, unitWeight, composer,
                         dirty << 3 & 0xe000 | 6, 0);
                 composer.q(true);
-                String descriptionText = state.descriptionText;
+                String descriptionText = state.packageCount;
                 y03 descriptionModifier = hp4.c(emptyModifier, 1.0F);
                 td2 descriptionOptions = new td2(0, 3, 0, 123);
                 // The description field is in error state whenever helperText is non-null.
@@ -1637,7 +1637,7 @@ public abstract class UiHelpers2 {
      * The label reads "Price per unit (KES)" when unit is null and uses unit.label otherwise. unit
      * is compared by ordinal, with null as -1.
      */
-    public static final void PriceField(String price, String error, UnifiedUnits unit, kq1 onPriceChange,
+    public static final void PriceField(String price, String error, MeasurementUnit unit, kq1 onPriceChange,
             ds1 composer, int changed) {
         composer.a0(-113103194);
         int dirty = changed | (composer.f(price) ? 4 : 2) | (composer.f(error) ? 32 : 16)
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers2 {
      * unit is compared by ordinal, with null as -1. The menu's expanded flag starts false and is
      * kept across runs.
      */
-    public static final void QuantityFields(String label, String quantity, String error, UnifiedUnits unit,
+    public static final void QuantityFields(String label, String quantity, String error, MeasurementUnit unit,
             List units, kq1 onQuantityChange, kq1 onUnitChange, ds1 composer, int changed) {
         composer.a0(835545509);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(quantity) ? 32 : 16)
@@ -1996,7 +1996,7 @@ public abstract class UiHelpers2 {
      * With an empty options list nothing is drawn, but the restart lambda is still registered, so
      * a later run with options draws the section.
      */
-    public static final void AvailabilitySection(TaskHolder selected, List options, kq1 onSelect, ds1 composer,
+    public static final void AvailabilitySection(SaleModel selected, List options, kq1 onSelect, ds1 composer,
             int changed) {
         de0 setModifier = u05.f;
         af0 setCompositeKey = u05.x;
@@ -2057,7 +2057,7 @@ public abstract class UiHelpers2 {
             // ValueChain is by reference. The selected option gets a 0.5-alpha background, a 2.0
             // border and the accent color for border, icon and text; the others get a 1.0 border
             // and dimmed text.
-            for (TaskHolder option : (List<TaskHolder>) options) {
+            for (SaleModel option : (List<SaleModel>) options) {
                 int isSelected;
                 if (selected == option) {
                     isSelected = 1;

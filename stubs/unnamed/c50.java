@@ -1,0 +1,16 @@
+// Stand-in for Material 3's CardColors under its shortened name: container and content colours, enabled (a, b) and disabled (c, d).
+package unnamed;
+
+public final class c50 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public c50(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

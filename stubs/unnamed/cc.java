@@ -1,0 +1,12 @@
+// Stand-in for Material 3's DropdownMenu (a) under its shortened name: while expanded, its items are shown as a dialog.
+package unnamed;
+
+public final class cc {
+    public static void a(boolean expanded, iq1 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
+            int changed) {
+        if (expanded) {
+            Material.dialog(composer, onDismissRequest, content);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Closed under its shortened name: the cause it closed with.
+package unnamed;
+
+public final class g75 extends pk1 {
+    public final Throwable a;
+
+    public g75(Throwable cause) {
+        this.a = cause;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material 3's CardDefaults (l colours, m elevation) and a group of text-field label lambdas whose text is not in the first commit (n to t: none shown).
+package unnamed;
+
+public final class r65 {
+    public static final rd0 n = null;
+    public static final rd0 o = null;
+    public static final rd0 p = null;
+    public static final rd0 q = null;
+    public static final rd0 r = null;
+    public static final rd0 s = null;
+    public static final rd0 t = null;
+
+    /** drawWithContent(onDraw): the stand-in draws nothing, so the modifier stays as it is. */
+    public static mf1 r(Object modifier, kq1 onDraw) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** cardColors(containerColor): the content colour follows the scheme's on-surface. */
+    public static c50 l(long containerColor, Composer composer, int changed) {
+        long content = ((ta0) composer.j(va0.a)).o;
+        return new c50(containerColor, content, na0.b(0.38F, containerColor), na0.b(0.38F, content));
+    }
+
+    /** cardElevation with the defaults mask: 1 dp by default. */
+    public static d50 m(int defaults) {
+        return new d50(1.0F);
+    }
+}

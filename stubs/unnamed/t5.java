@@ -1,0 +1,8 @@
+// Stand-in for a restart or content lambda of UiHelpers2 whose body is not in the first commit; it keeps its arguments.
+package unnamed;
+
+public final class t5 extends RestartBlock {
+    public t5(Object... values) {
+        super(values);
+    }
+}
