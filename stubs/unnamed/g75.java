@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ChannelResult.Closed under its shortened name: the cause it closed with.
 package unnamed;
 
-public final class g75 extends pk1 {
+public class g75 {
     public final Throwable a;
 
     public g75(Throwable cause) {
