@@ -1,8 +1,12 @@
-// Stand-in for Tink's KeyParser: the type URL and the function that parses it.
+// Stands in for Tink's key parser under its shortened name: the type and the function that does the work.
 package unnamed;
 
-public final class bo6 extends KeyedEntry {
-    public bo6(String key, Object function) {
-        super(key, function);
+public final class bo6 {
+    public final String typeUrl;
+    public final Object function;
+
+    public bo6(String typeUrl, Object function) {
+        this.typeUrl = typeUrl;
+        this.function = function;
     }
 }

@@ -1,15 +1,23 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under its shortened name; there is no system picker here, so a picked result is handed in through deliver.
+// Stands in for activity-compose's ManagedActivityResultLauncher under its shortened name: the contract and its callback; with no system picker here, a picked result is handed in through deliver.
 package unnamed;
 
 public final class bs2 {
-    public final Object contract;
+    public final ResultContract contract;
     public final kq1 callback;
     /** The input of the last launch, while it waits for its result. */
     public Object pending;
 
-    public bs2(Object contract, kq1 callback) {
+    public bs2(ResultContract contract, kq1 callback) {
         this.contract = contract;
         this.callback = callback;
+    }
+
+    /** A result known at once (a permission already held) goes straight to the callback. */
+    public void a(android.content.Context context, Object input) {
+        Object result = contract.synchronousResult(context, input);
+        if (result != null) {
+            callback.invoke(result);
+        }
     }
 
     public void a(Object input) {

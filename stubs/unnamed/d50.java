@@ -1,11 +1,14 @@
-// Stand-in for Material 3's CardElevation under its shortened name: a gives the elevation as a state.
+// Stands in for Material 3's CardElevation under its shortened name: a gives the elevation as a state; the stand-in draws no shadow.
 package unnamed;
 
 public final class d50 {
+    public final int defaults;
     public final float elevation;
 
-    public d50(float elevation) {
-        this.elevation = elevation;
+    /** cardElevation with the defaults mask: 1 dp. */
+    public d50(int defaults) {
+        this.defaults = defaults;
+        this.elevation = 1.0F;
     }
 
     public z43 a(boolean enabled, Object interactionSource, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor under its shortened name.
+// Stands in for Compose UI's SolidColor brush under its shortened name.
 package unnamed;
 
 public final class fs4 extends SolidColor {

@@ -1,10 +1,8 @@
-// Stand-in for androidx.activity's PickVisualMedia contract under its shortened name.
+// Stands in for androidx.activity's result contracts under their shortened name; ResultContract does the work.
 package unnamed;
 
-public final class g4 {
-    public final byte kind;
-
+public final class g4 extends ResultContract {
     public g4(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Tink's KeySerializer: the key class and the function that serializes it.
+// Stands in for Tink's key serializer under its shortened name: the type and the function that does the work.
 package unnamed;
 
-public final class ho6 extends KeyedEntry {
-    public ho6(Class key, Object function) {
-        super(key, function);
+public final class ho6 {
+    public final Class objectClass;
+    public final Object function;
+
+    public ho6(Class objectClass, Object function) {
+        this.objectClass = objectClass;
+        this.function = function;
     }
 }

@@ -23,6 +23,6 @@ public final class r65 {
 
     /** cardElevation with the defaults mask: 1 dp by default. */
     public static d50 m(int defaults) {
-        return new d50(1.0F);
+        return new d50(defaults);
     }
 }

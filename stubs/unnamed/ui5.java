@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathFillType constants: a is NonZero.
+// Stands in for Compose UI's PathFillType under its shortened name: a is NonZero.
 package unnamed;
 
 public final class ui5 {

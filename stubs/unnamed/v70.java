@@ -1,14 +1,14 @@
-// Stand-in for kotlin's ClassReference (a KClass) under its shortened name: c is the simple name.
+// Stands in for kotlinx.serialization's KClass capture under its shortened name: c is the simple name.
 package unnamed;
 
 public final class v70 {
-    public final Class<?> jClass;
+    public final Class<?> type;
 
-    public v70(Class<?> jClass) {
-        this.jClass = jClass;
+    public v70(Class<?> type) {
+        this.type = type;
     }
 
     public String c() {
-        return jClass.getSimpleName();
+        return type.getSimpleName();
     }
 }

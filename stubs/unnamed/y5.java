@@ -1,20 +1,24 @@
-// Stand-in for a merged group of click handlers: kind 17 removes the photo it was made for.
+// Stands in for a merged group of Compose lambdas under its shortened name: kind 11 gives the bounds the provider gives (none without one), kind 17 removes the photo it was made for.
 package unnamed;
 
 public final class y5 implements iq1<Object> {
-    public final Object callback;
-    public final Object value;
+    public final Object boundsProvider;
+    public final Object coordinates;
     public final byte kind;
 
-    public y5(Object callback, Object value, byte kind) {
-        this.callback = callback;
-        this.value = value;
+    public y5(Object boundsProvider, Object coordinates, byte kind) {
+        this.boundsProvider = boundsProvider;
+        this.coordinates = coordinates;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function1) callback).invoke(value);
-        return kotlin.Unit.INSTANCE;
+        if (kind == 17) {
+            // boundsProvider is the remove callback here, coordinates the photo.
+            ((kotlin.jvm.functions.Function1) boundsProvider).invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }
+        return boundsProvider == null ? null : ((iq1) boundsProvider).invoke();
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Tink's ParametersSerializer: the parameters class and the function that serializes it.
+// Stands in for Tink's parameters serializer under its shortened name: the type and the function that does the work.
 package unnamed;
 
-public final class yp6 extends KeyedEntry {
-    public yp6(Class key, Object function) {
-        super(key, function);
+public final class yp6 {
+    public final Class objectClass;
+    public final Object function;
+
+    public yp6(Class objectClass, Object function) {
+        this.objectClass = objectClass;
+        this.function = function;
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher.
+ * Kind 12 is the photo picker's result in UiHelpers2.ListingEditorScreen: the photo is added to the form.
+ */
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public final class k implements kq1<Object, Object> {
+    public static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public final Context context;
+    public final bs2 launcher;
+    /** Kind 12: the edit form that a picked photo is added to. */
+    public final EditListingViewModel viewModel;
+    public final byte kind;
+
+    public k(Context context, bs2 launcher, byte kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.viewModel = null;
+        this.kind = kind;
+    }
+
+    public k(Context context, EditListingViewModel viewModel, byte kind) {
+        this.context = context;
+        this.launcher = null;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 12) {
+            // scope is the picked photo here, null when the picker was closed.
+            if (scope != null) {
+                viewModel.onImageAdded((android.net.Uri) scope);
+            }
+            return Unit.INSTANCE;
+        }
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String message = intent.getStringExtra(EXTRA_SMS_MESSAGE);
+                if (message != null) {
+                    launcher.callback.invoke(message);
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter(SMS_RETRIEVED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
+        return (DisposableEffectResult) () -> context.unregisterReceiver(receiver);
+    }
+}
