@@ -7,8 +7,8 @@ public interface ok1 extends kotlinx.coroutines.flow.Flow<Object> {
         return collect(collector, continuation);
     }
 
-    /** emit, where the same short name types a collector. */
-    default Object a(Object value, Object continuation) {
+    /** emit, where the same short name types a collector (UiHelpers2.emitOrThrow). */
+    default Object a(pk1 value, qk0 continuation) {
         return ((kotlinx.coroutines.flow.FlowCollector) this).emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }
