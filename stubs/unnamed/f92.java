@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's onFocusChanged modifier (f0) under its shortened name; the stand-in has no focus, so the handler is only kept.
+// Stands in for kotlinx.serialization's Encoder under its shortened name; e is Compose's DpSize(width, height), packed; f0 is Compose UI's onFocusChanged modifier, which the stand-in only keeps, having no focus.
 package unnamed;
 
-public final class f92 {
-    public static mf1 f0(Object modifier, kq1 onFocusChanged) {
+public interface f92 {
+    static mf1 f0(Object modifier, kq1 onFocusChanged) {
         return ModifierElement.plain(modifier);
+    }
+
+    static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

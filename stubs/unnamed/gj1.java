@@ -1,21 +1,22 @@
-// Stand-in for Material's icon set under a shortened name: I is Close, H is Event.
+// Stands in for Material icons under a short name (I is Filled.Close, H Filled.Event), Compose UI's layoutId (R) and Material 3's icon-button tokens (C, D, E).
 package unnamed;
 
 public final class gj1 {
-    private static t02 close;
-    private static t02 event;
-
-    public static t02 I() {
-        if (close == null) {
-            close = new VectorIcon("Filled.Close");
-        }
-        return close;
+    public static t02 H() {
+        return new VectorIcon("Filled.Event");
     }
 
-    public static t02 H() {
-        if (event == null) {
-            event = new VectorIcon("Filled.Event");
-        }
-        return event;
+    public static t02 I() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    /** Icon-button tokens: shape (C), padding (D) and icon size (E). */
+    public static final String C = "icon button";
+    public static final float D = 8.0f;
+    public static final float E = 24.0f;
+
+    /** layoutId(modifier, id). */
+    public static mf1 R(Object modifier, Object layoutId) {
+        return ModifierElement.plain(modifier);
     }
 }

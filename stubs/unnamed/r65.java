@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CardDefaults (l colours, m elevation) and a group of text-field label lambdas whose text is not in the first commit (n to t: none shown).
+// Stands in for Material 3's CardDefaults (l colours, m elevation), Float's VectorConverter (G), the storefront icon (z), drawWithContent (r) and a group of text-field label lambdas whose text is not in the first commit (n to t: none shown).
 package unnamed;
 
 public final class r65 {
@@ -9,6 +9,14 @@ public final class r65 {
     public static final rd0 r = null;
     public static final rd0 s = null;
     public static final rd0 t = null;
+
+    /** Float's VectorConverter. */
+    public static final Object G = Float.class;
+
+    /** Icons.Filled.Storefront. */
+    public static t02 z() {
+        return new t02("Filled.Storefront");
+    }
 
     /** drawWithContent(onDraw): the stand-in draws nothing, so the modifier stays as it is. */
     public static mf1 r(Object modifier, kq1 onDraw) {

@@ -1,4 +1,4 @@
-// Stand-in for a view model factory as the compose helpers hand it on, under its shortened name.
+// Stands in for the view model factory hiltViewModel makes for an owner, under its shortened name.
 package unnamed;
 
 public final class sk5 {

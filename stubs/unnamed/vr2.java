@@ -3,5 +3,5 @@ package unnamed;
 
 public final class vr2 {
     public static final vr2 a = new vr2();
-    public final rl0 f = new DelegatingContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+    public final rl0 f = new WrappedContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 }

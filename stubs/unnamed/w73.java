@@ -1,12 +1,20 @@
-// Stand-in for androidx.lifecycle's default factory (l) and default extras (k) of a store owner.
+// Stands in for renamed lifecycle and Material 3 helpers under one short name: the owner a factory is made for (l), its default extras (k), and the top app bar's colours (r).
 package unnamed;
 
 public final class w73 {
-    public static ViewModelProviderFactory l(wk5 owner) {
-        return owner.defaultViewModelFactory();
+    private w73() {
+    }
+
+    public static wk5 l(wk5 owner) {
+        return owner;
     }
 
     public static cp0 k(wk5 owner) {
-        return new cp0(owner.defaultCreationExtras());
+        return new cp0(owner.activity.defaultCreationExtras());
+    }
+
+    // TopAppBarDefaults.topAppBarColors(containerColor): the stand-in draws nothing, so the colour is all it keeps.
+    public static na0 r(long containerColor, Composer composer) {
+        return new na0(containerColor);
     }
 }

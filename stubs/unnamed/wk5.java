@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner (with its defaults) under its shortened name.
+// Stands in for androidx.lifecycle's ViewModelStoreOwner under its shortened name: the activity whose store keeps the view models.
 package unnamed;
 
-public interface wk5 {
-    ModelStore viewModelStore();
+public final class wk5 {
+    public final ComponentActivityBase activity;
 
-    ViewModelProviderFactory defaultViewModelFactory();
-
-    CreationExtrasMap defaultCreationExtras();
+    public wk5(ComponentActivityBase activity) {
+        this.activity = activity;
+    }
 }

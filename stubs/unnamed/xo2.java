@@ -1,15 +1,18 @@
-// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner (a: current) under its shortened name: the activity the composition is hosted in.
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its shortened name: the activity that hosts the composition.
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class xo2 {
+    private xo2() {
+    }
+
     public static wk5 a(Composer composer) {
         Context context = composer.host.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof wk5)) {
+        while (context instanceof ContextWrapper && !(context instanceof ComponentActivityBase)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof wk5 ? (wk5) context : null;
+        return context instanceof ComponentActivityBase ? new wk5((ComponentActivityBase) context) : null;
     }
 }

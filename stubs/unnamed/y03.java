@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface y03 extends UiModifier {
-    /** then(other). */
+    /** Modifier.then under its shortened name. */
     default mf1 d(Object other) {
         return then(other);
     }

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher.
- * Kind 12 is the photo picker's result in UiHelpers2.ListingEditorScreen: the photo is added to the form.
- */
+/** The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher.
+ * Kind 19 ties the offset state of UiHelpers.rememberAnimatedOffset to its source until disposed.
+ * Kind 12 is the photo picker's result in UiHelpers2.ListingEditorScreen: the photo is added to the form. */
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +18,8 @@ public final class k implements kq1<Object, Object>, Callback {
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
     public final Context context;
     public final bs2 launcher;
+    public final b32 source;
+    public final z22 state;
     public final byte kind;
     /** Kind 28, DataStore's file watch: the watched file and the flow scope its changes wake. */
     public final File file;
@@ -29,28 +30,45 @@ public final class k implements kq1<Object, Object>, Callback {
     public k(Context context, bs2 launcher, byte kind) {
         this.context = context;
         this.launcher = launcher;
+        this.source = null;
+        this.state = null;
         this.kind = kind;
         this.file = null;
         this.scope = null;
+        this.viewModel = null;
+    }
+
+    public k(b32 source, z22 state, byte kind) {
+        this.context = null;
+        this.launcher = null;
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+        this.file = null;
+        this.scope = null;
+        this.viewModel = null;
+    }
+
+    public k(File file, tv3 scope, byte kind) {
+        this.context = null;
+        this.launcher = null;
+        this.source = null;
+        this.state = null;
+        this.kind = kind;
+        this.file = file;
+        this.scope = scope;
         this.viewModel = null;
     }
 
     public k(Context context, EditListingViewModel viewModel, byte kind) {
         this.context = context;
         this.launcher = null;
+        this.source = null;
+        this.state = null;
         this.kind = kind;
         this.file = null;
         this.scope = null;
         this.viewModel = viewModel;
-    }
-
-    public k(File file, tv3 scope, byte kind) {
-        this.context = null;
-        this.launcher = null;
-        this.kind = kind;
-        this.file = file;
-        this.scope = scope;
-        this.viewModel = null;
     }
 
     @Override
@@ -66,6 +84,10 @@ public final class k implements kq1<Object, Object>, Callback {
                 viewModel.onImageAdded((android.net.Uri) scope);
             }
             return Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            state.source = source;
+            return (DisposableEffectResult) () -> state.source = null;
         }
         if (kind == 28) {
             // A change to the watched file (the argument is the changed file's name) wakes the flow.
