@@ -1,10 +1,12 @@
-// Stands in for the Compose runtime's Recomposer as the window's lifecycle observer and its run loop (CacheFlusher) use it: its lock, whether it is stopped, the work waiting, the compositions it knows, the movable-content inserts and the frame signal.
+// Stands in for the Compose runtime's Recomposer as the window's lifecycle observer and its run loop (CacheFlusher) use it: its lock, whether it is stopped, the work waiting, the compositions it knows, the movable-content inserts, the frame signal and the context its effects run in.
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 
 class CacheStore {
     @JvmField val lock = Any()
+    /** The context its effects run in. */
+    @JvmField var effectContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
     @JvmField var stopped = false
     @JvmField var released = false
     @JvmField var workContinuation: CancellableContinuation<Unit>? = null
