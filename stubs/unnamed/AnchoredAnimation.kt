@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's anchored-draggable animation pieces; the stand-in draws no frames, so an animation jumps to its target.
+// Stands in for Compose foundation's anchored-draggable animation pieces; the stand-in draws no frames, so an animation jumps to its target. AnimateFloatUtils.named, under the same name, makes a dependency Qualifier.
 package unnamed
 
 /** The drag scope an animation moves: each step drags to the new offset with its velocity. */
@@ -52,6 +52,10 @@ class AnimationCallback(private val target: AnimationTarget?, private val reache
 }
 
 object AnimateFloatUtils {
+    /** named(name): the qualifier a binding is told apart by. */
+    @JvmStatic
+    fun named(name: String): Qualifier = Qualifier(name)
+
     /** With no frames to draw, the animation's one step is its target, reached at rest. */
     @JvmStatic
     suspend fun animateFloat(start: Float, target: Float, velocity: Float, spec: Any?, step: (Float, Float) -> Unit) {

@@ -53,6 +53,16 @@ public final class CollectionUtils {
         return out.append(postfix == null ? "" : postfix).toString();
     }
 
+    public static List<Object> filterBy(List<?> values, kotlin.jvm.functions.Function1 predicate) {
+        List<Object> kept = new ArrayList<>();
+        for (Object value : values) {
+            if (Boolean.TRUE.equals(predicate.invoke(value))) {
+                kept.add(value);
+            }
+        }
+        return kept;
+    }
+
     public static List<Object> take(int count, List<?> values) {
         return new ArrayList<>(values.subList(0, Math.min(count, values.size())));
     }

@@ -1,7 +1,17 @@
-// Stands in for the Compose runtime's rememberComposableLambda, and a default icon, under the name some callers use.
+// Stands in for the Compose runtime's rememberComposableLambda, a default icon, and kotlinx's CoroutineScope(context) and scope.cancel, under the name some callers use.
 package unnamed;
 
 public final class ScopeUtils {
+    /** CoroutineScope(context): the context, with a Job when it has none. */
+    public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    public static void cancel(CoroutineScope2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** The holder is kept by group; each pass gives it the newest body. */
     public static ChipStyle remember(int key, Object block, Composer composer) {
         Object holder = composer.L();

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 /**
