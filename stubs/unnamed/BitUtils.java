@@ -1,4 +1,4 @@
-// Stands in for renamed helpers under one name: Coil's Uri.pathSegments and the Compose runtime's updateChangedFlags.
+// Stands in for renamed helpers under one name: Coil's Uri.pathSegments the Compose runtime's updateChangedFlags and foundation's empty Box (modifierBox).
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,5 +29,10 @@ public final class BitUtils {
 
     public static int remapFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void modifierBox(Modifier modifier, Composer composer, int changed) {
+        Material.layout(composer, modifier, null, null);
     }
 }

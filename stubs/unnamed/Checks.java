@@ -1,4 +1,4 @@
-// Stands in for Firestore's Preconditions (renamed): checkNotNull and checkState, and protobuf's length check.
+// Stands in for Firestore's Preconditions (renamed): checkNotNull and checkState, protobuf's length check, and Kotlin's areEqual.
 package unnamed;
 
 public final class Checks {
@@ -31,5 +31,9 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for Material 3's Icon under the name some callers use.
+// Stands in for Material 3's Icon under the name some callers use; tz1 does the work.
 package unnamed;
 
 public final class IconUi {
-    private IconUi() {
-    }
-
-    public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Composer composer, Object changed, Object defaults) {
-        Material.icon(composer, (String) contentDescription, modifier);
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        tz1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -35,4 +35,8 @@ public final class StringBuilderHelper {
     public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(keyHash, composer, setter);
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int same, Object setter) {
+        Updater.setKeyHash(keyHash, composer, setter);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    /** The empty modifier that chains start from. */
+    UiModifier NONE = v03.b;
 }

@@ -1,4 +1,4 @@
-// Stands in for two renamed classes under one name: Play services' SafeParcelWriter (static: each object and field is a header, id then length, before its data) and protobuf's Utf8.Processor (instances: UTF-8 decoding).
+// Stands in for two renamed classes under one name: Play services' SafeParcelWriter (static: each object and field is a header, id then length, before its data) and protobuf's Utf8.Processor (instances: UTF-8 decoding); also Compose's currentCompositeKeyHash (currentKeyHash).
 package unnamed;
 
 import android.os.Bundle;
@@ -70,5 +70,10 @@ public final class Utf8Processor {
         int start = beginHeader(parcel, id);
         parcel.writeBundle(bundle);
         endHeader(parcel, start);
+    }
+
+    /** Compose's currentCompositeKeyHash, which the merged class also holds. */
+    public static int currentKeyHash(Composer composer) {
+        return iy6.q(composer);
     }
 }

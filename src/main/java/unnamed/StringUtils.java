@@ -27,4 +27,13 @@ public final class StringUtils {
         Material.text(composer, Formatters.formatNumber(listing.quantity) + " " + listing.unit.label + " · "
                 + Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
     }
+
+    // A labelled action: the string resource names the label; pressing it runs the action.
+    public static void actionItem(int labelResource, ActionBase onClick, Composer composer, int changed) {
+        String label = composer.host.getContext().getString(labelResource);
+        Material.button(composer, onClick, null, true, (Function2<Composer, Integer, Object>) (c, flags) -> {
+            Material.text(c, label, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

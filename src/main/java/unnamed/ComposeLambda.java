@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds several composable bodies. The kind field picks the body, and data and arg mean
  * something different for each kind. The casts in each body assume data has the type that its kind
@@ -72,8 +74,8 @@ public final class ComposeLambda implements ComposableFunction {
 			// instead of reusing the slots.
 			if (tab == NavTab.INTERESTS && this.arg > 0) {
 				composer.startReplaceGroup(-1024279303);
-				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-854462234, new BadgeCountLambda(this.arg, (byte)0), composer), null,
-						ScopeUtils.rememberLambda(2072813800, new ViewFactory(tab, (byte)1), composer), composer, 390);
+				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-854462234, new x5(this.arg, (byte)0), composer), null,
+						ScopeUtils.rememberLambda(2072813800, new ViewFactory(tab, (byte)1), composer), (ds1) composer, 390);
 				composer.endGroup(false);
 			}
 			else {
@@ -142,7 +144,7 @@ public final class ComposeLambda implements ComposableFunction {
 		boolean execute = composer.shouldExecute(changedBit, hasChanges);
 		int index = this.arg;
 		Object data = this.data;
-		Object result;
+		Unit result;
 		if (execute) {
 			LazyGridItemProvider provider = (LazyGridItemProvider) data;
 			Object entry = provider.content.getIntervals().get(index);
@@ -160,7 +162,7 @@ public final class ComposeLambda implements ComposableFunction {
 
 	private Unit sectionHeader(final Object composerArg, final Object changedArg) {
 		final Composer composer2 = (Composer)composerArg;
-		ComposeHelpers.SectionHeader((String) this.data, this.arg, composer2, BitUtils.updateChangedFlags(7));
+		ComposeHelpers.SectionHeader((String) this.data, this.arg, (ds1) composer2, BitUtils.updateChangedFlags(7));
 		return Unit.INSTANCE;
 	}
 
@@ -173,8 +175,8 @@ public final class ComposeLambda implements ComposableFunction {
 			// mirrors tabIcon but uses its own group keys.
 			if (Intrinsics.areEqual(destination, NavDestinations.badgeDestination) && this.arg > 0) {
 				composer.startReplaceGroup(450759238);
-				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-867893021, new BadgeCountLambda(this.arg, (byte)3), composer), null,
-						ScopeUtils.rememberLambda(-196060127, new ViewFactory(destination, (byte)12), composer), composer, 390);
+				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-867893021, new x5(this.arg, (byte)3), composer), null,
+						ScopeUtils.rememberLambda(-196060127, new ViewFactory(destination, (byte)12), composer), (ds1) composer, 390);
 				composer.endGroup(false);
 			}
 			else {
