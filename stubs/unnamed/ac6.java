@@ -1,10 +1,8 @@
-// Stands in for Tink's parameters parse function under its shortened name; kept by its kind only.
+// Stand-in for a merged group of Tink parsing functions; only the kind is kept.
 package unnamed;
 
-public final class ac6 {
-    public final byte kind;
-
+public final class ac6 extends TaggedStandIn {
     public ac6(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

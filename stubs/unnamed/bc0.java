@@ -1,7 +1,9 @@
-// Stands in for AndroidX's ContainerHelpers (y is binarySearch) and the OTP screen's composable singletons (j, k) under a short name.
+// Stands in for AndroidX's ContainerHelpers (y is binarySearch), the OTP screen's composable singletons (j, k) and the markdown parser's EOL token type (D) under a short name.
 package unnamed;
 
 public final class bc0 {
+    public static final g5 D = new g5("EOL");
+
     /** "Wrong number? Change it". */
     public static final rd0 j = new rd0(-1030519870, false, new ActionContent((byte) 5));
     /** "Resend". */

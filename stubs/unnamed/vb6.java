@@ -1,10 +1,8 @@
-// Stands in for Tink's parameters serialize function under its shortened name; kept by its kind only.
+// Stand-in for a merged group of Tink parsing functions; only the kind is kept.
 package unnamed;
 
-public final class vb6 {
-    public final byte kind;
-
+public final class vb6 extends TaggedStandIn {
     public vb6(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restarts ComposeHelpers.StatusChip; kind 29. */
+/** Restarts ComposeHelpers.StatusChip (kind 29); kind 12 is the package count's helper text in UiHelpers2.PackagingSection. */
 public final class a0 implements yq1<Object, Object, Object> {
     public final Object status;
     public final int changed;
     public final byte kind;
+
+    /** Kind 12: status holds the edit form's state. */
+    public a0(Object state, byte kind) {
+        this(state, 0, kind);
+    }
 
     public a0(Object status, int changed, byte kind) {
         this.status = status;
@@ -17,6 +22,13 @@ public final class a0 implements yq1<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            String text = ((ListingState) status).helperText;
+            if (text != null) {
+                Material.text((Composer) composer, text, null);
+            }
+            return Unit.INSTANCE;
+        }
         ComposeHelpers.StatusChip((ListingStatus) status, (ds1) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
