@@ -15,4 +15,9 @@ public final class ComposeUtils {
     public static String identityHexString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** A three-part string template. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,9 @@ public class DensityScale {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

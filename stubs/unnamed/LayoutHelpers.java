@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers and arrangements under the name some callers use.
+// Stands in for Compose foundation's padding modifiers and arrangements, and the runtime's effects, under the name some callers use.
 package unnamed;
 
 import java.util.List;
@@ -41,5 +41,26 @@ public class LayoutHelpers {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** rememberCoroutineScope's scope, made once by the caller's remember: the host's effect scope. */
+    public static CoroutineScopeRef createCoroutineScope(Composer composer) {
+        return new CoroutineScopeRef(composer.host.effectScope);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect's result is disposed of when the key changes or leaves. */
+    public static void disposableEffect(Object key, Callback effect, Composer composer) {
+        Effects.disposable(composer, key, (kotlin.jvm.functions.Function1<Object, Object>) effect::invoke);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(BiCallback block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The app's date field under the name the wizard's ready-date step uses. */
+    public static void datePickerField(String label, String placeholder, Object value, int flags, Callback onSelected,
+            Composer composer, int changed, int defaults) {
+        DateFields.dateSelectorField(label, placeholder, value, flags, onSelected, composer, changed, defaults);
     }
 }

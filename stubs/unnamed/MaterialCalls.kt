@@ -53,6 +53,10 @@ object IconView {
     fun show(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         IconHelper.icon(icon, description, modifier, tint, composer, changed, defaults)
     }
+
+    @JvmStatic
+    fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        show(icon, description, modifier, tint, composer, changed, defaults)
 }
 
 object Progress {

@@ -5,4 +5,8 @@ public final class SectionIcons {
     public static VectorIcon focusIcon() {
         return new VectorIcon("Filled.CenterFocusStrong");
     }
+
+    public static VectorIcon headerIcon() {
+        return new VectorIcon("Filled.TrendingUp");
+    }
 }

@@ -9,4 +9,11 @@ public final class StateFactory {
     public static z43 newMutableState(Object value) {
         return new z43(value);
     }
+
+    /** rememberUpdatedState: one remembered state that always holds the newest value. */
+    public static z43 rememberUpdated(Object value, Composer composer) {
+        z43 state = (z43) composer.remember(() -> new z43(value));
+        state.setValue(value);
+        return state;
+    }
 }

@@ -6,6 +6,9 @@ public enum InquiryStatus {
     REVEALED("Contact shared"),
     DECLINED("Declined");
 
+    // The statuses in order, as the status filter lists them.
+    public static final java.util.List<InquiryStatus> ENTRIES = java.util.Arrays.asList(values());
+
     public final String label;
 
     InquiryStatus(String label) {

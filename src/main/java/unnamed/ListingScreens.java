@@ -126,8 +126,21 @@ public final class ListingScreens {
             FarmerScreens.action(composer, "Done", true, navigator::back);
             return;
         }
-        FarmerScreens.text(composer, "Step " + (state.step.ordinal() + 1) + " of 6: " + state.step.title);
+        StepIndicators.stepIndicator(state.step, composer, 0);
         error(composer, state.errorMessage);
+        stepBody(composer, model, state);
+        if (state.step != SellMethod.SELL_METHOD) {
+            FarmerScreens.action(composer, "Previous", true, model::previousStep);
+        }
+        if (state.step != SellMethod.REVIEW) {
+            boolean chosen = state.step == SellMethod.SELL_METHOD ? state.saleType != null
+                    : state.step != SellMethod.PRODUCT || state.productType != null;
+            FarmerScreens.action(composer, "Next", chosen, model::nextStep);
+        }
+    }
+
+    /** The wizard's content for the current step. */
+    static void stepBody(Composer composer, ListingEditorViewModel model, ListingEditorState state) {
         switch (state.step) {
             case SELL_METHOD:
                 FarmerScreens.text(composer, "How do you want to sell?");
@@ -162,14 +175,6 @@ public final class ListingScreens {
                 review(composer, state);
                 FarmerScreens.action(composer, "Publish Listing", !state.isSubmitting, model::submitListing);
                 break;
-        }
-        if (state.step != SellMethod.SELL_METHOD) {
-            FarmerScreens.action(composer, "Previous", true, model::previousStep);
-        }
-        if (state.step != SellMethod.REVIEW) {
-            boolean chosen = state.step == SellMethod.SELL_METHOD ? state.saleType != null
-                    : state.step != SellMethod.PRODUCT || state.productType != null;
-            FarmerScreens.action(composer, "Next", chosen, model::nextStep);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import com.google.firebase.Timestamp;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Three-argument lambda whose body is selected by {@code kind}.
@@ -28,7 +30,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    * Fixed to kind 3. The view model goes into arg2 and the state holder into arg1, the reverse of
    * the parameter order, because case 3 reads them that way.
    */
-  public SwitchingComposableLambda(ListingViewModel2 viewModel, ContextHolder uiState) {
+  public SwitchingComposableLambda(EditListingViewModel viewModel, ContextHolder uiState) {
     this.kind = (byte) 3;
     this.arg2 = viewModel;
     this.arg1 = uiState;
@@ -50,7 +52,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    * quantity/price row, an optional message, a status notice, and the "Expressed on" date.
    */
   private Object renderOrderDetails(Object scopeArg, Object composerArg, Object changedArg) {
-    OrderUiState item = (OrderUiState) this.arg1;
+    InterestEntry item = (InterestEntry) this.arg1;
     Callback onAction = (Callback) this.arg2;
     CardScope scope = (CardScope) scopeArg;
     ComposerHandle composer = (ComposerHandle) composerArg;
@@ -128,10 +130,10 @@ public final class SwitchingComposableLambda implements TriFunction {
       NodeUpdater.set(setLocals, composer, titleLocals);
       ComposeUtils.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
       NodeUpdater.set(setModifier, composer, titleModifier);
-      ProductInfo product = item.product;
+      ProductType product = item.listingProductType;
       String message = item.message;
-      MeasurementUnit unit = item.unit;
-      InterestStatus status = item.status;
+      MeasurementUnit unit = item.listingUnit;
+      InquiryStatus status = item.status;
       // The product symbol is drawn at 28 sp, ahead of the name column inside the title row.
       Text.show(ProductDisplay.symbolOf(product), null, 0L, TextUnits.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
       TopArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
@@ -149,7 +151,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       NodeUpdater.set(setLocals, composer, nameLocals);
       ComposeUtils.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
       NodeUpdater.set(setModifier, composer, nameModifier);
-      String productName = item.product.name;
+      String productName = item.listingProductType.label;
       TypographyStyle nameStyle = AppTheme.typography(composer).titleSmall;
       FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
       Text.show(productName, null, AppTheme.colors(composer).onBackground, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
@@ -169,7 +171,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       NodeUpdater.set(setModifier, composer, subtitleModifier);
       IconView.icon(DetailIcons.subtitleIcon(), null, SizeModifiers.size(modifier, 14.0F), ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onBackground), composer, 432, 0);
       // The two subtitle parts are joined by a middle dot. For example, "A" and "B" give "A · B".
-      String subtitle = item.subtitleStart + " \u00b7 " + item.subtitleEnd;
+      String subtitle = item.farmerName + " \u00b7 " + item.farmerWard;
       TypographyStyle subtitleStyle = AppTheme.typography(composer).bodySmall;
       Text.show(subtitle, null, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
       // These three ends close, in order, the subtitle row, the name column and the title row.
@@ -214,7 +216,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       Text.show("Quantity", null, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityLabelStyle, composer, 6, 0,
           131066);
       // For example, a formatted quantity of "5" and a unit label of "kg" give "5 kg".
-      String quantityText = ComposeUtils.concat3(Formatters.formatQuantity(item.quantity), " ", unit.label);
+      String quantityText = ComposeUtils.concat3(Formatters.formatNumber(item.listingQuantity), " ", unit.label);
       TypographyStyle quantityStyle = AppTheme.typography(composer).bodySmall;
       FontWeightValue medium = FontWeightValue.MEDIUM;
       Text.show(quantityText, null, AppTheme.colors(composer).onBackground, 0L, medium, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 1572864, 0, 131002);
@@ -237,7 +239,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       NodeUpdater.set(setModifier, composer, priceModifier);
       TypographyStyle priceLabelStyle = AppTheme.typography(composer).labelSmall;
       Text.show("Price", null, ColorUtils.withAlpha(0.5F, AppTheme.colors(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceLabelStyle, composer, 6, 0, 131066);
-      String priceText = Formatters.formatPrice(item.price, unit);
+      String priceText = Formatters.formatPricePerUnit(item.listingPricePerUnit, unit);
       TypographyStyle priceStyle = AppTheme.typography(composer).bodySmall;
       Text.show(priceText, null, AppTheme.colors(composer).primary, 0L, medium, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131002);
       composer.end(true);
@@ -330,8 +332,8 @@ public final class SwitchingComposableLambda implements TriFunction {
           // The form state is read through getValue on each use, so every read sees the current
           // step.
           ObservableValue formState = (ContextHolder) captured1;
-          StepFormViewModel viewModel = (StepFormViewModel) captured2;
-          InnerPadding padding = (InnerPadding) input1;
+          ListingEditorViewModel viewModel = (ListingEditorViewModel) captured2;
+          PaddingValues padding = (PaddingValues) input1;
           ComposerHandle composer = (ComposerHandle) input2;
           int changed = (Integer) input3;
           padding.getClass();
@@ -344,7 +346,7 @@ public final class SwitchingComposableLambda implements TriFunction {
           // and bit 0 clear. For example, entering with 16 and unchanged padding gives 18 and
           // allows a skip, while changed padding gives 20 and forces execution.
           if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier paddedModifier = LayoutHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+            UiModifier paddedModifier = LayoutHelpers.withPadding(SizeModifiers.fillMaxSize, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.ARRANGE_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -362,8 +364,8 @@ public final class SwitchingComposableLambda implements TriFunction {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            StepIndicators.stepIndicator(((OrderState) formState.getValue()).step, composer, 0);
-            FormStep step = ((OrderState) formState.getValue()).step;
+            StepIndicators.stepIndicator(((ListingEditorState) formState.getValue()).step, composer, 0);
+            SellMethod step = ((ListingEditorState) formState.getValue()).step;
             // The transition spec is remembered once, when the slot is still empty, and is never
             // recreated afterwards.
             Object transition = composer.rememberedValue();
@@ -421,14 +423,14 @@ public final class SwitchingComposableLambda implements TriFunction {
         }
       case 3:
         {
-          ListingViewModel2 viewModel = (ListingViewModel2) captured2;
+          EditListingViewModel viewModel = (EditListingViewModel) captured2;
           ObservableValue uiState = (ContextHolder) captured1;
           AnimatedScope scope = (AnimatedScope) input1;
           ComposerHandle composer = (ComposerHandle) input2;
           int changed = (Integer) input3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            DateValue readyDate = ((ListingUiState) uiState.getValue()).readyDate;
+            Timestamp readyDate = ((ListingState) uiState.getValue()).readyDate;
             // The method reference is rebuilt when a different view model instance arrives, so a
             // stale view model never receives the callback.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -436,7 +438,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             if (viewModelChanged || remembered == empty) {
               // The name and signature strings describe onReadyDateSelected taking a Timestamp.
               // Nothing here checks them against the method, so a rename must update both strings.
-              MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ListingViewModel2.class, "onReadyDateSelected",
+              MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, EditListingViewModel.class, "onReadyDateSelected",
                   "onReadyDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 16);
               composer.updateRememberedValue(reference);
               remembered = reference;
@@ -816,7 +818,7 @@ public final class SwitchingComposableLambda implements TriFunction {
         }
       case 8:
         {
-          UserState userState = (UserState) captured1;
+          ContactUiState userState = (ContactUiState) captured1;
           PriceSection section = (PriceSection) captured2;
           ColumnReceiver column = (ColumnReceiver) input1;
           ComposerHandle composer = (ComposerHandle) input2;
@@ -842,11 +844,11 @@ public final class SwitchingComposableLambda implements TriFunction {
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String greeting = Greetings.timeOfDayGreeting();
-            UserProfile user = userState.user;
+            User user = userState.user;
             String name;
             // The name falls back to section.defaultName when there is no user or the user has no
             // display name. For example, "Good morning" and "Sam" give "Good morning, Sam".
-            if (user == null || (name = user.displayName()) == null) {
+            if (user == null || (name = user.name) == null) {
               name = section.defaultName;
             }
             String title = ComposeUtils.concat3(greeting, ", ", name);
@@ -912,7 +914,7 @@ public final class SwitchingComposableLambda implements TriFunction {
         }
       case 10:
         {
-          OrderStatus selected = (OrderStatus) captured1;
+          InquiryStatus selected = (InquiryStatus) captured1;
           Callback onSelect = (Callback) captured2;
           RowReceiver row = (RowReceiver) input1;
           ComposerHandle composer = (ComposerHandle) input2;
@@ -926,7 +928,7 @@ public final class SwitchingComposableLambda implements TriFunction {
           if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Remember calls inside this loop share positional slots. This holds only while the
             // list of entries keeps the same length and order between compositions.
-            for (OrderStatus option : (Iterable<OrderStatus>) OrderStatus.ENTRIES) {
+            for (InquiryStatus option : (Iterable<InquiryStatus>) InquiryStatus.ENTRIES) {
               boolean isSelected;
               if (selected == option) {
                 isSelected = true;
@@ -1056,7 +1058,7 @@ public final class SwitchingComposableLambda implements TriFunction {
         }
       case 14:
         {
-          OrderState formState = (OrderState) captured1;
+          ListingEditorState formState = (ListingEditorState) captured1;
           Callback onDateSelected = (Callback) captured2;
           AnimatedScope scope = (AnimatedScope) input1;
           ComposerHandle composer = (ComposerHandle) input2;
