@@ -1,6 +1,5 @@
-// Stands in for Compose's State: a value read through getValue; ContextHolder is one.
+// Stands in for Compose's State under the name some composable bodies use: the value source a state is; ContextHolder is one.
 package unnamed;
 
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue extends ValueSource {
 }
