@@ -1,7 +1,11 @@
-// Stands in for the pointer-input block the default kind installs; the stand-in has no pointer input, so it holds its parts.
+// Stands in for the pointer-input block the default kind installs; its gesture body is not in the first commit, so it
+// holds its parts and ends at once.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final CoroutineScopeRef scope;
@@ -14,5 +18,10 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.activeState = activeState;
         this.handler = handler;
         this.channel = channel;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }
