@@ -36,10 +36,21 @@ class AnimationSet {
     fun hasRunning(): Boolean = running.isNotEmpty()
 }
 
-/** Compose's seekable Animatable as a transition drives it: its target value, play time and fraction. */
+/**
+ * Compose's Animatable: as a transition drives it, its target value, play time and fraction; as a composable keeps it,
+ * its state (the stand-in settles at once, so a new target is snapped to).
+ */
 class AnimatableValue(@JvmField var value: Any?) {
     @JvmField var playTimeMillis = 0L
     @JvmField var amount = 0f
+    @JvmField val state = AnimationStateHolder(value)
+
+    constructor(initial: Any?, converter: ValueConverter?, visibilityThreshold: Any?, defaults: Int) : this(initial)
+
+    fun snapTo(target: Any?) {
+        value = target
+        state.setValue(target)
+    }
 
     fun updateValue(value: Any?) {
         this.value = value
