@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's KClass capture under its shortened name.
+// Stands in for kotlinx.serialization's KClass capture under its shortened name: c is the simple name.
 package unnamed;
 
 public final class v70 {
@@ -6,5 +6,9 @@ public final class v70 {
 
     public v70(Class<?> type) {
         this.type = type;
+    }
+
+    public String c() {
+        return type.getSimpleName();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** The SMS effect of ComposeHelpers.PermissionScreen (kind 29): while shown, a retrieved SMS goes to the callback of the launcher.
- * Kind 19 ties the offset state of UiHelpers.rememberAnimatedOffset to its source until disposed. */
+ * Kind 19 ties the offset state of UiHelpers.rememberAnimatedOffset to its source until disposed.
+ * Kind 12 is the photo picker's result in UiHelpers2.ListingEditorScreen: the photo is added to the form. */
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,8 @@ public final class k implements kq1<Object, Object>, Callback {
     /** Kind 28, DataStore's file watch: the watched file and the flow scope its changes wake. */
     public final File file;
     public final tv3 scope;
+    /** Kind 12: the edit form that a picked photo is added to. */
+    public final EditListingViewModel viewModel;
 
     public k(Context context, bs2 launcher, byte kind) {
         this.context = context;
@@ -32,6 +35,7 @@ public final class k implements kq1<Object, Object>, Callback {
         this.kind = kind;
         this.file = null;
         this.scope = null;
+        this.viewModel = null;
     }
 
     public k(b32 source, z22 state, byte kind) {
@@ -42,6 +46,7 @@ public final class k implements kq1<Object, Object>, Callback {
         this.kind = kind;
         this.file = null;
         this.scope = null;
+        this.viewModel = null;
     }
 
     public k(File file, tv3 scope, byte kind) {
@@ -52,6 +57,18 @@ public final class k implements kq1<Object, Object>, Callback {
         this.kind = kind;
         this.file = file;
         this.scope = scope;
+        this.viewModel = null;
+    }
+
+    public k(Context context, EditListingViewModel viewModel, byte kind) {
+        this.context = context;
+        this.launcher = null;
+        this.source = null;
+        this.state = null;
+        this.kind = kind;
+        this.file = null;
+        this.scope = null;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -61,6 +78,13 @@ public final class k implements kq1<Object, Object>, Callback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 12) {
+            // The argument is the picked photo here, null when the picker was closed.
+            if (scope != null) {
+                viewModel.onImageAdded((android.net.Uri) scope);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 19) {
             state.source = source;
             return (DisposableEffectResult) () -> state.source = null;
