@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class StateSyncAction(
     val targetOffset: Float,
     val currentOffset: Float,
-    val state: ViewModelState,
+    val state: AnchoredState,
     val key: TargetKey
 ) {
 
@@ -28,7 +28,7 @@ class StateSyncAction(
                 ) {
                     // The sync runs on state.syncContext rather than the caller's context.
                     withContext(state.syncContext) {
-                        SyncAction(state, key, value, null, 1.toByte()).run()
+                        AnchorSync(state, key, value, null, 1.toByte()).run()
                     }
                 }
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class FloatStateCollector(
     private val communicator: FloatAnimator,
-    private val playingAudio: PickerBase,
+    private val playingAudio: PagerState,
 ) : FloatCollector {
 
     override suspend fun collectAndUpdate(scope: UpdateScope, i: Float): Float {
@@ -34,6 +34,6 @@ class FloatStateCollector(
             )
         }
 
-        return result
+        return result as Float
     }
 }
