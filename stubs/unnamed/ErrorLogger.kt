@@ -20,6 +20,7 @@ open class ErrorLogger() {
         @JvmStatic fun requirementFailed(message: String): Nothing = throwRequirementFailed(message)
         @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun warn(message: String) { android.util.Log.w("VunaSoko", message) }
+        @JvmStatic fun log(message: String) = warn(message)
         @JvmStatic fun logError(message: String) { android.util.Log.e("VunaSoko", message) }
         /** A when over an enum met a value it has no branch for. */
         @JvmStatic fun logError() = logError("No when branch matched")

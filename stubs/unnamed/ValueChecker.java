@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueChecker {
     Object invoke(Object value);
+
+    // Whether the holder's source has a value now.
+    static boolean check(ValueHolder holder) {
+        return holder.delegate.getValue() != null;
+    }
 }

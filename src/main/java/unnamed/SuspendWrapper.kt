@@ -23,9 +23,9 @@ class SuspendWrapper(
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? = when (kind.toInt()) {
         0 -> (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit)
-        else -> { (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit); CoroutineSingletons.COROUTINE_SUSPENDED }
+        else -> { (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit); bm0.COROUTINE_SUSPENDED }
     }
-    override fun invokeSuspend(result: Any?): Any? = when (kind.toInt()) {
+    override fun invokeSuspend(result: Any?): Any? { return when (kind.toInt()) {
         0 -> {
             // resumed tells a first entry apart from a resumption, where result is the value the
             // suspended call produced.
@@ -40,7 +40,7 @@ class SuspendWrapper(
             }
         }
         else -> {
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = bm0.COROUTINE_SUSPENDED
             val pointerScope: CoroutineScope3
             var next: Any?
             if (resumed) {
@@ -53,7 +53,7 @@ class SuspendWrapper(
                 pointerScope = scope as CoroutineScope3
                 scope = pointerScope
                 resumed = true
-                next = pointerScope.emitState(CoroutineState.Initial, this)
+                next = pointerScope.emitState(PointerPass.Initial, this)
                 // If the first emission suspends, the resume delivers the value through result.
                 if (next == suspended) return suspended
             }
@@ -64,9 +64,9 @@ class SuspendWrapper(
                 (captured as BooleanCallback).invoke(!ValueChecker.check(holder))
                 scope = pointerScope
                 resumed = true
-                next = pointerScope.emitState(CoroutineState.Initial, this)
+                next = pointerScope.emitState(PointerPass.Initial, this)
             } while (next != suspended)
             suspended
         }
-    }
+    } }
 }
