@@ -1,10 +1,8 @@
-// Stands in for Tink's key parse function under its shortened name; kept by its kind only.
+// Stand-in for a merged group of Tink serialization functions; only the kind is kept.
 package unnamed;
 
-public final class rb6 {
-    public final byte kind;
-
+public final class rb6 extends TaggedStandIn {
     public rb6(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restarts a composable with the values it was drawn with: ComposeHelpers.ListingActions (kind 11), UiHelpers.drawBadgedAnchor (kind 3) and UiHelpers.drawSellOptionsList (kind 25). */
+/** Restarts a composable with the values it was drawn with: ComposeHelpers.ListingActions (kind 11), UiHelpers.drawBadgedAnchor (kind 3), UiHelpers.drawSellOptionsList (kind 25) and UiHelpers2.PhotoThumbnail (kind 8). */
 public final class f6 implements yq1<Object, Object, Object> {
     public final byte kind;
     public final int changed;
@@ -24,6 +24,9 @@ public final class f6 implements yq1<Object, Object, Object> {
         switch (kind) {
             case 3:
                 UiHelpers.drawBadgedAnchor((rd0) first, (y03) second, (rd0) third, (ds1) composer, this.changed | 1);
+                break;
+            case 8:
+                UiHelpers2.PhotoThumbnail((PhotoSource) first, (iq1) second, (y03) third, (ds1) composer, this.changed | 1);
                 break;
             case 25:
                 UiHelpers.drawSellOptionsList((SellOption) first, (kq1) second, (iq1) third, (ds1) composer, this.changed | 1);
