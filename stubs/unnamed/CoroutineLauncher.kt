@@ -28,6 +28,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun runIn(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Job = scope.launch { block(this) }
 
+    /** launch under its other short name. */
+    @JvmStatic
+    fun R(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): JobHandle = launch(scope, context, block, defaults)
+
     /** An icon (Icons.Outlined.*) under this name's other caller. */
     @JvmStatic
     fun icon(): ImageVector = ImageVector("Eco")

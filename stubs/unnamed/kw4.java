@@ -52,4 +52,9 @@ public final class kw4 {
         }
         return text.subSequence(0, Math.min(count, text.length()));
     }
+
+    /** startsWith, with or without case. */
+    public static boolean M(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

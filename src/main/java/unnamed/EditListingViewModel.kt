@@ -39,6 +39,25 @@ data class ListingState(
     @JvmField val errorMessage: String? = null,
     @JvmField val saveResult: Boolean = false,
 ) {
+    companion object {
+        /** copy with a value for each field and the mask, as ReceiverDispatch calls it. */
+        @JvmStatic
+        fun copy(state: ListingState, vararg values: Any?): ListingState {
+            val a = CopyArguments(values, 27)
+            return ListingState(
+                a.pick(0, state.listing), a.pick(1, state.isLoading), a.pick(2, state.supplyType),
+                a.pick(3, state.readyDate), a.pick(4, state.quantity), a.pick(5, state.unit),
+                a.pick(6, state.orderAmount), a.pick(7, state.price), a.pick(8, state.packagingType),
+                a.pick(9, state.packageSize), a.pick(10, state.packageUnit), a.pick(11, state.packageCount),
+                a.pick(12, state.fulfilmentMethod), a.pick(13, state.supplyStart), a.pick(14, state.supplyTime),
+                a.pick(15, state.milkHandling), a.pick(16, state.collectionNotes), a.pick(17, state.description),
+                a.pick(18, state.photos), a.pick(19, state.quantityError), a.pick(20, state.orderAmountError),
+                a.pick(21, state.priceError), a.pick(22, state.supplyStartError), a.pick(23, state.photosError),
+                a.pick(24, state.isSaving), a.pick(25, state.errorMessage), a.pick(26, state.saveResult),
+            )
+        }
+    }
+
     /** The form as a listing: the loaded one with the typed values. */
     fun edited(photoUrls: List<String> = photos): Listing? = listing?.copy(
         quantity = quantity.toDoubleOrNull() ?: listing.quantity, unit = unit,
@@ -64,7 +83,7 @@ data class ListingState(
  */
 class EditListingViewModel(@JvmField val listingRepository: ListingRepository) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(ListingState())
+    val state = FormState(ListingState())
     private var loadedId: String? = null
 
     /** Fills the form from listings/{id} the first time the screen shows it. */
@@ -145,7 +164,13 @@ class EditListingViewModel(@JvmField val listingRepository: ListingRepository) :
 }
 
 /** Uploads the newly picked photos, then writes the edited fields to listings/{id} with merge. */
-class SubmitListingJob(private val model: EditListingViewModel) {
+class SubmitListingJob(private val model: EditListingViewModel) : yq1<Any?, Any?, Any?> {
+    /** The launched form: the view model, a completion and the kind the dispatch class gives. */
+    constructor(model: EditListingViewModel, completion: qk0<*>?, kind: Byte) : this(model)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspendCall(continuation as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend operator fun invoke() {
         val form = model.state.value
         val listing = form.listing ?: return

@@ -11,14 +11,24 @@ data class FilterState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /** copy as the dispatch class calls it: loading, error and message, then a mask whose set bits keep a field. */
+        @JvmStatic
+        fun copy(state: FilterState, isLoading: Boolean, error: String?, message: String?, mask: Int): FilterState =
+            FilterState(
+                state.items, if (mask and 1 != 0) state.isLoading else isLoading, if (mask and 2 != 0) state.error else error,
+                if (mask and 4 != 0) state.message else message,
+            )
+    }
+}
 
 /**
  * The FarmInputs view model: syncs the available inputs from Firestore into Room, then lists the
  * stored ones, which are also what shows when Firestore can't answer.
  */
 class FilterHolder(@JvmField val repository: InputRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(FilterState())
+    @JvmField val state = FormState(FilterState())
 
     init {
         viewModelScope.launch { load().collect(::onResult) }

@@ -70,12 +70,12 @@ class ViewStateHolder(@JvmField val repository: ArticleRepository) : ViewModel()
         job = viewModelScope.launch { load().collect(::onResult) }
     }
 
-    private fun load() = syncedList(repository.errorReporter, "Failed to load training materials.", {
+    fun load() = syncedList(repository.errorReporter, "Failed to load training materials.", {
         val snapshot = repository.firestore.collection("training_articles").whereEqualTo("published", true).get().await()
         repository.localStore.replaceAll(snapshot.documents.mapNotNull(ArticleRepository::mapArticle).map { it.toEntity() })
     }, { repository.localStore.all().map { it.toArticle() } })
 
-    private fun onResult(result: Result<*>) {
+    fun onResult(result: Result<*>) {
         state.update { current ->
             when (result) {
                 is Result.Success<*> -> {

@@ -36,7 +36,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
             case 2:
                 SyncController syncController = (SyncController) this.receiver;
                 syncController.getClass();
-                SyncActions.run(syncController, 1);
+                ListingViewModel.refresh$default(syncController, 1);
                 return unit;
             case 3:
                 View view = (View) this.receiver;
@@ -60,28 +60,28 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 return unit;
             case 5:
                 ViewStateHolder viewStateHolder = (ViewStateHolder) this.receiver;
-                du4 formState = viewStateHolder.state;
+                StateCell formState = viewStateHolder.state;
                 Object value;
                 // Retry until the state update wins.
                 do {
                     value = formState.getValue();
-                } while (!formState.j(value, ViewStateHolder.normalize(ViewState2.copy((ViewState2) value, null, null, null, "", null, null, false, null, null, 487))));
+                } while (!formState.j(value, ViewStateHolder.applyFilters(CatalogState.copy((CatalogState) value, null, null, null, "", null, null, false, null, null, 487))));
                 return unit;
             case 6:
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) this.receiver;
-                du4 formState2 = viewStateHolder2.state;
+                StateCell formState2 = viewStateHolder2.state;
                 Object value2;
                 do {
                     value2 = formState2.getValue();
-                } while (!formState2.j(value2, ViewState2.copy((ViewState2) value2, null, null, null, null, null, null, false, null, null, 255)));
+                } while (!formState2.j(value2, CatalogState.copy((CatalogState) value2, null, null, null, null, null, null, false, null, null, 255)));
                 return unit;
             case 7:
                 ViewStateHolder viewStateHolder3 = (ViewStateHolder) this.receiver;
-                wa2 job;
+                kotlinx.coroutines.Job job;
                 // A new job starts only when the state is not enabled, there is no job, or the job
                 // is no longer active. While enabled with an active job, this does nothing.
-                if (!((ViewState2) viewStateHolder3.state.getValue()).enabled || (job = viewStateHolder3.job) == null || !job.isActive()) {
-                    wa2 previousJob = viewStateHolder3.job;
+                if (!((CatalogState) viewStateHolder3.state.getValue()).isLoading || (job = viewStateHolder3.job) == null || !job.isActive()) {
+                    kotlinx.coroutines.Job previousJob = viewStateHolder3.job;
                     if (previousJob != null) {
                         // The old job is cancelled before it is replaced, so two refresh jobs
                         // never run from here at once.
@@ -92,7 +92,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 return unit;
             case 8:
                 FilterHolder filterHolder = (FilterHolder) this.receiver;
-                du4 formState3 = filterHolder.state;
+                StateCell formState3 = filterHolder.state;
                 Object value3;
                 do {
                     value3 = formState3.getValue();
@@ -100,11 +100,11 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 return unit;
             case 9:
                 OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
-                du4 formState4 = orderViewModel.state;
+                StateCell formState4 = orderViewModel.state;
                 Object value4;
                 do {
                     value4 = formState4.getValue();
-                } while (!formState4.j(value4, OrderState.copy((OrderState) value4, null, null, null, null, null, false, null, null, null, 499)));
+                } while (!formState4.j(value4, OrderUiState.copy((OrderUiState) value4, null, null, null, null, null, false, null, null, null, 499)));
                 // The state is updated before reload runs, so reload sees the new value.
                 orderViewModel.reload();
                 return unit;
@@ -141,8 +141,8 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
             case 16:
                 return ((z25) this.receiver).y0();
             case 17:
-                ListingViewModel2 listingViewModel2 = (ListingViewModel2) this.receiver;
-                du4 formState5 = listingViewModel2.state;
+                EditListingViewModel listingViewModel2 = (EditListingViewModel) this.receiver;
+                StateCell formState5 = listingViewModel2.state;
                 // Every check below runs even after one fails, so all field errors are set in one
                 // pass. Each check rereads the state because an earlier update may have replaced
                 // it.
@@ -216,11 +216,11 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 }
                 return unit;
             case 18:
-                ((ListingEditor) this.receiver).save();
+                ((ProductEditor) this.receiver).save();
                 return unit;
             case 19:
-                ListingEditor listingEditor = (ListingEditor) this.receiver;
-                du4 formState6 = listingEditor.state;
+                ProductEditor listingEditor = (ProductEditor) this.receiver;
+                StateCell formState6 = listingEditor.state;
                 Object value11;
                 do {
                     value11 = formState6.getValue();
