@@ -1,7 +1,11 @@
-// Stands in for Material icons under a short name (I is Filled.Close), Compose UI's layoutId (R) and Material 3's icon-button tokens (C, D, E).
+// Stands in for Material icons under a short name (I is Filled.Close, H Filled.Event), Compose UI's layoutId (R) and Material 3's icon-button tokens (C, D, E).
 package unnamed;
 
 public final class gj1 {
+    public static t02 H() {
+        return new VectorIcon("Filled.Event");
+    }
+
     public static t02 I() {
         return new VectorIcon("Filled.Close");
     }

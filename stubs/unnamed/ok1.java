@@ -6,4 +6,9 @@ public interface ok1 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object a(kotlinx.coroutines.flow.FlowCollector collector, qk0 continuation) {
         return collect(collector, continuation);
     }
+
+    /** emit, where the same short name types a collector (UiHelpers2.emitOrThrow). */
+    default Object a(pk1 value, qk0 continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector) this).emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -38,6 +38,7 @@ data class ListingState(
     @JvmField val isSaving: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val saveResult: Boolean = false,
+    @JvmField val helperText: String? = null,
 ) {
     companion object {
         /** copy with a value for each field and the mask, as ReceiverDispatch calls it. */
