@@ -15,4 +15,6 @@ public final class Alignment {
     public Alignment(int weight) {
         this.weight = weight;
     }
+
+    public static final py centerVertically = CenterVertically;
 }

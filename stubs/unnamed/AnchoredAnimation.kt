@@ -52,6 +52,10 @@ class AnimationCallback(private val target: AnimationTarget?, private val reache
 }
 
 object AnimateFloatUtils {
+    /** MotionScheme's spec for a token; nothing animates, so the spec only keeps the token. */
+    @JvmStatic
+    fun motionSpec(effect: VisualEffect, composer: Composer): ComposeAttrs = ComposeAttrs(effect)
+
     /** named(name): the qualifier a binding is told apart by. */
     @JvmStatic
     fun named(name: String): Qualifier = Qualifier(name)

@@ -1,4 +1,4 @@
-// Stands in for the font weight a chip's label is drawn in.
+// Stands in for the font weight a chip's label is drawn in, and Material 3's chip content padding.
 package unnamed;
 
 public final class ChipDefaults {
@@ -6,4 +6,7 @@ public final class ChipDefaults {
 
     private ChipDefaults() {
     }
+
+    /** The padding around a chip's label. */
+    public static final Paddings contentPadding = new Paddings(8.0f, 0.0f, 8.0f, 0.0f);
 }

@@ -8,6 +8,12 @@ public class LayoutHelpers {
     public static final jk ARRANGE_TOP = jk.top;
     public static final jk rowSpaceBetween = jk.spaceBetween;
     public static final jk ARRANGE_SPACE_BETWEEN = jk.spaceBetween;
+    public static final jk horizontalArrangement = jk.start;
+
+    /** A modifier with a value applied; the stand-in does no layout. */
+    public static mf1 applyModifier(Object modifier, Object value) {
+        return ModifierElement.plain(modifier);
+    }
 
     public static mf1 paddingAll(Object modifier, Object a1) {
         return ModifierElement.plain(modifier);

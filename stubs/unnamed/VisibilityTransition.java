@@ -6,4 +6,8 @@ public final class VisibilityTransition {
     public VisibilityTransition a(Object other) {
         return this;
     }
+
+    public VisibilityTransition plus(Object other) {
+        return a(other);
+    }
 }

@@ -1761,4 +1761,9 @@ public abstract class ComposeHelpers {
     public static qd5 getTypography(Composer composer) {
         return (qd5) composer.j(sd5.a);
     }
+
+    /** materializeModifier(composer, modifier), under the same merged name. */
+    public static final ChannelInterface getSavedValue(Composer composer, Object modifier) {
+        return xr5.F(composer, modifier);
+    }
 }

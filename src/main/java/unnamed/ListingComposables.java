@@ -585,4 +585,21 @@ public final class ListingComposables implements ComposableFunction {
         }
         return unit;
     }
+
+    /** Compose animation's expandHorizontally, fadeIn, shrinkHorizontally and fadeOut under this merged name; nothing animates. */
+    public static VisibilityTransition expandHorizontally(ComposeAttrs spec, HorizontalAlignment from, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition fadeIn(ComposeAttrs spec, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition shrinkHorizontally(ComposeAttrs spec, HorizontalAlignment to, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition fadeOut(ComposeAttrs spec, int defaults) {
+        return new VisibilityTransition();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a leading icon, a padded label row and a trailing icon under one node.
  */
