@@ -1,7 +1,10 @@
-// Stands in for Material icons under a short name (I is Filled.Close, H Filled.Event), Compose UI's layoutId (R) and Material 3's icon-button tokens (C, D, E).
+// Stands in for Material icons under a short name (I is Filled.Close, H Filled.Event), Compose UI's layoutId (R) Material 3's icon-button tokens (C, D, E), and a detached nested-scroll dispatcher's scope block (z).
 package unnamed;
 
 public final class gj1 {
+    /** A detached nested-scroll dispatcher's scope block: there is no scope. */
+    public static final kotlin.jvm.functions.Function0 z = () -> null;
+
     public static t02 H() {
         return new VectorIcon("Filled.Event");
     }

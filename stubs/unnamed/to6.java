@@ -1,7 +1,12 @@
-// Stands in for the Compose runtime's rememberComposableLambda (u), and for the animation spring (z) the check icon (p) and the cached delete icon (W), under their shortened names.
+// Stands in for the Compose runtime's rememberComposableLambda (u), and for the animation spring (z) the check icon (p) and the cached delete icon (W), and a scope's isActive (s), under their shortened names.
 package unnamed;
 
 public final class to6 {
+    /** isActive of a coroutine scope. */
+    public static boolean s(Object scope) {
+        return scope instanceof kotlinx.coroutines.CoroutineScope && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
     /** The holder is kept by group; each pass gives it the newest body. */
     /** The markdown node type whose children the block renderer lays out again (a nested list). */
     public static final g5 k = new g5("UNORDERED_LIST");

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under its shortened name: a is the node itself, e its parent, f its child, c its kind bits, d its children's kind bits, C whether it is attached.
+// Stands in for Compose UI's Modifier.Node under its shortened name: a is the node itself, e its parent, f its child, c its kind bits, d its children's kind bits, C whether it is attached; I0, J0 and E0 are onAttach, onDetach and its coroutine scope.
 package unnamed;
 
 public class x03 implements fw0 {
@@ -11,4 +11,19 @@ public class x03 implements fw0 {
     /** The layout node that holds this node, and where it sits; the stand-in does no layout. */
     public ff2 layoutNode;
     public x93 coordinates;
+    /** The node's coroutine scope, while it is attached. */
+    public am0 scope;
+
+    /** onAttach. */
+    public void I0() {
+    }
+
+    /** onDetach. */
+    public void J0() {
+    }
+
+    /** coroutineScope. */
+    public am0 E0() {
+        return scope;
+    }
 }

@@ -23,7 +23,7 @@ class NestedScrollNode(
 
     override fun J0() {
         // remember the nearest ancestor at detach time and hand it to the dispatcher
-        val ref = b34()
+        val ref = b34<Any?>()
         m13.u(this, f9(ref, 3.toByte()))
         val ancestor = ref.a as NestedScrollNode?
         F = ancestor
