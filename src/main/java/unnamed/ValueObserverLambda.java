@@ -76,13 +76,13 @@ public final class ValueObserverLambda extends SuspendLambdaBase implements Bina
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
         Callback onModelAction = this.onModelAction;
-        StateReader state = this.state;
+        ContextHolder state = this.state;
         switch (variant) {
             case 0:
                 {
                     // Rethrows if the resumed result holds a failure. With a null message the
                     // callback is not called.
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     String message = ((MessageState) state.getValue()).message;
                     if (message != null) {
                         onModelAction.invoke(message);
@@ -90,7 +90,7 @@ public final class ValueObserverLambda extends SuspendLambdaBase implements Bina
                     return unit;
                 }
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                Results.throwOnFailure(obj);
                 // Reads the state twice: once for the ready check and once for the value passed
                 // on.
                 if (((PendingResult) state.getValue()).ready) {
@@ -98,10 +98,10 @@ public final class ValueObserverLambda extends SuspendLambdaBase implements Bina
                 }
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                Results.throwOnFailure(obj);
                 // Calls back only for a submitted form that also has a non-null target.
-                if (((FormState) state.getValue()).submitted) {
-                    FormTarget target = ((FormState) state.getValue()).target;
+                if (((FormSubmission) state.getValue()).submitted) {
+                    FormTarget target = ((FormSubmission) state.getValue()).target;
                     if (target != null) {
                         onModelAction.invoke(target);
                     }
