@@ -3,10 +3,10 @@ package unnamed;
 public final class OffsetAnimationLauncher implements yq1 {
     public final am0 $scope;
     public final float $springOffsetPx;
-    public final ViewModelState $state;
+    public final AnchoredState $state;
     public final TargetKey $velocityTracker;
 
-    public OffsetAnimationLauncher(am0 coroutineScope, float f, ViewModelState viewModelState, TargetKey targetKey) {
+    public OffsetAnimationLauncher(am0 coroutineScope, float f, AnchoredState viewModelState, TargetKey targetKey) {
         this.$scope = coroutineScope;
         this.$springOffsetPx = f;
         this.$state = viewModelState;
