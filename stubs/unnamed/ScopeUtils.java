@@ -8,6 +8,11 @@ public final class ScopeUtils {
         return scope::getCoroutineContext;
     }
 
+    /** cancel(scope) with the default cause. */
+    public static void cancel$default(CoroutineScope2 scope, Object cause) {
+        cancel(scope, null);
+    }
+
     public static void cancel(CoroutineScope2 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

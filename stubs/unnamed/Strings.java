@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** trim, as a CharSequence. */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }

@@ -10,6 +10,11 @@ public final class bc0 {
     public static final rd0 k = new rd0(1204431711, false, new ActionContent((byte) 6));
 
     /** The index of value among the first size sorted keys, or the bitwise complement of where it would go. */
+    /** Material's People icon. */
+    public static t02 M() {
+        return new VectorIcon("Filled.People");
+    }
+
     public static int y(int[] keys, int size, int value) {
         int low = 0;
         int high = size - 1;

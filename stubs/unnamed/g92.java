@@ -15,6 +15,11 @@ public abstract class g92 extends Intrinsics {
         return thrown;
     }
 
+    /** throwUninitializedPropertyAccessException. */
+    public static void N(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -48,8 +48,8 @@ public final class AggregatorScreens {
                 Material.text(composer, "Source sweet potatoes and cassava from farmers, then list consolidated supply for buyers.", null);
                 Material.text(composer, "Aggregation Focus", null);
                 Material.text(composer, "For now, aggregators work with sweet potato roots, fresh cassava, and dried cassava.", null);
-                button(composer, "Aggregated listings: " + (ws.getListingCount() == 0 ? "No listings yet" : ws.getListingCount()), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
-                button(composer, "Buyer requests: " + (ws.getRequestCount() == 0 ? "No requests yet" : ws.getRequestCount()), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
+                button(composer, "Aggregated listings: " + (ws.listingCount == 0 ? "No listings yet" : ws.listingCount), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
+                button(composer, "Buyer requests: " + (ws.requestCount == 0 ? "No requests yet" : ws.requestCount), () -> dashVm.selectScreen(Screen.SUPPLY.name()));
                 Material.text(composer, "Recent listings", null);
                 listings(composer, navigator, ui.recentListings, ui.isLoadingListings);
                 break;

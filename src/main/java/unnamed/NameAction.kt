@@ -55,18 +55,18 @@ class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
 
     private suspend fun saveName(holder: FormHolder, name: String) {
         val state = holder.formState
-        val user = state.value.user
+        val user = (state.value as FormModel).user
         val role = user?.role
         if (user == null || role == null) {
-            state.update { FormModel.copy(it, null, null, null, null, "Sign in again to change your name", false, false, false, null, 495) }
+            state.update { FormModel.copy(it as FormModel, null, null, null, null, "Sign in again to change your name", false, false, false, null, 495) }
             return
         }
-        state.update { FormModel.copy(it, null, null, null, null, null, false, true, false, null, 431) }
+        state.update { FormModel.copy(it as FormModel, null, null, null, null, null, false, true, false, null, 431) }
         // Each rename is recorded in the name-change history.
         val history = user.areasOfOperation + System.currentTimeMillis()
         when (val result = holder.profileRepository.saveProfile(name, role, history, user.constituency, user.ward)) {
-            is Result.Failure -> state.update { FormModel.copy(it, null, null, null, null, result.message, false, false, false, null, 431) }
-            else -> state.update { FormModel.copy(it, null, null, "", "", null, false, false, true, null, 259) }
+            is Result.Failure -> state.update { FormModel.copy(it as FormModel, null, null, null, null, result.message, false, false, false, null, 431) }
+            else -> state.update { FormModel.copy(it as FormModel, null, null, "", "", null, false, false, true, null, 259) }
         }
     }
 }

@@ -7,8 +7,16 @@ public final class SummaryCard {
     private SummaryCard() {
     }
 
-    public static void show(VectorIcon icon, int count, String title, String emptyText, Action onClick, Object modifier, long containerColor,
+    public static void show(t02 icon, int count, String title, String emptyText, Object onClick, Object modifier, long containerColor,
             long contentColor, Composer composer, int changed) {
         Material.button(composer, onClick, modifier, true, SignInScreens.label(count == 0 ? title + ": " + emptyText : title + ": " + count), null);
+    }
+
+    /** The aggregator home's two counts: their listings and the buyer requests on them. */
+    public static void DashboardSummary(int listingCount, int requestCount, iq1 onListingsClick, iq1 onRequestsClick,
+            Composer composer, int changed) {
+        show(UiHelpers2.getInventoryIcon(), listingCount, "Aggregated listings", "No listings yet", onListingsClick, null, 0L, 0L,
+                composer, 0);
+        show(bc0.M(), requestCount, "Buyer requests", "No requests yet", onRequestsClick, null, 0L, 0L, composer, 0);
     }
 }

@@ -21,8 +21,8 @@ data class SupplyUiState(
     @JvmField val sortOrder: SortOrder = SortOrder.NEWEST,
     @JvmField val error: String? = null,
 ) {
-    val listingCount: Int get() = items.size
-    val requestCount: Int get() = otherItems.size
+    @JvmField val listingCount: Int = items.size
+    @JvmField val requestCount: Int = otherItems.size
 }
 
 /**

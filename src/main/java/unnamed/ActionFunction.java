@@ -120,7 +120,7 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                 } else {
                     // With firstName " Ann " and lastName "Lee", the trimmed values "Ann" and
                     // "Lee" are passed with a single space between them.
-                    String fullName = WebSocketExtensionHelper.concat(firstName, " ", lastName);
+                    String fullName = StringBuilderHelper.concat(firstName, " ", lastName);
                     CoroutineLauncher.launch(
                             UiHelpers2.getViewModelScope(holder),
                             null,

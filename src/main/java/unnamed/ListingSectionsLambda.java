@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class ListingSectionsLambda implements ar1 {
     public final byte tag;
-    public final UiState colors;
+    public final SupplyUiState colors;
     public final iq1 onListingsClick;
     public final iq1 onRequestsClick;
 
-    public ListingSectionsLambda(UiState uiState, iq1 onListingsClick, iq1 onRequestsClick, byte tag) {
+    public ListingSectionsLambda(SupplyUiState uiState, iq1 onListingsClick, iq1 onRequestsClick, byte tag) {
         this.tag = tag;
         this.colors = uiState;
         this.onListingsClick = onListingsClick;
@@ -23,7 +23,7 @@ public final class ListingSectionsLambda implements ar1 {
         byte b = this.tag;
         df5 unit = df5.a;
         v03 modifier = v03.b;
-        UiState c = this.colors;
+        SupplyUiState c = this.colors;
         switch (b) {
             case 0:
                 ag2 Card = (ag2) scope;
@@ -59,12 +59,12 @@ public final class ListingSectionsLambda implements ar1 {
                         i32.a("invalid weight; must be greater than zero");
                     }
                     uf2 listingsWeight = new uf2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    SummaryCardKt.SummaryCard(UiHelpers2.getInventoryIcon(), c.listingCount, "Aggregated listings", "No listings yet", this.onListingsClick, listingsWeight, 0L, 0L, composer, 3456);
+                    SummaryCard.show(UiHelpers2.getInventoryIcon(), c.listingCount, "Aggregated listings", "No listings yet", this.onListingsClick, listingsWeight, 0L, 0L, composer, 3456);
                     if (!(1.0f > 0.0)) {
                         i32.a("invalid weight; must be greater than zero");
                     }
                     uf2 requestsWeight = new uf2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    SummaryCardKt.SummaryCard(bc0.M(), c.requestCount, "Buyer requests", "No requests yet", this.onRequestsClick, requestsWeight, 0L, 0L, composer, 3456);
+                    SummaryCard.show(bc0.M(), c.requestCount, "Buyer requests", "No requests yet", this.onRequestsClick, requestsWeight, 0L, 0L, composer, 3456);
                     composer.q(true);
                     break;
                 } else {
@@ -80,7 +80,7 @@ public final class ListingSectionsLambda implements ar1 {
                     z53.a(composer2, hp4.d(modifier, 20.0f));
                     // This branch passes both click handlers straight to DashboardSummary and
                     // builds no cards itself.
-                    ListingScreensKt.DashboardSummary(c.listingCount, c.requestCount, this.onListingsClick, this.onRequestsClick, composer2, 0);
+                    SummaryCard.DashboardSummary(c.listingCount, c.requestCount, this.onListingsClick, this.onRequestsClick, composer2, 0);
                     break;
                 } else {
                     composer2.T();
