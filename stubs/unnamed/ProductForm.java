@@ -2,14 +2,14 @@
 // the message shown; copy takes a value for each and a mask whose set bits keep a field.
 package unnamed;
 
-public final class ProductState {
+public final class ProductForm {
     public final Object product;
     public final boolean loading;
     public final Object value;
     public final boolean saving;
     public final String message;
 
-    public ProductState(Object product, boolean loading, Object value, boolean saving, String message) {
+    public ProductForm(Object product, boolean loading, Object value, boolean saving, String message) {
         this.product = product;
         this.loading = loading;
         this.value = value;
@@ -17,9 +17,9 @@ public final class ProductState {
         this.message = message;
     }
 
-    public static ProductState copy(ProductState state, Object product, boolean loading, Object value, boolean saving,
+    public static ProductForm copy(ProductForm state, Object product, boolean loading, Object value, boolean saving,
             String message, int mask) {
-        return new ProductState((mask & 1) != 0 ? state.product : product, (mask & 2) != 0 ? state.loading : loading,
+        return new ProductForm((mask & 1) != 0 ? state.product : product, (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.value : value, (mask & 8) != 0 ? state.saving : saving,
                 (mask & 16) != 0 ? state.message : message);
     }
