@@ -224,7 +224,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
                 Object value11;
                 do {
                     value11 = formState6.getValue();
-                } while (!formState6.j(value11, ProductForm.copy((ProductForm) value11, null, false, null, false, null, 15)));
+                } while (!formState6.j(value11, ProductState.copy((ProductState) value11, null, false, null, false, null, 15)));
                 return unit;
             case 20:
                 // Works out each handler's state. With no active node, every handler in entrySet2
