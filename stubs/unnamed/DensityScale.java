@@ -5,6 +5,10 @@ public class DensityScale {
     public final float density;
     public final float fontScale;
 
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     public DensityScale(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;

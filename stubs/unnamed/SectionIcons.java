@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class SectionIcons {
+    public static VectorIcon headerIcon() {
+        return new VectorIcon("Filled.TrendingUp");
+    }
+
     public static VectorIcon focusIcon() {
         return new VectorIcon("Filled.CenterFocusStrong");
     }

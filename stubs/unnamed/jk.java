@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned under its shortened name; the plain arrangements are its zero-space values.
 package unnamed;
 
-public final class jk extends Border {
+public final class jk extends Border implements TopArrangement, SpaceBetweenArrangement {
     public static final jk top = new jk(0f, false, null);
     public static final jk start = new jk(0f, false, null);
     public static final jk spaceBetween = new jk(0f, false, null);

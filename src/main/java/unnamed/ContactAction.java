@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The shared contact's buttons: kind 0 dials the farmer, kind 1 copies the number.
+ */
+public final class ContactAction implements ActionBase {
+    public final Context context;
+    public final SharedContact contact;
+    public final byte kind;
+
+    public ContactAction(Context context, SharedContact contact, byte kind) {
+        this.context = context;
+        this.contact = contact;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone)));
+        } else {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Phone", contact.phone));
+        }
+        return df5.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A home section's texts: its title, the subtitle under the greeting, and the name used when the
+ * user has none.
+ */
+public final class PriceSection {
+    public final String sectionTitle;
+    public final String subtitle;
+    public final String defaultName;
+
+    public PriceSection(String sectionTitle, String subtitle, String defaultName) {
+        this.sectionTitle = sectionTitle;
+        this.subtitle = subtitle;
+        this.defaultName = defaultName;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's PagerLayoutInfo: the pager's orientation and page size.
+package unnamed;
+
+public final class PagerLayoutInfo {
+    public final ScrollOrientation orientation;
+    public final int pageSize;
+
+    public PagerLayoutInfo(ScrollOrientation orientation, int pageSize) {
+        this.orientation = orientation;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's SpanStyle fonts under the name some callers use.
+package unnamed;
+
+public final class SpanParams {
+    public final FontFamilyRef fontFamily;
+    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+
+    public SpanParams(FontFamilyRef fontFamily, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+    }
+}

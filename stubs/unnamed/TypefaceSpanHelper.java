@@ -1,0 +1,24 @@
+// Stands in for Compose UI's TypefaceSpan: text set in the given typeface.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class TypefaceSpanHelper extends MetricAffectingSpan {
+    public final Typeface typeface;
+
+    public TypefaceSpanHelper(Typeface typeface, byte kind) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
