@@ -1,9 +1,11 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher under its shortened name: the contract and its callback.
+// Stands in for activity-compose's ManagedActivityResultLauncher under its shortened name: the contract and its callback; with no system picker here, a picked result is handed in through deliver.
 package unnamed;
 
 public final class bs2 {
     public final ResultContract contract;
     public final kq1 callback;
+    /** The input of the last launch, while it waits for its result. */
+    public Object pending;
 
     public bs2(ResultContract contract, kq1 callback) {
         this.contract = contract;
@@ -16,5 +18,15 @@ public final class bs2 {
         if (result != null) {
             callback.invoke(result);
         }
+    }
+
+    public void a(Object input) {
+        pending = input;
+    }
+
+    /** The picker's answer: the callback gets it. */
+    public void deliver(Object result) {
+        pending = null;
+        callback.invoke(result);
     }
 }

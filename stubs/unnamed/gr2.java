@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's JSON tree reader under its short name: c is the lexer, and objects read their members through the recursion scope.
+// Stand-in for two classes under one short name: kotlinx.serialization's JSON tree reader (c is the lexer, and objects read their members
+// through the recursion scope) and okio's timeout heap (c is a 1-based array of timeouts ordered by when they fall due, b their count).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class gr2 {
     public Object c;
+    public int b;
 
     public gr2(Object c) {
         this.c = c;
@@ -63,5 +65,43 @@ public final class gr2 {
         }
         lexer.take((byte) 7);
         return new JsonObject(members);
+    }
+
+    /** Puts the timeout at index and moves it up to its place. */
+    public void h(int index, zm timeout) {
+        zm[] heap = (zm[]) c;
+        while (index > 1 && heap[index / 2].g > timeout.g) {
+            heap[index] = heap[index / 2];
+            heap[index].f = index;
+            index /= 2;
+        }
+        heap[index] = timeout;
+        timeout.f = index;
+    }
+
+    /** Takes the timeout out and fills its place from the end. */
+    public void o(zm timeout) {
+        zm[] heap = (zm[]) c;
+        zm last = heap[b];
+        heap[b] = null;
+        b--;
+        int index = timeout.f;
+        timeout.f = -1;
+        if (last == timeout) {
+            return;
+        }
+        while (2 * index <= b) {
+            int child = 2 * index;
+            if (child < b && heap[child + 1].g < heap[child].g) {
+                child++;
+            }
+            if (heap[child].g >= last.g) {
+                break;
+            }
+            heap[index] = heap[child];
+            heap[index].f = index;
+            index = child;
+        }
+        h(index, last);
     }
 }

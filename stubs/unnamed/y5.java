@@ -1,12 +1,12 @@
-// Stands in for Compose's tagged bounds lambda under its shortened name; kind 11 gives the bounds the provider gives, none without one.
+// Stands in for a merged group of Compose lambdas under its shortened name: kind 11 gives the bounds the provider gives (none without one), kind 17 removes the photo it was made for.
 package unnamed;
 
 public final class y5 implements iq1<Object> {
-    public final iq1 boundsProvider;
-    public final x93 coordinates;
+    public final Object boundsProvider;
+    public final Object coordinates;
     public final byte kind;
 
-    public y5(iq1 boundsProvider, x93 coordinates, byte kind) {
+    public y5(Object boundsProvider, Object coordinates, byte kind) {
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;
         this.kind = kind;
@@ -14,6 +14,11 @@ public final class y5 implements iq1<Object> {
 
     @Override
     public Object invoke() {
-        return boundsProvider == null ? null : boundsProvider.invoke();
+        if (kind == 17) {
+            // boundsProvider is the remove callback here, coordinates the photo.
+            ((kotlin.jvm.functions.Function1) boundsProvider).invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }
+        return boundsProvider == null ? null : ((iq1) boundsProvider).invoke();
     }
 }
