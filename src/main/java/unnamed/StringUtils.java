@@ -36,4 +36,11 @@ public final class StringUtils {
             return Unit.INSTANCE;
         }, null);
     }
+
+    // A listing's detail sections: the product, the availability and the location.
+    public static void listingDetails(Listing listing, Composer composer, int changed) {
+        for (byte section = 4; section <= 6; section++) {
+            new OfferDetailsLambda(listing, section).invoke(null, composer, 0);
+        }
+    }
 }

@@ -2831,4 +2831,11 @@ public abstract class UiHelpers2 {
         // compiler sees that branch end.
         throw (T) thrown;
     }
+
+    // A listing's header: the product, its price per unit and who sells it.
+    public static void showHeaderSection(Listing listing, Composer composer, int changed) {
+        Material.text(composer, listing.productType.label, null);
+        Material.text(composer, Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
+        Material.text(composer, "Sold by " + listing.sellerName, null);
+    }
 }
