@@ -11,10 +11,6 @@ public final class ComposeUtils {
         return android.content.ClipData.newPlainText("", source.text);
     }
 
-    public static String concat3(String first, String second, String third) {
-        return first + second + third;
-    }
-
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);

@@ -5,10 +5,6 @@ public class DensityScale {
     public final float density;
     public final float fontScale;
 
-    public float toPx(float dp) {
-        return dp * density;
-    }
-
     public DensityScale(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;

@@ -9,27 +9,6 @@ public class LayoutHelpers {
     public static final jk rowSpaceBetween = jk.spaceBetween;
     public static final jk ARRANGE_SPACE_BETWEEN = jk.spaceBetween;
 
-    /** rememberCoroutineScope: the host's effect scope. */
-    public static CoroutineScopeRef createCoroutineScope(Composer composer) {
-        return new CoroutineScopeRef(composer.host.effectScope);
-    }
-
-    /** DisposableEffect(key) { onDispose { effect } }. */
-    public static void disposableEffect(Object key, Callback effect, Composer composer) {
-        Effects.disposable(composer, key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (DisposableEffectResult) effect::invoke);
-    }
-
-    /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        Effects.launchedEffect(block, composer, key);
-    }
-
-    /** A date field with its label and placeholder. */
-    public static void datePickerField(String label, String placeholder, com.google.firebase.Timestamp value, int flags, Callback onPick,
-            Composer composer, int changed, int defaults) {
-        DateFields.dateSelectorField(label, placeholder, value, flags, onPick, composer, changed, defaults);
-    }
-
     public static mf1 paddingAll(Object modifier, Object a1) {
         return ModifierElement.plain(modifier);
     }

@@ -50,10 +50,6 @@ class TextSlot(@JvmField val text: String) : kotlin.jvm.functions.Function3<Any?
 
 object IconView {
     @JvmStatic
-    fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        show(icon, description, modifier, tint, composer, changed, defaults)
-
-    @JvmStatic
     fun show(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         IconHelper.icon(icon, description, modifier, tint, composer, changed, defaults)
     }

@@ -6,11 +6,6 @@ public final class ModifierUtils {
         return (mf1) modifier;
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick): pressing the node runs onClick. */
-    public static mf1 clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
-        return xr5.q(modifier, enabled, onClickLabel, role, onClick, defaults);
-    }
-
     public static mf1 paddingHorizontalVertical(Object modifier, Object a1, Object a2) {
         return ModifierElement.plain(modifier);
     }

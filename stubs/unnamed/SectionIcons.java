@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class SectionIcons {
-    public static VectorIcon headerIcon() {
-        return new VectorIcon("Filled.TrendingUp");
-    }
-
     public static VectorIcon focusIcon() {
         return new VectorIcon("Filled.CenterFocusStrong");
     }

@@ -5,7 +5,6 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize() on an empty chain, as some callers read it. */
     public static final mf1 fillMaxSize = ModifierElement.plain(EmptyModifier.INSTANCE);
     public static final mf1 FILL_MAX = fillMaxSize;
-    public static final mf1 FILL_MAX_SIZE = fillMaxSize;
 
     public static mf1 fillFraction(Object modifier, Object a1) {
         return ModifierElement.plain(modifier);

@@ -7,12 +7,6 @@ public final class Surfaces {
         Material.layout(composer, modifier, content, null);
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, Composer composer, int changed, int defaults) {
-        Material.layout(composer, modifier, content, null);
-    }
-
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, Object changed, Object defaults) {
         Material.layout(composer, modifier, content, ag2.a);

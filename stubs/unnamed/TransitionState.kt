@@ -40,16 +40,6 @@ class AnimationSet {
 class AnimatableValue(@JvmField var value: Any?) {
     @JvmField var playTimeMillis = 0L
     @JvmField var amount = 0f
-    /** The animation's state, for the callers that read the value through it. */
-    @JvmField val state = AnimationStateHolder(value)
-
-    /** Animatable(initial, converter, visibilityThreshold): nothing animates, so a new target is taken at once (snapTo). */
-    constructor(initial: Any?, converter: ValueConverter, threshold: Any?, defaults: Int) : this(initial)
-
-    fun snapTo(target: Any?) {
-        value = target
-        state.value = target
-    }
 
     fun updateValue(value: Any?) {
         this.value = value

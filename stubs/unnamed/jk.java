@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned under its shortened name; the plain arrangements are its zero-space values.
 package unnamed;
 
-public final class jk extends Border implements ik, kk, TopArrangement, SpaceBetweenArrangement {
+public final class jk extends Border implements ik, kk {
     public static final jk top = new jk(0f, false, null);
     public static final jk start = new jk(0f, false, null);
     public static final jk spaceBetween = new jk(0f, false, null);

@@ -17,14 +17,6 @@ public final class Formatters {
         return String.format(Locale.US, "%,.2f", value).replaceAll("0+$", "");
     }
 
-    public static String formatQuantity(double quantity) {
-        return formatNumber(quantity);
-    }
-
-    public static String formatPrice(double price, MeasurementUnit unit) {
-        return formatPricePerUnit(price, unit);
-    }
-
     public static String formatMoney(double amount) {
         return String.format(Locale.US, "KES %,.0f", amount);
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import com.google.firebase.Timestamp;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Three-argument lambda whose body is selected by {@code kind}.
@@ -30,7 +28,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    * Fixed to kind 3. The view model goes into arg2 and the state holder into arg1, the reverse of
    * the parameter order, because case 3 reads them that way.
    */
-  public SwitchingComposableLambda(EditListingViewModel viewModel, ContextHolder uiState) {
+  public SwitchingComposableLambda(ListingViewModel2 viewModel, ContextHolder uiState) {
     this.kind = (byte) 3;
     this.arg2 = viewModel;
     this.arg1 = uiState;
@@ -52,7 +50,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    * quantity/price row, an optional message, a status notice, and the "Expressed on" date.
    */
   private Object renderOrderDetails(Object scopeArg, Object composerArg, Object changedArg) {
-    InterestCard item = (InterestCard) this.arg1;
+    OrderUiState item = (OrderUiState) this.arg1;
     Callback onAction = (Callback) this.arg2;
     CardScope scope = (CardScope) scopeArg;
     ComposerHandle composer = (ComposerHandle) composerArg;
@@ -423,14 +421,14 @@ public final class SwitchingComposableLambda implements TriFunction {
         }
       case 3:
         {
-          EditListingViewModel viewModel = (EditListingViewModel) captured2;
+          ListingViewModel2 viewModel = (ListingViewModel2) captured2;
           ObservableValue uiState = (ContextHolder) captured1;
           AnimatedScope scope = (AnimatedScope) input1;
           ComposerHandle composer = (ComposerHandle) input2;
           int changed = (Integer) input3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Timestamp readyDate = ((ListingState) uiState.getValue()).readyDate;
+            DateValue readyDate = ((ListingUiState) uiState.getValue()).readyDate;
             // The method reference is rebuilt when a different view model instance arrives, so a
             // stale view model never receives the callback.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -438,7 +436,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             if (viewModelChanged || remembered == empty) {
               // The name and signature strings describe onReadyDateSelected taking a Timestamp.
               // Nothing here checks them against the method, so a rename must update both strings.
-              MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, EditListingViewModel.class, "onReadyDateSelected",
+              MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ListingViewModel2.class, "onReadyDateSelected",
                   "onReadyDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 16);
               composer.updateRememberedValue(reference);
               remembered = reference;
