@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density under its shortened name: L turns a packed sp unit into pixels.
+// Stand-in for Compose UI's Density under its shortened name: L turns a packed sp unit into pixels, x0 pixels into dp.
 package unnamed;
 
 public final class dx0 {
@@ -12,5 +12,9 @@ public final class dx0 {
 
     public float L(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * fontScale * density;
+    }
+
+    public float x0(int pixels) {
+        return pixels / density;
     }
 }

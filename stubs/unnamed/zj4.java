@@ -1,8 +1,11 @@
 // Stands in for Material 3's MaterialTheme under its shortened name: z gives the colour scheme, D the typography;
-// o is Coil's image-to-painter under the same name.
+// o is Coil's image-to-painter under the same name; i and j are the content renderer's item and group block kinds.
 package unnamed;
 
 public final class zj4 {
+    public static final BlockKind i = new BlockKind("ITEM");
+    public static final BlockKind j = new BlockKind("GROUP");
+
     /** A date as the listing forms show it, e.g. "5 Mar 2026". */
     public static String M(java.util.Date date) {
         return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()).format(date);
