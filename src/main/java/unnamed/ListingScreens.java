@@ -132,9 +132,9 @@ public final class ListingScreens {
         if (state.step != SellMethod.SELL_METHOD) {
             FarmerScreens.action(composer, "Previous", true, model::previousStep);
         }
-        if (state.step != SellMethod.REVIEW) {
-            boolean chosen = state.step == SellMethod.SELL_METHOD ? state.saleType != null
-                    : state.step != SellMethod.PRODUCT || state.productType != null;
+        // The sell-method step has its own continue button (UiHelpers.drawSellOptionsList).
+        if (state.step != SellMethod.REVIEW && state.step != SellMethod.SELL_METHOD) {
+            boolean chosen = state.step != SellMethod.PRODUCT || state.productType != null;
             FarmerScreens.action(composer, "Next", chosen, model::nextStep);
         }
     }
@@ -143,11 +143,13 @@ public final class ListingScreens {
     static void stepBody(Composer composer, ListingEditorViewModel model, ListingEditorState state) {
         switch (state.step) {
             case SELL_METHOD:
-                FarmerScreens.text(composer, "How do you want to sell?");
-                for (SellOption sell : SellOption.values()) {
-                    option(composer, sell.label, sell == state.saleType, () -> model.onSellMethodSelected(sell));
-                    FarmerScreens.text(composer, sell.description);
-                }
+                UiHelpers.drawSellOptionsList(state.saleType, (kq1<Object, Object>) sell -> {
+                    model.onSellMethodSelected((SellOption) sell);
+                    return Unit.INSTANCE;
+                }, (iq1<Object>) () -> {
+                    model.nextStep();
+                    return Unit.INSTANCE;
+                }, (ds1) composer, 0);
                 break;
             case PRODUCT:
                 choices(composer, "What are you selling?", state.items, state.productType, model::onProductSelected);
