@@ -17,6 +17,11 @@ class AnchoredState(@JvmField val syncSource: Any?, @JvmField val syncContext: C
         this.offset = offset
         targetValue.value = value
     }
+
+    /** Settles on the value the state was moving to. */
+    suspend fun process() {
+        currentValue.value = targetValue.value
+    }
 }
 
 /** Kind 1: settles both the current and the target value on the key. */

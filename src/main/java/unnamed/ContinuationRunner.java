@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationRunner extends ContinuationBase {
-    public final ViewModelState owner;
+    public final AnchoredState owner;
     public Object result;
     public int state;
 
-    public ContinuationRunner(ViewModelState viewModelState, ContinuationBase continuation) {
+    public ContinuationRunner(AnchoredState viewModelState, ContinuationBase continuation) {
         super(continuation);
         this.owner = viewModelState;
     }
