@@ -8,7 +8,7 @@ interface Cancellable {
     fun cancel(cause: CancellationException?)
 }
 
-interface JobHandle : Job, Cancellable {
+interface JobHandle : ProgressListener, Cancellable {
     override fun cancel(cause: CancellationException?)
 }
 
