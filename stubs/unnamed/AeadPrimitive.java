@@ -1,0 +1,5 @@
+// Stands in for Tink's Aead interface (renamed).
+package unnamed;
+
+public interface AeadPrimitive {
+}

@@ -1,0 +1,5 @@
+// Stands in for Tink's Key type (renamed).
+package unnamed;
+
+public interface PrimitiveKey {
+}
