@@ -12,4 +12,10 @@ public final class ChipBar {
             Composer composer, int changed, int defaults) {
         g52.H(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** Material 3's FilterChip(selected, onClick, label, ...): lays down the label slot. */
+    public static void chip(boolean selected, Object onClick, ChipStyle label, Object modifier, boolean enabled, Object leadingIcon,
+            ChipColorDefaults colors, Object border, Object trailingIcon, Composer composer, int changed) {
+        Material.layout(composer, modifier, label, null);
+    }
 }

@@ -16,6 +16,7 @@ object TextRangeUtils {
 }
 
 object ListUtils {
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, fallback: Int): Int = ia0.U(items, fallback)
     /** The number of locales, or the fallback when the items are no collection. */
     @JvmStatic fun sizeOrDefault(locales: UserLocales, fallback: Int): Int = (locales.items as? Collection<*>)?.size ?: fallback
 }

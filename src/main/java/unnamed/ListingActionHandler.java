@@ -25,7 +25,7 @@ public final class ListingActionHandler implements TriFunction {
       PurchasingUiState state = this.state;
       switch(kind) {
       case 0: {
-         BoxLayoutScope scope = (BoxLayoutScope)receiver;
+         BoxScope scope = (BoxScope)receiver;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
@@ -41,9 +41,9 @@ public final class ListingActionHandler implements TriFunction {
                composer.updateRememberedValue(action);
             }
 
-            ActionBase clickAction = (ActionBase)action;
+            Callback clickAction = (Callback)action;
             ChipStyle style = ChipDefaults.style;
-            StyleLocal themeLocal = LocalStyleProvider.theme;
+            LocalContentColor themeLocal = LocalStyleProvider.local;
             ChipBar.chip(enabled, clickAction, style, null, false, null, ChipColorDefaults.colors(((ThemeSpec)composer.consume(themeLocal)).accent, ((ThemeSpec)composer.consume(themeLocal)).primary, composer), null, null, composer, 384);
          } else {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ListingActionHandler implements TriFunction {
                composer.updateRememberedValue(content);
             }
 
-            UiHelpers2.filterRow(null, null, padding, spacing, null, null, false, null, (Callback)content, composer, 24960, 491);
+            UiHelpers2.LazyRow(null, null, padding, spacing, null, null, false, null, (Callback)content, composer, 24960, 491);
             return unit;
          }
 
