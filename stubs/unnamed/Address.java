@@ -9,4 +9,9 @@ public interface Address {
     int getNanoseconds();
 
     Date toDate();
+
+    /** The time as epoch milliseconds, as the listing card formats it. */
+    default long toMillis() {
+        return toDate().getTime();
+    }
 }

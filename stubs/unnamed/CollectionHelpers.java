@@ -14,6 +14,13 @@ public final class CollectionHelpers {
         return ha0.i0(items, new StringBuilder(), separator, defaults).toString();
     }
 
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
     public static List take(int count, Iterable<?> items) {
         List taken = new ArrayList();
         for (Object item : items) {

@@ -1,10 +1,8 @@
-// Stands in for the Compose runtime's mutable int state: one int that can be read and written.
+// Stands in for the Compose runtime's mutable int state under the name ValueProvider makes it by; ok3 holds the int.
 package unnamed;
 
-public final class IntCell {
-    public int value;
-
+public final class IntCell extends ok3 {
     public IntCell(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -14,6 +14,9 @@ public interface Modifier {
     Modifier Companion = new Modifier() {
     };
 
+    /** The same empty modifier under the name some callers read. */
+    Modifier INSTANCE = v03.b;
+
     default mf1 d(Object other) {
         return then(other);
     }

@@ -10,6 +10,10 @@ public final class Strings {
         return text.trim();
     }
 
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }

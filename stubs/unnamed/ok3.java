@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableIntState under its shortened name: g reads the int, h writes it.
 package unnamed;
 
-public final class ok3 extends MutableValueState {
+public class ok3 extends MutableValueState {
     public ok3(int value) {
         super(value);
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The homes' top bar (AppScreens.drawTopBar): the title, refresh, and "More options", which opens
  * the account menu and its dialogs, drawn with MarketplaceDialogContent's slots (cases 14-21, 23,
- * 26 and 27). Each home calls {@link #topBar}; the dialogs work through FormHolder.
+ * 26 and 27). Each home calls {@link #topBar}; the dialogs work through FormHolder and its
+ * function objects (ActionFunction cases 1-3).
  */
 public final class AccountMenu {
     static final int CLOSED = 0;
@@ -21,8 +22,6 @@ public final class AccountMenu {
 
     /** onRefresh may be null: then the bar has no refresh button. */
     public static void topBar(String title, Function0 onRefresh, AppNavigator navigator, AppDestination route, Composer composer) {
-        FormHolder holder = navigator.viewModel(FormHolder.class, route);
-        FormModel form = (FormModel) Effects.collect(composer, holder.formState, null).getValue();
         ValueState open = (ValueState) composer.remember(() -> new ValueState(CLOSED));
         Material.layout(composer, null, (Function2) (c, changed) -> {
             Material.text(composer, title, null);
@@ -32,6 +31,13 @@ public final class AccountMenu {
             Material.button(composer, action(() -> open.setValue(MENU)), null, true, new MarketplaceDialogContent((byte) 26), null);
             return Unit.INSTANCE;
         }, null);
+        menu(open, navigator, route, composer);
+    }
+
+    /** The account menu, shown while open holds MENU, and the dialogs its entries open. */
+    public static void menu(ValueState open, AppNavigator navigator, AppDestination route, Composer composer) {
+        FormHolder holder = navigator.viewModel(FormHolder.class, route);
+        FormModel form = (FormModel) Effects.collect(composer, holder.formState, null).getValue();
         int shown = (Integer) open.getValue();
         Function0 close = () -> {
             open.setValue(CLOSED);
@@ -78,16 +84,20 @@ public final class AccountMenu {
         if (form.isEditingName) {
             editName(holder, form, composer);
         }
+        if (form.nameSaved) {
+            Material.text(composer, "Name updated", null);
+            ActionFunction acknowledge = new ActionFunction(0, holder, FormHolder.class, "nameSavedShown", "nameSavedShown()V", 0, (byte) 2);
+            Effects.launched(composer, form, (Function2) (scope, continuation) -> acknowledge.invoke());
+        }
         if (form.message != null) {
             Material.text(composer, form.message, null);
         }
     }
 
+    /** The edit-name dialog; its Cancel, Save and the saved notice's acknowledgement are ActionFunction cases 1, 3 and 2. */
     static void editName(FormHolder holder, FormModel form, Composer composer) {
-        Function0 dismiss = () -> {
-            holder.dismissEditName();
-            return Unit.INSTANCE;
-        };
+        ActionFunction dismiss = new ActionFunction(0, holder, FormHolder.class, "dismissEditNameDialog", "dismissEditNameDialog()V", 0, (byte) 1);
+        ActionFunction save = new ActionFunction(0, holder, FormHolder.class, "saveName", "saveName()V", 0, (byte) 3);
         Material.dialog(composer, dismiss, (Function2) (c, changed) -> {
             Material.slot(new MarketplaceDialogContent((byte) 17), null, composer);
             Material.textField(composer, form.firstName, (Function1) value -> {
@@ -101,8 +111,8 @@ public final class AccountMenu {
             if (form.nameError != null) {
                 Material.text(composer, form.nameError, null);
             }
-            button(composer, "Save", holder::saveName);
-            button(composer, "Cancel", holder::dismissEditName);
+            button(composer, "Save", save);
+            Material.button(composer, dismiss, null, true, new ScreenContentRenderer((byte) 20), ButtonScope.INSTANCE);
             return Unit.INSTANCE;
         });
     }

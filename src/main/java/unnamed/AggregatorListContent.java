@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The items of the aggregator's home list (AppScreens.drawScreen): the counts of their listings and
- * of the buyer requests, each opening its screen, and the recent listings.
+ * The items of the aggregator's home list (AppScreens.drawScreen): the workspace's header and
+ * focus (ScreenContentRenderer 3 and 4), the counts of their listings and of the buyer requests
+ * (ListingSectionsLambda), each opening My Supply, and the recent listings, whose "See all" opens
+ * the marketplace.
  */
 public final class AggregatorListContent implements kq1 {
     public final PurchasingUiState ui;
@@ -27,23 +29,25 @@ public final class AggregatorListContent implements kq1 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item(null, null, row("Aggregated listings: " + ws.items.size(), Screen.SUPPLY));
-        list.item(null, null, row("Buyer requests: " + ws.otherItems.size(), Screen.SUPPLY));
+        list.item("header", null, new ScreenContentRenderer((byte) 3));
+        list.item("focus", null, new ScreenContentRenderer((byte) 4));
+        iq1 toSupply = () -> onScreenSelected.invoke(Screen.SUPPLY);
+        list.item("summary", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) composer).j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
+                    to6.u(-133563833, new ListingSectionsLambda(ws, toSupply, toSupply, (byte) 0), (Composer) composer), (ds1) composer, 0, 1);
+            return df5.a;
+        });
+        ActionBase seeAll = () -> onScreenSelected.invoke(Screen.MARKETPLACE);
+        SwitchingComposableLambda recentHeader = new SwitchingComposableLambda(new PriceSection("Recent listings", "", ""), seeAll, (byte) 9);
+        list.item("recent", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> recentHeader.invoke(ag2.a, composer, 0));
         for (Object listing : ui.recentListings) {
             Listing shown = (Listing) listing;
             list.item(shown.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Material.text((Composer) composer, shown.productType.label + " · " + shown.quantity + " " + shown.unit.label, null);
+                UiHelpers2.ListingCardSection(shown, (iq1) () -> RouteAction.of((Composer) composer, (byte) 1).invoke(shown), null, false, false, null,
+                        (ds1) composer, 0, 0x3c);
                 return df5.a;
             });
         }
         return df5.a;
-    }
-
-    private Function3<Object, Object, Object, Object> row(String label, Screen screen) {
-        return (itemScope, composer, changed) -> {
-            Material.button((Composer) composer, (iq1) () -> onScreenSelected.invoke(screen), null, true,
-                    SignInScreens.label(label), null);
-            return df5.a;
-        };
     }
 }

@@ -17,13 +17,23 @@ public final class AppTheme {
         return (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
     }
 
-    /** A small badge with the status's label. */
+    /** The interest's status chip (ComposeHelpers.StatusChip). */
     public static void statusBadge(InquiryStatus status, Composer composer, int changed) {
-        Material.text(composer, status.label, null);
+        ComposeHelpers.StatusChip(status, (ds1) composer, changed);
     }
 
     /** As the listing screens show dates: 5 Mar 2025. */
     public static String formatDate(Date date) {
         return new SimpleDateFormat("d MMM yyyy", Locale.ROOT).format(date);
     }
+
+    public static String formatDate(long millis) {
+        return formatDate(new Date(millis));
+    }
+
+    /** The icon of a listing card's options button, which opens the listing's actions. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIcon = (composer, changed) -> {
+        Material.icon((Composer) composer, "Listing options", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -700,7 +700,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusChip(ListingStatus statusType, ds1 composer, int i) {
+    public static final void StatusChip(InquiryStatus statusType, ds1 composer, int i) {
         composer.a0(211215569);
         int dirty = (composer.d(statusType.ordinal()) ? 4 : 2) | i;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
         return (ta0) composer.j(va0.a);
     }
 
-    // The supply screen's listings tab: a chip for each value chain, then the listings it leaves.
+    // The marketplace's listings: a chip for each value chain, then a card for each listing it leaves, which opens the listing.
     public static void drawListings(Object modifier, PurchasingUiState ui, kq1 onListingFilterChanged, Composer composer, int changed) {
         for (ValueChain chain : ValueChain.values()) {
             boolean chosen = chain == ui.selectedValueChainFilter;
@@ -1745,7 +1745,10 @@ public abstract class ComposeHelpers {
         }
         for (Object item : ui.listings) {
             Listing listing = (Listing) item;
-            Material.text(composer, listing.productType.label + " · " + FarmerScreens.plain(listing.quantity) + " " + listing.unit.label, null);
+            composer.X(-406060174, listing.id);
+            UiHelpers2.ListingCardSection(listing, (iq1) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
+                    (ds1) composer, 0, 0x3c);
+            composer.endGroup(false);
         }
     }
 

@@ -10,18 +10,20 @@ public final class ConsentSection {
     private ConsentSection() {
     }
 
-    // The interest, and, until it is answered, Share Contact and Decline.
+    // The interest, and, for its farmer until it is answered, Share Contact and Decline.
     public static void InterestCard(InterestEntry interest, boolean verified, boolean busy, Callback onBack, Action onShare, Action onDecline,
             Object modifier, Composer composer, int changed) {
         Function2<Composer, Integer, Object> content = (c, flags) -> {
-            Material.text(c, interest.buyerName + " · " + interest.listingProductType.label, null);
+            Material.text(c, "Interest from " + interest.buyerName, null);
+            Material.text(c, interest.listingProductType.label + " · " + Formatters.formatQuantity(interest.listingQuantity) + " "
+                    + interest.listingUnit.label, null);
             if (!interest.message.isEmpty()) {
                 Material.text(c, "Message: " + interest.message, null);
             }
-            Material.text(c, interest.status.label, null);
-            if (interest.status == InquiryStatus.PENDING) {
-                Material.button(c, onShare, null, !busy, SignInScreens.label("Share contact"), null);
-                Material.button(c, onDecline, null, !busy, SignInScreens.label("Decline"), null);
+            AppTheme.statusBadge(interest.status, c, 0);
+            if (verified && interest.status == InquiryStatus.PENDING) {
+                Material.button(c, onShare, null, !busy, new ScreenContentRenderer((byte) 13), ButtonScope.INSTANCE);
+                Material.button(c, onDecline, null, !busy, new ScreenContentRenderer((byte) 12), ButtonScope.INSTANCE);
             }
             return df5.a;
         };

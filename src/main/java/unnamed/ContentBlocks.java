@@ -8,11 +8,8 @@ public final class ContentBlocks {
     private ContentBlocks() {
     }
 
-    /** A declined interest. */
-    public static final Function2<Object, Object, Object> ERROR_NOTICE = (composer, changed) -> {
-        Material.text((Composer) composer, "The farmer declined this request.", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** A declined interest: ScreenContentRenderer's notice that the farmer is not available (variant 17). */
+    public static final ScreenContentRenderer ERROR_NOTICE = new ScreenContentRenderer((byte) 17);
 
     /** An interest in any later status: nothing more will happen to it. */
     public static final Function2<Object, Object, Object> NEUTRAL_NOTICE = (composer, changed) -> {

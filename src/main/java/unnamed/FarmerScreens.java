@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The farmer's route screens: FarmerHome (own listings with their actions, buyer requests), a
- * listing's interests and InterestDetail. The first commit holds only parts of these screens, in
- * pending lambda classes that don't compile yet, so these draw the same texts and bind the same
- * view-model actions through the Material stand-in.
+ * The seller's route screens: FarmerHome and StartupHome (own listings with their actions, buyer
+ * requests), a listing's interests and InterestDetail, drawn by the first commit's composables
+ * with its function objects as handlers; the small helpers below are what the other screens share.
  */
 public final class FarmerScreens {
     private FarmerScreens() {
@@ -44,88 +43,100 @@ public final class FarmerScreens {
         }, null);
     }
 
-    /** FarmerHome: the dashboard summary, the farmer's listings and the buyers' requests. */
-    static void farmerHome(AppNavigator navigator, Composer composer) {
-        ListingEditor listings = navigator.viewModel(ListingEditor.class, FarmerHome.INSTANCE);
-        ResetHolder requests = navigator.viewModel(ResetHolder.class, FarmerHome.INSTANCE);
+    /**
+     * FarmerHome (and StartupHome, whose seller lists produce the same way): the greeting
+     * (SwitchingComposableLambda kind 8), the seller's listings, each a card of ListingCardContent
+     * (kind 1) whose options open ComposeHelpers.ListingActions, then the buyers' requests
+     * (ComposeHelpers.InterestsSection); a request opens its InterestDetail, where it is answered.
+     */
+    static void farmerHome(AppNavigator navigator, Composer composer, AppDestination route, String title) {
+        ListingEditor listings = navigator.viewModel(ListingEditor.class, route);
+        ResetHolder requests = navigator.viewModel(ResetHolder.class, route);
         UiState state = (UiState) Effects.collect(composer, listings.state, null).getValue();
         ContactUiState contact = (ContactUiState) Effects.collect(composer, requests.state, null).getValue();
-        AccountMenu.topBar("My Listings", null, navigator, FarmerHome.INSTANCE, composer);
-        text(composer, "Listings: " + state.listings.size() + "   Buyer requests: " + contact.interests.size());
+        // Where a card's handler asked to go (DispatchFunction 3-5).
+        AppDestination destination = (AppDestination) Effects.collect(composer, listings.destination, null).getValue();
+        if (destination != null) {
+            composer.sideEffect(() -> {
+                listings.destination.setValue(null);
+                navigator.navigate(destination);
+            });
+        }
+        AccountMenu.topBar(title, null, navigator, route, composer);
+        new SwitchingComposableLambda(contact, new PriceSection("My listings", "Manage your listings and answer buyers.", "Farmer"), (byte) 8)
+                .invoke(ag2.a, composer, 0);
         action(composer, "Create Listing", true, () -> navigator.navigate(CreateListing.INSTANCE));
         if (state.errorMessage != null) {
             text(composer, state.errorMessage);
         }
+        ComposeHelpers.SectionHeader("My listings", state.listings.size(), (ds1) composer, 0);
         if (state.isLoading) {
             text(composer, "Loading listings…");
         } else if (state.listings.isEmpty()) {
             text(composer, "No listings yet");
         }
         for (Listing listing : state.listings) {
-            card(composer, () -> listingCard(navigator, composer, listings, state, listing));
+            composer.X(-1208412101, listing.id);
+            listingCard(composer, listings, state, listing);
+            composer.endGroup(false);
         }
-        requestsSection(composer, requests, contact, contact.interests);
+        ComposeHelpers.SectionHeader("Buyer requests", contact.interests.size(), (ds1) composer, 0);
+        if (contact.message != null) {
+            text(composer, contact.message);
+        }
+        ComposeHelpers.InterestsSection(new InterestBucket("Requests from buyers will show here."), contact, new RouteAction(navigator, (byte) 0),
+                (ds1) composer, 0);
     }
 
-    /** One own listing, with the actions its status allows (ComposeHelpers.ListingActions). */
-    static void listingCard(AppNavigator navigator, Composer composer, ListingEditor model, UiState state, Listing listing) {
-        boolean idle = !state.pendingListings.contains(listing.id);
-        text(composer, listing.productType.label + " · " + listing.status.label);
-        text(composer, plain(listing.quantity) + " " + listing.unit.label + " at KES " + plain(listing.pricePerUnit)
-                + " per " + listing.unit.label);
+    /**
+     * One of the seller's listings: the card, whose options button opens the actions its status
+     * allows (ComposeHelpers.ListingActions), then View listing, Edit and the listing's interests.
+     */
+    static void listingCard(Composer composer, ListingEditor model, UiState state, Listing listing) {
+        boolean pending = state.pendingListings.contains(listing.id);
+        ValueState showActions = (ValueState) composer.remember(() -> new ValueState(Boolean.FALSE));
+        DispatchFunction open = new DispatchFunction(1, model, ListingEditor.class, "openListing", "openListing(Ljava/lang/String;)V", 0, (byte) 3);
+        UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
+                to6.u(-1208412102, new ListingCardContent(listing, true, pending, showActions), composer), (ds1) composer, 0, 1);
+        Material.button(composer, (iq1) () -> open.invoke(listing.id), null, true, new ScreenContentRenderer((byte) 11), ButtonScope.INSTANCE);
         if (state.expiringIds.contains(listing.id)) {
             text(composer, "Expires soon");
         }
-        action(composer, "View", true, () -> navigator.navigate(new ListRoute(listing.id)));
-        action(composer, "Interests (" + listing.interestCount + ")", true, () -> navigator.navigate(new DetailRoute(listing.id)));
         if (listing.status == ListingStatus.AVAILABLE) {
-            action(composer, "Edit Listing", idle, () -> navigator.navigate(new EditRoute(listing.id)));
-            action(composer, "Mark as Sold", idle, () -> model.updateStatus(listing.id, ListingStatus.SOLD));
-            action(composer, "Close Listing", idle, () -> model.updateStatus(listing.id, ListingStatus.CLOSED));
+            DispatchFunction edit = new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4);
+            Material.button(composer, (iq1) () -> edit.invoke(listing.id), null, !pending, new ScreenContentRenderer((byte) 14), ButtonScope.INSTANCE);
         }
-        if (listing.status == ListingStatus.EXPIRED) {
-            action(composer, "Renew Listing", idle, () -> model.renewListing(listing.id));
-        }
-        if (listing.status == ListingStatus.AVAILABLE || listing.status == ListingStatus.EXPIRED) {
-            action(composer, "Delete Listing", idle, () -> model.deleteListing(listing.id));
-        }
-    }
-
-    /** "Buyer requests" (ComposeHelpers.InterestsSection): each interest, answered by sharing the contact or declining. */
-    static void requestsSection(Composer composer, ResetHolder model, ContactUiState state, List<InterestEntry> interests) {
-        text(composer, "Buyer requests (" + interests.size() + ")");
-        if (state.message != null) {
-            text(composer, state.message);
-        }
-        if (!state.isLoading && interests.isEmpty()) {
-            text(composer, "No requests yet");
-        }
-        for (InterestEntry interest : interests) {
-            card(composer, () -> {
-                boolean idle = !state.pendingIds.contains(interest.id);
-                text(composer, interest.buyerName + " · " + interest.listingProductType.label);
-                if (!interest.message.isEmpty()) {
-                    text(composer, "Message: " + interest.message);
+        DispatchFunction interests = new DispatchFunction(1, model, ListingEditor.class, "showInterests", "showInterests(Ljava/lang/String;)V", 0, (byte) 5);
+        action(composer, "Interests (" + listing.interestCount + ")", true, () -> interests.invoke(listing.id));
+        if ((Boolean) showActions.getValue()) {
+            DispatchFunction markSold = new DispatchFunction(1, model, ListingEditor.class, "markAsSold", "markAsSold(Ljava/lang/String;)V", 0, (byte) 1);
+            DispatchFunction close = new DispatchFunction(1, model, ListingEditor.class, "closeListing", "closeListing(Ljava/lang/String;)V", 0, (byte) 2);
+            DispatchFunction delete = new DispatchFunction(1, model, ListingEditor.class, "deleteListing", "deleteListing(Ljava/lang/String;)V", 0, (byte) 6);
+            kq1 onAction = chosen -> {
+                showActions.setValue(Boolean.FALSE);
+                switch ((ListingAction) chosen) {
+                    case MARK_AS_SOLD:
+                        return markSold.invoke(listing.id);
+                    case CLOSE:
+                        return close.invoke(listing.id);
+                    case DELETE:
+                        return delete.invoke(listing.id);
+                    case RENEW:
+                        model.renewListing(listing.id);
+                        return Unit.INSTANCE;
+                    default:
+                        return new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4)
+                                .invoke(listing.id);
                 }
-                text(composer, interest.status.label);
-                if (interest.status == InquiryStatus.PENDING) {
-                    action(composer, "Share Contact", idle, () -> model.revealContact(interest.id));
-                    action(composer, "Decline", idle, () -> model.declineInterest(interest.id));
-                } else if (interest.status == InquiryStatus.REVEALED && state.user != null) {
-                    sharedContact(composer, new SharedContact(state.user.name, state.user.phoneNumber));
-                }
-            });
+            };
+            ComposeHelpers.ListingActions(listing, onAction, (iq1) () -> {
+                showActions.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (ds1) composer, 0);
         }
     }
 
-    /** SwitchingComposableLambda case 6. */
-    static void sharedContact(Composer composer, SharedContact contact) {
-        text(composer, "Contact Shared");
-        text(composer, "Farmer: " + contact.farmerName);
-        text(composer, "Phone: " + contact.phone);
-    }
-
-    /** A listing's interests, opened from the farmer's listing. */
+    /** A listing's interests, opened from the seller's listing: the same request cards, for that listing. */
     static void listingInterests(AppNavigator navigator, Composer composer, DetailRoute route) {
         ResetHolder requests = navigator.viewModel(ResetHolder.class, route);
         ContactUiState contact = (ContactUiState) Effects.collect(composer, requests.state, null).getValue();
@@ -135,37 +146,47 @@ public final class FarmerScreens {
                 interests.add(interest);
             }
         }
-        action(composer, "Back", true, navigator::back);
-        requestsSection(composer, requests, contact, interests);
+        Material.button(composer, action(navigator::back), null, true, new MarketplaceDialogContent((byte) 10), null);
+        ComposeHelpers.SectionHeader("Buyer requests", interests.size(), (ds1) composer, 0);
+        ComposeHelpers.InterestsSection(new InterestBucket("No buyer has asked about this listing yet."),
+                new ContactUiState(contact.user, interests, contact.isLoading, contact.pendingIds, contact.message), new RouteAction(navigator, (byte) 0),
+                (ds1) composer, 0);
     }
 
-    /** InterestDetail(interestId) (ListingActionsContent case 0 and ConsentSection.InterestCard). */
+    /**
+     * InterestDetail(interestId): ListingActionsContent's interest (case 0), answered with
+     * ConsentViewModel's revealContact and declineInterest (ReceiverDispatch 22-23), and, once the
+     * contact is shared, the farmer's name and phone (SwitchingComposableLambda kind 6).
+     */
     static void interestDetail(AppNavigator navigator, Composer composer, InfoRoute route) {
         ConsentViewModel model = navigator.viewModel(ConsentViewModel.class, route);
         model.open(route.interestId);
-        ConsentUiState state = (ConsentUiState) Effects.collect(composer, model.uiState, null).getValue();
-        action(composer, "Back", true, navigator::back);
+        z43 consentState = Effects.collect(composer, model.uiState, null);
+        ConsentUiState state = (ConsentUiState) consentState.getValue();
+        Material.button(composer, action(navigator::back), null, true, new MarketplaceDialogContent((byte) 10), null);
         if (state.error != null) {
             text(composer, state.error);
         }
-        InterestEntry interest = state.interest;
-        if (state.loading) {
-            text(composer, "Loading…");
-        } else if (interest != null) {
-            text(composer, "Interest from " + interest.buyerName);
-            text(composer, interest.listingProductType.label + " · " + plain(interest.listingQuantity) + " "
-                    + interest.listingUnit.label);
-            if (!interest.message.isEmpty()) {
-                text(composer, "Message: " + interest.message);
-            }
-            text(composer, interest.status.label);
-            if (state.verified && interest.status == InquiryStatus.PENDING) {
-                action(composer, "Share Contact", !state.busy, model::revealContact);
-                action(composer, "Decline", !state.busy, model::declineInterest);
-            }
+        Callback onBack = navigator::back;
+        yc5.r(null, null, null, null, null, null, false, null, (kq1) scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            list.item("interest", null, new ListingActionsContent(onBack, model, consentState, (byte) 0));
             if (state.contact != null) {
-                sharedContact(composer, state.contact);
+                list.item("contact", null, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                    UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) c).j(va0.a)).p, (ds1) c, 24576), r65.m(62),
+                            to6.u(-1208412103, new SwitchingComposableLambda(state.contact, composer.host.getContext(), (byte) 6), (Composer) c),
+                            (ds1) c, 0, 1);
+                    return Unit.INSTANCE;
+                });
             }
-        }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static Function0 action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
     }
 }

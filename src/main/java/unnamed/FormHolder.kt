@@ -17,15 +17,18 @@ class FormHolder(
     @JvmField val formState = du4(FormModel(null, FormRequest.SYSTEM, "", "", null, false, false, false, null))
 
     init {
+        // FormUpdateStep kind 0 puts each profile into the state, kind 1 each theme.
         viewModelScope.launch {
-            profileRepository.profileFlow.collect { user -> formState.update { FormModel.copy(it as FormModel, user as User?, null, null, null, null, false, false, false, null, 510) } }
+            val step = FormUpdateStep(this@FormHolder, 0)
+            profileRepository.profileFlow.collect { user -> step.apply(user, null) }
         }
         viewModelScope.launch {
-            repository.locationsService.collect { theme -> formState.update { FormModel.copy(it as FormModel, null, (theme ?: FormRequest.SYSTEM) as FormRequest, null, null, null, false, false, false, null, 509) } }
+            val step = FormUpdateStep(this@FormHolder, 1)
+            repository.locationsService.collect { theme -> step.apply(theme ?: FormRequest.SYSTEM, null) }
         }
     }
 
-    /** Opens the edit-name dialog with the current name split into first and last. */
+    /** Opens the edit-name dialog with the current name split into first and last; ActionFunction cases 1-3 close, acknowledge and save it. */
     fun editName() {
         val name = (formState.value as FormModel).user?.name?.trim() ?: ""
         val first = name.substringBefore(' ')
@@ -41,30 +44,9 @@ class FormHolder(
         formState.update { FormModel.copy(it as FormModel, null, null, null, value, null, false, false, false, null, 487) }
     }
 
-    /** Closes the dialog and forgets what was typed (ActionFunction case 1). */
-    fun dismissEditName() {
-        formState.update { FormModel.copy(it as FormModel, null, null, "", "", null, false, false, false, null, 451) }
-    }
-
-    /** ActionFunction case 2. */
-    fun nameSavedShown() {
-        formState.update { FormModel.copy(it as FormModel, null, null, null, null, null, false, false, false, null, 383) }
-    }
-
-    /** Checks both names and saves "first last" (ActionFunction case 3, then NameAction kind 27). */
-    fun saveName() {
-        val firstName = (formState.value as FormModel).firstName.trim()
-        val lastName = (formState.value as FormModel).lastName.trim()
-        when {
-            firstName.isBlank() -> formState.update { FormModel.copy(it as FormModel, null, null, null, null, "First name is required", false, false, false, null, 495) }
-            lastName.isBlank() -> formState.update { FormModel.copy(it as FormModel, null, null, null, null, "Last name is required", false, false, false, null, 495) }
-            else -> CoroutineLauncher.launch(viewModelScope, null, NameAction(this, "$firstName $lastName", null, 27) as Function2<*, *, *>, 3)
-        }
-    }
-
     /** Keeps the theme in the preferences (TaskCoroutine case 15); the theme flow brings it back into the state. */
     fun setTheme(theme: FormRequest) {
-        viewModelScope.launch { repository.sendRequest(theme) }
+        CoroutineLauncher.launch(viewModelScope, null, TaskCoroutine(this, theme, null, 15) as Function2<*, *, *>, 3)
     }
 
     /** Removes this device's registration, signs out and clears the preferences; onDone runs once signed out. */

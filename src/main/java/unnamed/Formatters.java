@@ -24,4 +24,18 @@ public final class Formatters {
     public static String formatPricePerUnit(double price, MeasurementUnit unit) {
         return formatMoney(price) + " / " + unit.label;
     }
+
+    // The listing card reads the same formats under these names.
+    public static String formatQuantity(double value) {
+        return formatNumber(value);
+    }
+
+    public static String formatPrice(double price, MeasurementUnit unit) {
+        return formatPricePerUnit(price, unit);
+    }
+
+    /** The icon beside a harvest's ready date. */
+    public static VectorIcon scheduleIcon() {
+        return new VectorIcon("Outlined.Schedule");
+    }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The supply screen's items tab: a chip for each product and the sort orders, then the listings
- * and the buyer requests, as the view model has narrowed and ordered them.
+ * (UiHelpers2.ListingCardSection) and the buyer requests (ComposeHelpers.ProfileSection), as the
+ * view model has narrowed and ordered them; a request opens its interest, where it is answered.
  */
 public final class ListingHelper {
     private ListingHelper() {
@@ -21,13 +22,20 @@ public final class ListingHelper {
             Material.option(composer, order == sortOrder, (iq1) () -> onSortChanged.invoke(order), null, true,
                     SignInScreens.label(order.label), null);
         }
+        ComposeHelpers.SectionHeader("Aggregated listings", items.size(), (ds1) composer, 0);
         for (Object item : items) {
             Listing listing = (Listing) item;
-            Material.text(composer, listing.productType.label + " · " + FarmerScreens.plain(listing.quantity) + " " + listing.unit.label, null);
+            composer.X(-406060175, listing.id);
+            UiHelpers2.ListingCardSection(listing, (iq1) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
+                    (ds1) composer, 0, 0x3c);
+            composer.endGroup(false);
         }
+        ComposeHelpers.SectionHeader("Buyer requests", otherItems.size(), (ds1) composer, 0);
         for (Object request : otherItems) {
             InterestEntry interest = (InterestEntry) request;
-            Material.text(composer, interest.buyerName + " · " + interest.listingProductType.label, null);
+            composer.X(-406060176, interest.id);
+            ComposeHelpers.ProfileSection(interest, RouteAction.of(composer, (byte) 0), (ds1) composer, 0);
+            composer.endGroup(false);
         }
     }
 }

@@ -20,7 +20,11 @@ public final class MarketplaceScreens {
     private MarketplaceScreens() {
     }
 
-    /** AVAILABLE listings newest first with filters, paging and refresh, then the buyer's own interests. */
+    /**
+     * BuyerHome: AVAILABLE listings newest first, each a UiHelpers2.ListingCardSection, with filters,
+     * paging and refresh, then the buyer's own interests, each SwitchingComposableLambda's interest
+     * card (kind 11). The handlers are the first commit's function objects on the view model.
+     */
     public static void buyerHome(AppNavigator navigator, Composer composer) {
         // Each screen keeps its remembered values in its own group.
         composer.startGroup(-1208412001);
@@ -31,11 +35,11 @@ public final class MarketplaceScreens {
     static void buyerHomeContent(AppNavigator navigator, Composer composer) {
         PurchasingViewModel viewModel = navigator.viewModel(PurchasingViewModel.class, BuyerHome.INSTANCE);
         PurchasingUiState state = (PurchasingUiState) Effects.collect(composer, viewModel.stateFlow, null).getValue();
-        AccountMenu.topBar("Marketplace", null, navigator, BuyerHome.INSTANCE, composer);
+        AccountMenu.topBar("Marketplace", new ActionFunction(0, viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, (byte) 8),
+                navigator, BuyerHome.INSTANCE, composer);
         if (state.user != null) {
             Material.text(composer, "Welcome, " + state.user.name, null);
         }
-        button(composer, "Refresh listings", true, () -> ListingViewModel.refresh$default(viewModel, 1));
         filters(composer, viewModel, state);
         if (state.listingsError != null) {
             Material.text(composer, state.listingsError, null);
@@ -51,44 +55,66 @@ public final class MarketplaceScreens {
         // The listing whose interest message is being written, from its card.
         ValueState writing = (ValueState) composer.remember(() -> new ValueState(null));
         ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
+        ListingActionFunction expressInterest = new ListingActionFunction(3, viewModel, ListingViewModel.class, "expressInterest",
+                "expressInterest(Lunnamed/Listing;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, (byte) 0);
         for (Object item : state.listings) {
             Listing listing = (Listing) item;
-            Material.button(composer, action(() -> navigator.navigate(new ListRoute(listing.id))), null, true, content(c -> card(c, listing)), null);
-            if (listing.id.equals(state.expressingInterestListingId)) {
-                Material.text(composer, "Sending interest…", null);
-            } else if (listing.id.equals(writing.getValue())) {
+            composer.X(-1208412003, listing.id);
+            ActionBase onExpress = () -> {
+                writing.setValue(listing.id);
+                return Unit.INSTANCE;
+            };
+            UiHelpers2.ListingCardSection(listing, (iq1) () -> new RouteAction(navigator, (byte) 1).invoke(listing), null, true, listing.id.equals(state.expressingInterestListingId), onExpress, (ds1) composer, 0, 4);
+            if (listing.id.equals(writing.getValue())) {
                 Material.dialog(composer, action(() -> writing.setValue(null)), content(c -> {
-                    messageField(c, message, true);
+                    Material.textField(c, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                        message.setValue(text);
+                        return Unit.INSTANCE;
+                    }, null, true, new MarketplaceDialogContent((byte) 24), new MarketplaceDialogContent((byte) 25));
                     ActionBase onDone = () -> {
-                        writing.setValue(null);
                         message.setValue("");
                         return Unit.INSTANCE;
                     };
-                    button(c, "Send", true, () -> viewModel.expressInterest(listing, (String) message.getValue(), onDone));
-                    button(c, "Cancel", true, () -> writing.setValue(null));
+                    button(c, "Send", true, () -> {
+                        writing.setValue(null);
+                        expressInterest.invoke(listing, message.getValue(), onDone);
+                    });
+                    Material.button(c, action(() -> writing.setValue(null)), null, true, new ScreenContentRenderer((byte) 19), ButtonScope.INSTANCE);
                 }));
-            } else {
-                button(composer, "Express interest in " + listing.productType.label, true, () -> writing.setValue(listing.id));
             }
+            composer.endGroup(false);
         }
         if (state.hasMoreListings) {
-            button(composer, state.isLoadingMore ? "Loading…" : "Load more", !state.isLoadingMore, viewModel::refreshIfNeeded);
+            button(composer, state.isLoadingMore ? "Loading…" : "Load more", !state.isLoadingMore,
+                    new ActionFunction(0, viewModel, ListingViewModel.class, "refreshIfNeeded", "refreshIfNeeded()V", 0, (byte) 7)::invoke);
         }
-        Material.text(composer, "My interests", null);
+        ComposeHelpers.SectionHeader("My interests", state.myInterests.size(), (ds1) composer, 0);
         if (!state.isLoadingInterests && state.myInterests.isEmpty()) {
             Material.text(composer, "No interests yet", null);
         }
+        // "View Contact" on an interest whose contact was shared opens it, with the farmer's name and phone.
+        Callback onAction = new RouteAction(navigator, (byte) 0);
         for (Object item : state.myInterests) {
-            interestCard(composer, (InterestEntry) item);
+            InterestEntry interest = (InterestEntry) item;
+            composer.X(-1208412004, interest.id);
+            UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
+                    to6.u(-1208412005, new SwitchingComposableLambda(interest, onAction, (byte) 11), composer), (ds1) composer, 0, 1);
+            composer.endGroup(false);
         }
     }
 
-    /** Value chain, constituency and ward chips (a second press clears one), and "Clear filters". */
+    /** Value chain, constituency and ward chips (a second press clears one), and "Clear filters" (DispatchFunction 7-9, ActionFunction 6). */
     static void filters(Composer composer, PurchasingViewModel viewModel, PurchasingUiState state) {
+        DispatchFunction onValueChain = new DispatchFunction(1, viewModel, PurchasingViewModel.class, "selectValueChainFilter",
+                "selectValueChainFilter(Lunnamed/ValueChain;)V", 0, (byte) 7);
+        DispatchFunction onConstituency = new DispatchFunction(1, viewModel, PurchasingViewModel.class, "selectConstituencyFilter",
+                "selectConstituencyFilter(Ljava/lang/String;)V", 0, (byte) 8);
+        DispatchFunction onWard = new DispatchFunction(1, viewModel, PurchasingViewModel.class, "selectWardFilter",
+                "selectWardFilter(Ljava/lang/String;)V", 0, (byte) 9);
         Material.text(composer, "Value chain", null);
         for (ValueChain chain : ValueChain.values()) {
             boolean selected = chain == state.selectedValueChainFilter;
-            chip(composer, chain.label, selected, () -> viewModel.selectValueChainFilter(selected ? null : chain));
+            chip(composer, chain.label, selected, () -> onValueChain.invoke(selected ? null : chain));
         }
         Material.text(composer, "Constituency", null);
         Region constituency = null;
@@ -97,18 +123,19 @@ public final class MarketplaceScreens {
             if (selected) {
                 constituency = region;
             }
-            chip(composer, region.name, selected, () -> viewModel.selectConstituencyFilter(selected ? null : region.name));
+            chip(composer, region.name, selected, () -> onConstituency.invoke(selected ? null : region.name));
         }
         if (constituency != null) {
             Material.text(composer, "Ward", null);
             for (RegionEntry ward : constituency.entries) {
                 boolean selected = ward.name.equals(state.selectedWardFilter);
-                chip(composer, ward.name, selected, () -> viewModel.selectWardFilter(selected ? null : ward.name));
+                chip(composer, ward.name, selected, () -> onWard.invoke(selected ? null : ward.name));
             }
         }
         boolean filtered = state.selectedValueChainFilter != null || state.selectedConstituencyFilter != null || state.selectedWardFilter != null;
         if (filtered) {
-            button(composer, "Clear filters", true, viewModel::resetAndRefresh);
+            Material.button(composer, new ActionFunction(0, viewModel, ListingViewModel.class, "resetAndRefresh", "resetAndRefresh()V", 0, (byte) 6),
+                    null, true, new ScreenContentRenderer((byte) 9), ButtonScope.INSTANCE);
         }
     }
 
@@ -120,15 +147,6 @@ public final class MarketplaceScreens {
         Material.text(composer, listing.constituency + " · " + listing.ward, null);
         if (listing.interestCount > 0) {
             Material.text(composer, listing.interestCount + " interested", null);
-        }
-    }
-
-    /** One of the buyer's interests: what, its status, when, and the message sent with it. */
-    static void interestCard(Composer composer, InterestEntry interest) {
-        Material.text(composer, interest.listingProductType.label + " from " + interest.farmerName + " · " + interest.status.label, null);
-        Material.text(composer, "Expressed on " + date(interest.createdAt), null);
-        if (!interest.message.isEmpty()) {
-            Material.text(composer, "Your message: " + interest.message, null);
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A bottom navigation item: the screen's label, pressing it selects the screen.
+ * The bottom navigation bar's items: each screen's label, the given one selected; pressing one
+ * selects that screen.
  */
 public final class NavItemLambda implements yq1 {
     public final int index;
@@ -16,7 +17,9 @@ public final class NavItemLambda implements yq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.button((Composer) composer, (iq1) () -> onClick.invoke(screen), null, true, SignInScreens.label(screen.label), null);
+        for (Screen item : Screen.values()) {
+            Material.option((Composer) composer, item == screen, (iq1) () -> onClick.invoke(item), null, true, SignInScreens.label(item.label), null);
+        }
         return df5.a;
     }
 }

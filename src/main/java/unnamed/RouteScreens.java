@@ -25,7 +25,7 @@ public final class RouteScreens {
         } else if (route == AggregatorHome.INSTANCE) {
             AggregatorScreens.home(navigator, route, composer);
         } else if (route == StartupHome.INSTANCE) {
-            AggregatorScreens.startupHome(navigator, route, composer);
+            FarmerScreens.farmerHome(navigator, composer, route, "Value Added");
         } else if (route == BuyerHome.INSTANCE) {
             MarketplaceScreens.buyerHome(navigator, composer);
         } else if (route instanceof ListRoute) {
@@ -45,7 +45,7 @@ public final class RouteScreens {
         } else if (route == FarmInputs.INSTANCE) {
             InformationScreens.farmInputs(navigator, composer);
         } else if (route == FarmerHome.INSTANCE) {
-            FarmerScreens.farmerHome(navigator, composer);
+            FarmerScreens.farmerHome(navigator, composer, route, "My Listings");
         } else if (route instanceof DetailRoute) {
             FarmerScreens.listingInterests(navigator, composer, (DetailRoute) route);
         } else if (route instanceof EditRoute) {
@@ -61,10 +61,16 @@ public final class RouteScreens {
 
     /** "Stay updated": asks for the notification permission, or is put off. */
     static void notificationDialog(AppNavigator navigator, Composer composer) {
-        Material.text(composer, "Stay updated", null);
-        Material.text(composer, "Get notified when buyers show interest and when your requests are answered.", null);
-        action(composer, "Allow", () -> navigator.allowNotifications());
-        action(composer, "Not now", () -> navigator.dismissNotifications());
+        Function0 dismiss = () -> {
+            navigator.dismissNotifications();
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.dialog(composer, dismiss, new MarketplaceDialogContent((byte) 8), (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Material.text(composer, "Get notified when buyers show interest and when your requests are answered.", null);
+            action(composer, "Allow", () -> navigator.allowNotifications());
+            action(composer, "Not now", () -> navigator.dismissNotifications());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static void action(Composer composer, String label, Runnable onClick) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 restarts AppScreens.drawDetails; kind 1 is the aggregator home's top bar: the selected
- * screen's title.
+ * screen's title, refresh and the menu.
  */
 public final class ScreenLambda implements yq1 {
     public final byte kind;
@@ -41,8 +41,12 @@ public final class ScreenLambda implements yq1 {
                     nc3.F(changed | 1));
         } else {
             Screen screen = (Screen) first;
-            AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (iq1) second, null,
-                    (ds1) composer, 0);
+            // The menu button marks the menu as asked for; the content hands that to the screen's onMenuClick.
+            z43 menuInteraction = (z43) fifth;
+            AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (iq1) second, (iq1) () -> {
+                menuInteraction.setValue(Boolean.TRUE);
+                return df5.a;
+            }, (ds1) composer, 0);
         }
         return df5.a;
     }

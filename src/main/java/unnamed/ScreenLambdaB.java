@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The aggregator home's bottom bar: a navigation item for each screen; choosing one is remembered
- * by its name.
+ * The aggregator home's bottom bar (AppScreens.drawNavItem with the selected screen); choosing a
+ * screen is remembered by its name.
  */
 public final class ScreenLambdaB implements yq1 {
     public final Screen selectedScreen;
@@ -17,13 +17,10 @@ public final class ScreenLambdaB implements yq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Screen[] screens = Screen.values();
-        for (int index = 0; index < screens.length; index++) {
-            AppScreens.drawNavItem(screens[index], index, (kq1) screen -> {
-                savedScreen.setValue(((Screen) screen).name());
-                return df5.a;
-            }, (ds1) composer, 0);
-        }
+        AppScreens.drawNavItem(selectedScreen, selectedScreen.ordinal(), (kq1) screen -> {
+            savedScreen.setValue(((Screen) screen).name());
+            return df5.a;
+        }, (ds1) composer, 0);
         return df5.a;
     }
 }

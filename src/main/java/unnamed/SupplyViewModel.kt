@@ -30,13 +30,10 @@ data class SupplyUiState(
  * name of an unrelated first-commit class): their listings and the requests on them.
  */
 class SupplyViewModel(
-    private val savedStateHandle: SavedStateStore,
     private val listingRepository: ListingRepository,
     private val interestRepository: InterestRepository,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(SupplyUiState())
-    /** The bottom tab shown, by name; kept in the saved state so that it outlives the activity. */
-    @JvmField val selectedScreen = MutableStateFlow(savedStateHandle.get(SCREEN_KEY) as String? ?: Screen.HOME.name)
     private var listings: List<Listing> = emptyList()
     private var requests: List<InterestEntry> = emptyList()
 
@@ -71,11 +68,6 @@ class SupplyViewModel(
         show()
     }
 
-    fun selectScreen(name: String) {
-        savedStateHandle.values[SCREEN_KEY] = name
-        selectedScreen.value = name
-    }
-
     fun clearError() = uiState.update { it.copy(error = null) }
 
     private fun show() = uiState.update { state ->
@@ -84,9 +76,5 @@ class SupplyViewModel(
         val requestsShown = requests.filter { filter == null || it.listingProductType == filter }.sortedBy { it.createdAt }
         val newestFirst = state.sortOrder == SortOrder.NEWEST
         state.copy(items = if (newestFirst) items.reversed() else items, otherItems = if (newestFirst) requestsShown.reversed() else requestsShown)
-    }
-
-    private companion object {
-        const val SCREEN_KEY = "aggregator_screen"
     }
 }

@@ -25,10 +25,10 @@ public final class TopBarLambdaB implements Function3 {
             Material.button(c, (iq1) () -> {
                 hasTriggered.setValue(Boolean.TRUE);
                 return onRefresh.invoke();
-            }, null, true, SignInScreens.label("Refresh"), null);
+            }, null, true, new MarketplaceDialogContent((byte) 23), null);
         }
         if (onMenuClick != null) {
-            Material.button(c, onMenuClick, null, true, SignInScreens.label("Menu"), null);
+            Material.button(c, onMenuClick, null, true, new MarketplaceDialogContent((byte) 26), null);
         }
         return df5.a;
     }

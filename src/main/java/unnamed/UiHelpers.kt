@@ -1390,5 +1390,12 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun retrieveDispatcherHolder(context: rl0): rv0 =
 			(context.get(vw1.d) as? rv0) ?: ys0.a
+
+		/** IconButton: bit 2 of the defaults mask leaves enabled at true. */
+		@JvmStatic
+		fun iconButton(onClick: ActionBase, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+			composer: Composer, changed: Int, defaults: Int) {
+			Material.button(composer, onClick, modifier, (defaults and 4) != 0 || enabled, content, null)
+		}
 	}
 }

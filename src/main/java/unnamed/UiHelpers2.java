@@ -732,7 +732,7 @@ public abstract class UiHelpers2 {
             // false passed here.
             Card(onCardClicked, hp4.c(resolvedModifier, 1.0F), false, x84.a(16.0F),
                     r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
-                    to6.u(779690970, new h10(listing, selected, resolvedOnTypeChanged, loading), composer), composer,
+                    to6.u(779690970, new ListingCardContent(listing, selected, (ActionBase) resolvedOnTypeChanged, loading), composer), composer,
                     fullDirty >> 3 & 0xe | 0x6000000, 196);
         } else {
             composer.T();
@@ -2838,4 +2838,7 @@ public abstract class UiHelpers2 {
         Material.text(composer, Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
         Material.text(composer, "Sold by " + listing.sellerName, null);
     }
+
+    /** RectangleShape, the shape a placeholder's background takes. */
+    public static final ay1 defaultScale = yc5.f0;
 }

@@ -94,7 +94,6 @@ public final class ViewModelSupplier implements Provider {
                         (InterestRepository) app.interestRepositoryProvider.get());
             case 10:
                 return new SupplyViewModel(
-                        component.savedStateHandle,
                         (ListingRepository) app.listingRepositoryProvider.get(),
                         (InterestRepository) app.interestRepositoryProvider.get());
             case 14:

@@ -29,7 +29,7 @@ public final class a0 implements yq1<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         }
-        ComposeHelpers.StatusChip((ListingStatus) status, (ds1) composer, this.changed | 1);
+        ComposeHelpers.StatusChip((InquiryStatus) status, (ds1) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The label of ComposeHelpers.StatusChip (kind 2): the status in the content colour. */
+/** The label of ComposeHelpers.StatusChip (kind 2): the interest's status in the content colour. */
 public final class na implements yq1<Object, Object, Object> {
-    public final ListingStatus status;
+    public final InquiryStatus status;
     public final long contentColor;
     public final byte kind;
 
-    public na(ListingStatus status, long contentColor, byte kind) {
+    public na(InquiryStatus status, long contentColor, byte kind) {
         this.status = status;
         this.contentColor = contentColor;
         this.kind = kind;

@@ -21,7 +21,7 @@ public final class oo0 implements yq1<Object, Object, Object> {
         if (!interest.message.isEmpty()) {
             Material.text(c, "Message: " + interest.message, null);
         }
-        Material.text(c, interest.status.label, null);
+        ComposeHelpers.StatusChip(interest.status, (ds1) c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class AggregatorHomeTest {
     }
 
     @Test
-    fun aggregatorSeesTheListingsAndTheTabsSwitchWhatShows() = runBlocking {
+    fun aggregatorSeesTheWorkspaceAndTheTabsSwitchWhatShows() = runBlocking {
         val accounts = CoreApp.getInstance().get(UserAccounts::class.java)
         val uid = accounts.uidForPhone("+254722000111")
         firestore.collection("users").document(uid).set(mapOf("phone" to "+254722000111", "name" to "Otieno Aggregates",
@@ -49,19 +49,26 @@ class AggregatorHomeTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = Launch.host(controller.get())
-        waitFor(host, "[Button: Sweet potato roots")
-        assertTrue(host.screenText(), host.screenText().contains("Aggregator workspace"))
-        assertTrue(host.screenText().contains("[Button: Sweet potato roots"))
+        waitFor(host, "Aggregated listings: 1")
+        val home = host.screenText()
+        assertTrue(home, home.contains("Aggregator workspace") && home.contains("Aggregation Focus"))
+        assertTrue(home, home.contains("Sweet potato roots 100 kg KES 40 / kg"))
+
+        assertTrue(host.press("Marketplace"))
+        waitFor(host, "My interests")
+        assertTrue(host.screenText(), host.screenText().contains("Dried cassava 100 kg"))
 
         assertTrue(host.press("My Supply"))
-        waitFor(host, "Aggregated listings (1)")
+        assertTrue(host.screenText(), host.press("Items (1)"))
         val supply = host.screenText()
-        assertTrue(supply, supply.contains("[Button: Dried cassava"))
-        assertFalse(supply, supply.contains("[Button: Sweet potato roots") || supply.contains("Aggregation Focus"))
+        assertTrue(supply, supply.contains("Aggregated listings\n1\n[Button: D Dried cassava"))
+        assertFalse(supply, supply.contains("Sweet potato roots 100 kg") || supply.contains("Aggregation Focus"))
 
+        assertTrue(host.press("Profile"))
+        waitFor(host, "Kagaari North, Runyenjes, Embu")
         // The tab outlives the activity being recreated.
         val again = Launch.host(controller.recreate().get())
-        waitFor(again, "Aggregated listings (1)")
-        assertTrue(again.screenText(), again.screenText().contains("[Selected: My Supply]"))
+        waitFor(again, "Kagaari North, Runyenjes, Embu")
+        assertTrue(again.screenText(), again.screenText().contains("[Selected: Profile]"))
     }
 }

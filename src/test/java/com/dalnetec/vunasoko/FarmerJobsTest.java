@@ -135,19 +135,22 @@ public class FarmerJobsTest {
         seedListing("listing1", "SWEET_POTATO_ROOTS", 40.0, "Fresh roots");
         seedInterest();
         start();
-        waitFor("Buyer requests (1)");
+        waitFor("Juma Mwangi · Sweet potato roots");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Sweet potato roots · Available"));
-        assertTrue(screen, screen.contains("Juma Mwangi") && screen.contains("Message: I need 50 kg on Friday"));
+        assertTrue(screen, screen.contains("Message: I need 50 kg on Friday Pending"));
 
+        press("Listing options");
         press("Mark as Sold");
         assertEquals("SOLD", field("listings", "listing1", "status"));
         waitFor("Sweet potato roots · Sold");
 
+        // A request opens the interest, where it is answered.
+        press("Juma Mwangi");
         press("Share Contact");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "contactRevealedAt") instanceof Timestamp);
-        waitFor("Phone: +254712345678");
+        waitFor("Phone:\n+254712345678");
     }
 
     @Test
@@ -218,7 +221,7 @@ public class FarmerJobsTest {
         type("Price per unit (KES)", "55");
         type("Description", "Sun-dried chips, sorted");
         press("Save Changes");
-        waitFor("100 kg at KES 55 per kg");
+        waitFor("100 kg\nKES 55 / kg");
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
         assertEquals("Sun-dried chips, sorted", field("listings", "listing1", "description"));
         assertEquals("DRIED_CASSAVA", field("listings", "listing1", "productType"));
@@ -234,7 +237,7 @@ public class FarmerJobsTest {
         waitFor("Interest from Juma Mwangi");
         press("Share Contact");
         waitFor("Contact Shared");
-        assertTrue(host.screenText(), host.screenText().contains("Phone: +254712345678"));
+        assertTrue(host.screenText(), host.screenText().contains("Phone:\n+254712345678"));
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "respondedAt") instanceof Timestamp);
     }

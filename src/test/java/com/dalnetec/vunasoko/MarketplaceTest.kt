@@ -35,7 +35,7 @@ class MarketplaceTest {
 
     private fun listing(id: String, product: ProductType, minutesAgo: Int, sellerId: String = "farmer", status: String = "AVAILABLE") =
         firestore.collection("listings").document(id).set(mapOf(
-            "sellerId" to sellerId, "sellerName" to "Mwangi", "productType" to product.name, "valueChain" to product.valueChain.name,
+            "sellerId" to sellerId, "sellerName" to "Mwangi", "sellerPhone" to "+254711000222", "productType" to product.name, "valueChain" to product.valueChain.name,
             "quantity" to 40.0, "unit" to "KG", "pricePerUnit" to 50.0, "constituency" to "Manyatta", "ward" to "Kithimu",
             "status" to status, "createdAt" to Timestamp(Date(System.currentTimeMillis() - minutesAgo * 60_000L)), "interestCount" to 0,
         ))
@@ -118,17 +118,27 @@ class MarketplaceTest {
     }
 
     @Test
-    fun buyerExpressesInterestFromACardOnlyOnce() {
+    fun buyerExpressesInterestFromACardOnceAndSeesTheContactOnceShared() {
         signIn("+254700000001", UserRole.BUYER)
         listing("a", ProductType.FRESH_MILK, 30)
         val host = start()
         repeat(2) {
-            assertTrue(host.press("Express interest in Fresh milk"))
+            assertTrue(host.screenText(), host.press("Express Interest"))
             assertTrue(host.press("Send"))
             ShadowLooper.idleMainLooper()
         }
-        assertEquals(1, firestore.collection("interests").get().result.size())
+        val interests = firestore.collection("interests").get().result
+        assertEquals(1, interests.size())
         assertTrue(host.screenText(), host.screenText().contains("You have already expressed interest in this listing."))
+        assertTrue(host.screenText(), host.screenText().contains("Waiting for Mwangi to respond."))
+        assertFalse(host.screenText().contains("View Contact"))
+
+        // The farmer shares their contact.
+        firestore.collection("interests").document(interests.documents[0].id).update("status", "REVEALED")
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText(), host.press("View Contact"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screenText(), host.screenText().contains("Farmer:\nMwangi\nPhone:\n+254711000222"))
     }
 
     @Test

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Renders one listing card in one of two layouts, chosen by which constructor built it. invoke
  * receives the scope, the composer and the changed flags, and always returns Unit.INSTANCE.
@@ -53,7 +55,7 @@ public final class ListingCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ListingType recurringSupply = ListingType.RECURRING_SUPPLY;
+        SaleModel recurringSupply = SaleModel.RECURRING_SUPPLY;
         NodeFactory nodeFactory = LayoutNode.factory;
         Modifier modifier = Modifier.INSTANCE;
 
@@ -120,8 +122,8 @@ public final class ListingCardContent implements TriFunction {
 
                     Collection imageUrls = listing.imageUrls;
                     int interestCount = listing.interestCount;
-                    MeasurementUnit photo = listing.photo;
-                    ProductType item = listing.item;
+                    MeasurementUnit photo = listing.unit;
+                    ProductType item = listing.productType;
                     // The first image URL is shown when the list has at least one entry. An empty
                     // list falls back to a tinted placeholder box of the same 88 by 88 rounded
                     // size, so the details column starts at the same offset either way.
@@ -130,7 +132,7 @@ public final class ListingCardContent implements TriFunction {
                         // placeholder slots apart when the list switches between empty and
                         // non-empty.
                         composer.startReplaceGroup(-1844788233);
-                        CursorColumns.image((String) CollectionHelpers.first(listing.imageUrls), item.name, CardHelpers.clip(Sizing.size(modifier, 88.0f), Shapes.rounded(12.0f)), composer, 1572864);
+                        CursorColumns.image((String) CollectionHelpers.first(listing.imageUrls), item.label, CardHelpers.clip(Sizing.size(modifier, 88.0f), Shapes.rounded(12.0f)), composer, 1572864);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1844383342);
@@ -177,7 +179,7 @@ public final class ListingCardContent implements TriFunction {
                     CommonHelpers.updateKeyHash(detailsKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
                     Updater.set(NodeSetters.setModifier, composer, detailsModifier);
 
-                    String title = item.name;
+                    String title = item.label;
 
                     TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
                     Alignment titleWeight = Alignment.titleWeight;
@@ -186,17 +188,17 @@ public final class ListingCardContent implements TriFunction {
                     // Built as quantity, space, unit label, with " per day" only for
                     // RECURRING_SUPPLY. A formatted quantity "5" with label "kg" gives "5 kg per
                     // day" for a recurring supply and "5 kg" otherwise.
-                    String quantityText = Strings.concat(Formatters.formatQuantity(listing.quantity), " ", photo.label, listing.type == recurringSupply ? " per day" : "");
+                    String quantityText = Strings.concat(Formatters.formatQuantity(listing.quantity), " ", photo.label, listing.saleModel == recurringSupply ? " per day" : "");
                     TextStyle quantityStyle = AppTheme.typography(composer).bodyStyle;
                     Texts.text(quantityText, null, Colors.withAlpha(0.6f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 131066);
 
-                    String priceText = Formatters.formatPrice(listing.price, photo);
+                    String priceText = Formatters.formatPrice(listing.pricePerUnit, photo);
                     TextStyle priceStyle = AppTheme.typography(composer).priceStyle;
                     Alignment priceWeight = Alignment.priceWeight;
                     Texts.text(priceText, null, AppTheme.colors(composer).primaryColor, 0L, priceWeight, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131002);
 
                     // Uses the same unit label as the quantity line, for example "Minimum: 2 kg".
-                    String minimumText = Strings.concat("Minimum: ", Formatters.formatQuantity(listing.minimumQuantity), " ", photo.label);
+                    String minimumText = Strings.concat("Minimum: ", Formatters.formatQuantity(listing.minimumOrder), " ", photo.label);
                     TextStyle minimumStyle = AppTheme.typography(composer).captionStyle;
                     Texts.text(minimumText, null, Colors.withAlpha(0.5f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, minimumStyle, composer, 0, 0, 131066);
 
@@ -220,7 +222,7 @@ public final class ListingCardContent implements TriFunction {
                     Icons.icon(PlaceIcons.place(), null, Sizing.size(modifier, 14.0f), Colors.withAlpha(0.5f, AppTheme.colors(composer).textColor), composer, 432, 0);
                     // Name and detail are joined with " · ", so "Town" and "North field" give
                     // "Town · North field". String concatenation prints a null part as "null".
-                    String locationText = listing.locationName + " · " + listing.locationDetail;
+                    String locationText = listing.constituency + " · " + listing.ward;
                     TextStyle locationStyle = AppTheme.typography(composer).bodyStyle;
                     Texts.text(locationText, null, Colors.withAlpha(0.5f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
@@ -278,7 +280,7 @@ public final class ListingCardContent implements TriFunction {
                     Updater.set(NodeSetters.setModifier, composer, footerModifier);
 
                     // listedAt is handed to AppTheme.formatDate as epoch milliseconds.
-                    String listedText = "Listed ".concat(AppTheme.formatDate(listing.listedAt.toMillis()));
+                    String listedText = "Listed ".concat(AppTheme.formatDate(listing.createdAt.toMillis()));
                     TextStyle listedStyle = AppTheme.typography(composer).captionStyle;
                     Texts.text(listedText, null, Colors.withAlpha(0.4f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, listedStyle, composer, 0, 0, 131066);
 
@@ -326,7 +328,7 @@ public final class ListingCardContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ListingType type = listing.type;
+                SaleModel type = listing.saleModel;
                 List imageUrls = listing.imageUrls;
                 ContextHolder contextHolder = (ContextHolder) payload;
                 FrameSource frameSource = (FrameSource) scopeArg;
@@ -367,13 +369,13 @@ public final class ListingCardContent implements TriFunction {
                     Updater.set(NodeSetters.setLocals, composer, rowLocals);
                     CommonHelpers.updateKeyHash(rowKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
                     Updater.set(NodeSetters.setModifier, composer, rowModifier);
-                    MeasurementUnit photo = listing.photo;
-                    ProductType item = listing.item;
+                    MeasurementUnit photo = listing.unit;
+                    ProductType item = listing.productType;
                     // Same image-or-placeholder choice as kind 0, but 80 by 80 with 28 sp
                     // placeholder text.
                     if (imageUrls.isEmpty() ^ true) {
                         composer.startReplaceGroup(-23561174);
-                        CursorColumns.image((String) CollectionHelpers.first(imageUrls), item.name, CardHelpers.clip(Sizing.size(modifier, 80.0f), Shapes.rounded(12.0f)), composer, 1572864);
+                        CursorColumns.image((String) CollectionHelpers.first(imageUrls), item.label, CardHelpers.clip(Sizing.size(modifier, 80.0f), Shapes.rounded(12.0f)), composer, 1572864);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-23156221);
@@ -411,14 +413,14 @@ public final class ListingCardContent implements TriFunction {
                     Updater.set(NodeSetters.setLocals, composer, detailsLocals);
                     CommonHelpers.updateKeyHash(detailsKeyHash, composer, NodeSetters.setCompositeKeyHash, composer);
                     Updater.set(NodeSetters.setModifier, composer, detailsModifier);
-                    String title = item.name;
+                    String title = item.label;
                     TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
                     Alignment titleWeight = Alignment.titleWeight;
                     Texts.text(title, null, AppTheme.colors(composer).textColor, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
 
                     // Reads as category, " · ", quantity, space, unit, plus " per day" for
                     // RECURRING_SUPPLY. For example: "Vegetables · 5 kg per day".
-                    String categoryName = listing.category.name;
+                    String categoryName = listing.productType.category.label;
                     String quantity = Formatters.formatQuantity(listing.quantity);
                     String unitLabel = photo.label;
                     String perDay = type == recurringSupply ? " per day" : "";
@@ -426,7 +428,7 @@ public final class ListingCardContent implements TriFunction {
                     TextStyle summaryStyle = AppTheme.typography(composer).bodyStyle;
                     Texts.text(summaryText, null, Colors.withAlpha(0.6f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
 
-                    String priceText = Formatters.formatPrice(listing.price, photo);
+                    String priceText = Formatters.formatPrice(listing.pricePerUnit, photo);
                     TextStyle priceStyle = AppTheme.typography(composer).priceStyle;
                     Alignment priceWeight = Alignment.priceWeight;
                     Texts.text(priceText, null, AppTheme.colors(composer).primaryColor, 0L, priceWeight, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131002);
@@ -449,14 +451,14 @@ public final class ListingCardContent implements TriFunction {
 
                     Icons.icon(PlaceIcons.place(), null, Sizing.size(modifier, 14.0f), Colors.withAlpha(0.5f, AppTheme.colors(composer).textColor), composer, 432, 0);
 
-                    String locationText = listing.locationName + " · " + listing.locationDetail;
+                    String locationText = listing.constituency + " · " + listing.ward;
                     TextStyle locationStyle = AppTheme.typography(composer).bodyStyle;
                     Texts.text(locationText, null, Colors.withAlpha(0.5f, AppTheme.colors(composer).textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     // A ready row appears only for HARVEST_SOON listings whose readyDate is
                     // non-null. A null date shows nothing, and the two nested group keys keep the
                     // null and non-null paths apart.
-                    if (type == ListingType.HARVEST_SOON) {
+                    if (type == SaleModel.HARVEST_SOON) {
                         composer.startReplaceGroup(-1683097678);
                         Address readyDate = listing.readyDate;
                         if (readyDate == null) {
@@ -521,14 +523,14 @@ public final class ListingCardContent implements TriFunction {
                         // when showAction is also true.
                         if (type == recurringSupply) {
                             composer.startReplaceGroup(-17664540);
-                            SupplyTime frequency = listing.frequency;
+                            SupplyTime frequency = listing.supplyTime;
                             String frequencyName;
                             if (frequency != null) {
                                 // Locale.ROOT keeps the lowercase form independent of the device
                                 // locale, so a frequency named "WEEKLY" gives "Recurring weekly
                                 // supply". A null frequency yields "Recurring  supply" with two
                                 // spaces.
-                                frequencyName = frequency.name.toLowerCase(Locale.ROOT);
+                                frequencyName = frequency.label.toLowerCase(Locale.ROOT);
                                 frequencyName.getClass();
                             } else {
                                 frequencyName = "";

@@ -1,8 +1,0 @@
-// Stand-in for a restart or content lambda of UiHelpers2 whose body is not in the first commit; it keeps its arguments.
-package unnamed;
-
-public final class h10 extends RestartBlock {
-    public h10(Object... values) {
-        super(values);
-    }
-}
