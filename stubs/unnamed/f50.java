@@ -1,9 +1,11 @@
-// Stand-in for Material 3's card content lambda: it runs the card's content in its column scope.
+// Stand-in for Material 3's card content lambda: the card's surface content, which runs the card's content in its column scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class f50 implements Function3<Object, Object, Object, Object> {
+public final class f50 implements Function2<Object, Object, Object> {
+    static final ColumnScope COLUMN = new ColumnScope();
+
     public final Object content;
     public final byte kind;
 
@@ -13,8 +15,8 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Material.slot(content, scope, (Composer) composer);
+    public Object invoke(Object composer, Object changed) {
+        Material.slot(content, COLUMN, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,31 +14,148 @@ public final class Layouts {
     }
 
     /**
-     * A listing: its summary, then for its owner the actions on it, and for anyone else the
-     * interest they expressed or the button to express one.
+     * ListingDetail(listingId), as its NavHost entry draws it: the listing is loaded for the route,
+     * and its state is drawn as one list item by ListingActionsContent (case 1). A deleted listing
+     * goes back to the screen it was opened from.
+     */
+    public static void ListingDetailScreen(AppNavigator navigator, ListRoute route, Composer composer) {
+        composer.X(-1208412002, route);
+        StoreViewModel viewModel = navigator.viewModel(StoreViewModel.class, route);
+        Effects.launched(composer, route.listingId, (Function2) (scope, continuation) -> {
+            viewModel.load(route.listingId);
+            return df5.a;
+        });
+        ContextHolder state = Effects.collect(composer, viewModel.uiState, null);
+        if (((ListingUiState) state.getValue()).deleted) {
+            Effects.launched(composer, "deleted", (Function2) (scope, continuation) -> {
+                navigator.back();
+                return df5.a;
+            });
+        }
+        Callback onBack = navigator::back;
+        LazyListScope.compose(composer, null, (Function1) list -> {
+            ((LazyListScope) list).item(route.listingId, null, new ListingActionsContent(viewModel, onBack, state));
+            return df5.a;
+        });
+        composer.endGroup(false);
+    }
+
+    /**
+     * A listing: its header, summary card and sections, an action's error, then for its owner the
+     * actions its status allows, where Mark Sold, Close and Delete are confirmed first, and for
+     * anyone else the interest they expressed, or the optional message and the button that
+     * expresses one. busy is true while an action or the interest is sent.
      */
     public static void ListingDetail(Listing listing, boolean regionDetecting, ItemScope scope, Action onBack, Action onMarkSold, Action onClose,
-            Action onRenew, Action onDelete, boolean expressing, String interestError, boolean isOwner, boolean hasExpressedInterest,
+            Action onRenew, Action onDelete, boolean busy, String error, boolean isOwner, boolean hasExpressedInterest,
             InterestEntry viewerInterest, ComposableFunction onExpressInterest, Composer composer, int changed) {
+        // The owner's change waiting to be confirmed, and the buyer's message.
+        ValueState confirming = (ValueState) composer.remember(() -> new ValueState(null));
+        ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
         Function2<Composer, Integer, Object> content = (c, flags) -> {
-            StringUtils.listingSummary(listing, c, 0);
-            if (isOwner) {
-                Material.button(c, onMarkSold, null, true, SignInScreens.label(ListingActionType.MARK_SOLD.label), null);
-                Material.button(c, onClose, null, true, SignInScreens.label(ListingActionType.CLOSE.label), null);
-                Material.button(c, onRenew, null, true, SignInScreens.label(ListingActionType.RENEW.label), null);
-                Material.button(c, onDelete, null, true, SignInScreens.label(ListingActionType.DELETE.label), null);
-            } else if (hasExpressedInterest && viewerInterest != null) {
-                Material.text(c, "Your interest: " + viewerInterest.status.label, null);
-            } else {
-                Material.button(c, (iq1) () -> onExpressInterest.invoke("", (iq1) () -> df5.a), null, !expressing,
-                        SignInScreens.label("I'm interested"), null);
+            Material.button(c, onBack, null, true, (Function2) (d, f) -> {
+                IconComposables.icon(NavigationIcons.arrowBack(), "Back", null, 0L, (Composer) d, 48, 12);
+                return df5.a;
+            }, null);
+            UiHelpers2.showHeaderSection(listing, c, 0);
+            UiHelpers2.ListingSummaryCard(listing, (ds1) c, 0);
+            StringUtils.listingDetails(listing, c, 0);
+            if (error != null) {
+                Material.text(c, error, null);
             }
-            if (interestError != null) {
-                Material.text(c, interestError, null);
+            if (isOwner) {
+                ownerActions(listing, onRenew, busy, confirming, c);
+                confirmation(confirming, onMarkSold, onClose, onDelete, c);
+            } else if (hasExpressedInterest) {
+                boolean declined = viewerInterest != null && viewerInterest.status == InquiryStatus.DECLINED;
+                Material.slot(new ScreenContentRenderer((byte) (declined ? 17 : 18)), null, c);
+            } else {
+                Material.textField(c, message.getValue(), (Function1) text -> {
+                    message.setValue(text);
+                    return df5.a;
+                }, null, !busy, new MarketplaceDialogContent((byte) 2), new MarketplaceDialogContent((byte) 3));
+                iq1 onDone = () -> {
+                    message.setValue("");
+                    return df5.a;
+                };
+                Material.button(c, (iq1) () -> onExpressInterest.invoke(message.getValue(), onDone), null, !busy,
+                        text("Express Interest"), null);
             }
             return df5.a;
         };
         Material.layout(composer, null, content, null);
+    }
+
+    /**
+     * What the owner may do in the listing's status, as ComposeHelpers.ListingActions allows it:
+     * an available listing is sold, closed or deleted, a closed one deleted, an expired one renewed
+     * or deleted; a sold or reserved one only says why nothing can change.
+     */
+    static void ownerActions(Listing listing, Action onRenew, boolean busy, ValueState confirming, Composer composer) {
+        switch (listing.status) {
+            case AVAILABLE:
+                ownerAction(composer, 21, busy, () -> confirming.setValue(ListingActionType.MARK_SOLD));
+                ownerAction(composer, 22, busy, () -> confirming.setValue(ListingActionType.CLOSE));
+                ownerAction(composer, 24, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                break;
+            case CLOSED:
+                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                break;
+            case EXPIRED:
+                ownerAction(composer, 23, busy, ((Function0) onRenew)::invoke);
+                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                break;
+            case SOLD:
+                Material.slot(new ScreenContentRenderer((byte) 27), null, composer);
+                break;
+            default:
+                Material.slot(new ScreenContentRenderer((byte) 26), null, composer);
+                break;
+        }
+    }
+
+    static void ownerAction(Composer composer, int label, boolean busy, Runnable onClick) {
+        Material.button(composer, (iq1) () -> {
+            onClick.run();
+            return df5.a;
+        }, null, !busy, new ScreenContentRenderer((byte) label), null);
+    }
+
+    /**
+     * The dialog that confirms the owner's change (MarketplaceDialogContent's titles and texts):
+     * Confirm, or Delete for a deletion, runs it; Cancel or dismissing leaves the listing as it is.
+     */
+    static void confirmation(ValueState confirming, Action onMarkSold, Action onClose, Action onDelete, Composer composer) {
+        Object pending = confirming.getValue();
+        if (pending == null) {
+            return;
+        }
+        int title = pending == ListingActionType.MARK_SOLD ? 6 : pending == ListingActionType.CLOSE ? 0 : 4;
+        Action change = pending == ListingActionType.MARK_SOLD ? onMarkSold : pending == ListingActionType.CLOSE ? onClose : onDelete;
+        iq1 dismiss = () -> {
+            confirming.setValue(null);
+            return df5.a;
+        };
+        iq1 confirm = () -> {
+            confirming.setValue(null);
+            ((Function0) change).invoke();
+            return df5.a;
+        };
+        boolean deleting = pending == ListingActionType.DELETE;
+        Dialogs.alertDialog(dismiss, (Function2) (c, f) -> {
+            TextButtons.button(confirm, null, true, null, null, null, new ScreenContentRenderer((byte) (deleting ? 28 : 29)), (Composer) c, 0, 0);
+            return df5.a;
+        }, null, (Function2) (c, f) -> {
+            TextButtons.button(dismiss, null, true, null, null, null, new ScreenContentRenderer((byte) (deleting ? 20 : 19)), (Composer) c, 0, 0);
+            return df5.a;
+        }, null, 0, 0L, 0L, new MarketplaceDialogContent((byte) title), new MarketplaceDialogContent((byte) (title + 1)), composer, 0, 0);
+    }
+
+    static Function2 text(String text) {
+        return (c, changed) -> {
+            Material.text((Composer) c, text, null);
+            return df5.a;
+        };
     }
 
     public static mf1 withItemScope(Object modifier, ItemScope scope) {

@@ -1,6 +1,10 @@
 package unnamed
 
-/** What a listing's detail screen shows: the listing, whether the viewer owns it, and the viewer's interest. */
+/**
+ * What a listing's detail screen shows: the listing, whether the viewer owns it, and the viewer's
+ * interest. expressing is true while an interest or an owner's change is sent, and interestError
+ * holds the failure of either.
+ */
 data class ListingUiState(
     @JvmField val listing: Listing? = null,
     @JvmField val loading: Boolean = false,
@@ -16,7 +20,7 @@ data class ListingUiState(
 ) {
     companion object {
         /**
-         * The interest job's copy$default over (listing, loading, expressing, interest error,
+         * The interest and owner-change jobs' copy$default over (listing, loading, expressing, interest error,
          * hasExpressedInterest, viewerInterest, updating, error, deleted): a set mask bit keeps the
          * current value.
          */

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The buyer's marketplace (BuyerHome) and a listing's detail (ListingDetail). The first commit's
- * card, filter-row and detail composables are still pending (they call library internals that are
- * not stood in for yet), so these screens draw the same sections with the Material stand-in.
+ * The buyer's marketplace (BuyerHome). The first commit's card and filter-row composables are
+ * still pending (they call library internals that are not stood in for yet), so this screen draws
+ * the same sections with the Material stand-in.
  */
 public final class MarketplaceScreens {
     private MarketplaceScreens() {
@@ -130,81 +130,6 @@ public final class MarketplaceScreens {
         if (!interest.message.isEmpty()) {
             Material.text(composer, "Your message: " + interest.message, null);
         }
-    }
-
-    /** ListingDetail(listingId): the listing's sections, then the buyer's interest or the owner's actions. */
-    public static void listingDetail(AppNavigator navigator, ListRoute route, Composer composer) {
-        composer.X(-1208412002, route);
-        listingDetailContent(navigator, route, composer);
-        composer.endGroup(false);
-    }
-
-    static void listingDetailContent(AppNavigator navigator, ListRoute route, Composer composer) {
-        StoreViewModel viewModel = navigator.viewModel(StoreViewModel.class, route);
-        Effects.launched(composer, route.listingId, (Function2) (scope, continuation) -> {
-            viewModel.load(route.listingId);
-            return Unit.INSTANCE;
-        });
-        ListingUiState state = (ListingUiState) Effects.collect(composer, viewModel.uiState, null).getValue();
-        ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
-        button(composer, "Back", true, navigator::back);
-        Listing listing = state.listing;
-        if (state.deleted) {
-            Material.text(composer, "This listing has been deleted.", null);
-            return;
-        }
-        if (state.loading && listing == null) {
-            Material.text(composer, "Loading listing…", null);
-            return;
-        }
-        if (listing == null) {
-            Material.text(composer, state.error != null ? state.error : "Listing not found", null);
-            return;
-        }
-        card(composer, listing);
-        Material.text(composer, "Status: " + listing.status.label, null);
-        Material.text(composer, "Availability", null);
-        Material.text(composer, listing.readyDate != null ? "Ready by " + date(listing.readyDate) : listing.saleModel.label, null);
-        Material.text(composer, "Minimum: " + amount(listing.minimumOrder) + " " + listing.unit.label, null);
-        Material.text(composer, "Collection", null);
-        Material.text(composer, listing.fulfilmentMethod.label + (listing.collectionNotes.isEmpty() ? "" : " · " + listing.collectionNotes), null);
-        Material.text(composer, "Expires " + date(listing.expiresAt), null);
-        Material.text(composer, "Price", null);
-        Material.text(composer, "KES " + amount(listing.pricePerUnit) + " per " + listing.unit.label, null);
-        Material.text(composer, "Seller", null);
-        Material.text(composer, listing.sellerName, null);
-        if (!listing.description.isEmpty()) {
-            Material.text(composer, listing.description, null);
-        }
-        if (state.error != null) {
-            Material.text(composer, state.error, null);
-        }
-        if (state.isOwner) {
-            ownerActions(composer, viewModel, listing, state.updating);
-        } else if (state.hasExpressedInterest) {
-            Material.text(composer, "You have expressed interest in this listing.", null);
-        } else {
-            messageField(composer, message, !state.expressing);
-            if (state.interestError != null) {
-                Material.text(composer, state.interestError, null);
-            }
-            button(composer, "Express Interest", !state.expressing, () -> viewModel.expressInterest((String) message.getValue(), action(() -> message.setValue(""))));
-        }
-    }
-
-    /** The owner's actions the listing's status allows: a sold listing allows none. */
-    static void ownerActions(Composer composer, StoreViewModel viewModel, Listing listing, boolean updating) {
-        if (listing.status == ListingStatus.SOLD) {
-            Material.text(composer, "This listing has been sold. Transaction records cannot be modified.", null);
-            return;
-        }
-        if (listing.status == ListingStatus.AVAILABLE) {
-            button(composer, "Mark as Sold", !updating, viewModel::markAsSold);
-            button(composer, "Close Listing", !updating, viewModel::closeListing);
-        } else {
-            button(composer, "Renew Listing", !updating, viewModel::renewListing);
-        }
-        button(composer, "Delete Listing", !updating, viewModel::deleteListing);
     }
 
     static void messageField(Composer composer, ValueState message, boolean enabled) {

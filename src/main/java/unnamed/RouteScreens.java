@@ -29,7 +29,7 @@ public final class RouteScreens {
         } else if (route == BuyerHome.INSTANCE) {
             MarketplaceScreens.buyerHome(navigator, composer);
         } else if (route instanceof ListRoute) {
-            MarketplaceScreens.listingDetail(navigator, (ListRoute) route, composer);
+            Layouts.ListingDetailScreen(navigator, (ListRoute) route, composer);
         } else if (route == PhoneEntry.INSTANCE) {
             SignInScreens.phoneEntry(navigator, composer);
         } else if (route instanceof OtpRoute) {

@@ -534,7 +534,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val world = data.value
                         } while (!data.compareAndSet(
                                 world,
-                                ListingUiState.copyOf(world as ListingUiState, null, false, false, outcome.message, false, null, false, null, false, 1003)))
+                                ListingUiState.copyOf(world as ListingUiState, null, false, false, outcome.message, false, null, false, null, false, 1011)))
                     }
                     is ResultEmpty<*> -> {}
                     else -> {

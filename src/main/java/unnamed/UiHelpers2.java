@@ -2832,10 +2832,13 @@ public abstract class UiHelpers2 {
         throw (T) thrown;
     }
 
-    // A listing's header: the product, its price per unit and who sells it.
+    // A listing's header: the product, its status, who sells it and, while it is available, when it expires.
     public static void showHeaderSection(Listing listing, Composer composer, int changed) {
         Material.text(composer, listing.productType.label, null);
-        Material.text(composer, Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
+        Material.text(composer, listing.status.label, null);
         Material.text(composer, "Sold by " + listing.sellerName, null);
+        if (listing.status == ListingStatus.AVAILABLE) {
+            new OfferDetailsLambda(listing, (byte) 2).invoke(composer, 0);
+        }
     }
 }

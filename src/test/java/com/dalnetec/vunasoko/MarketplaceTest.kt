@@ -14,8 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.Date
+import unnamed.AppNavigator
 import unnamed.ComposeHostView
 import unnamed.CoreApp
+import unnamed.ListRoute
 import unnamed.ProductType
 import unnamed.UserRole
 
@@ -108,13 +110,13 @@ class MarketplaceTest {
         assertEquals("PENDING", interests[0].getString("status"))
         assertEquals("20 litres daily", interests[0].getString("message"))
         assertEquals(1L, firestore.collection("listings").document("a").get().result.getLong("interestCount"))
-        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest in this listing."))
+        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest. Waiting for the farmer to respond."))
         assertTrue(host.press("Back"))
         ShadowLooper.idleMainLooper()
         assertTrue(host.screenText(), host.screenText().contains("Your message: 20 litres daily"))
         assertTrue(host.press("Fresh milk"))
         ShadowLooper.idleMainLooper()
-        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest in this listing."))
+        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest. Waiting for the farmer to respond."))
     }
 
     @Test
@@ -132,14 +134,39 @@ class MarketplaceTest {
     }
 
     @Test
-    fun ownerOpensTheirListingFromANotificationAndMarksItSold() {
+    fun ownerConfirmsMarkSoldCloseAndDeleteOnTheDetailAndRenewsAnExpiredListing() {
         val farmer = signIn("+254700000002", UserRole.FARMER)
         listing("a", ProductType.FRESH_MILK, 30, sellerId = farmer)
+        listing("b", ProductType.FRESH_CASSAVA, 20, sellerId = farmer, status = "EXPIRED")
         val opened = Intent().putExtra("type", "LISTING_STATUS_CHANGED").putExtra("destination", "LISTING_DETAIL").putExtra("listingId", "a")
         val host = start(opened)
-        assertTrue(host.screenText(), host.press("Mark as Sold"))
+        fun status(id: String) = firestore.collection("listings").document(id).get().result.getString("status")
+        fun press(label: String) {
+            assertTrue(host.screenText(), host.press(label))
+            ShadowLooper.idleMainLooper()
+        }
+        press("Mark Sold")
+        assertTrue(host.screenText(), host.screenText().contains("Confirm that this product has been sold."))
+        press("Cancel")
+        assertEquals("AVAILABLE", status("a"))
+        press("Mark Sold")
+        press("Confirm")
+        assertEquals("SOLD", status("a"))
+        assertTrue(host.screenText(), host.screenText().contains("This listing has been sold. Transaction records cannot be modified."))
+
+        (host.tag as AppNavigator).navigate(ListRoute("b"))
         ShadowLooper.idleMainLooper()
-        assertEquals("SOLD", firestore.collection("listings").document("a").get().result.getString("status"))
-        assertTrue(host.screenText(), host.screenText().contains("Status: Sold"))
+        press("Renew Listing")
+        assertEquals("AVAILABLE", status("b"))
+        assertTrue(firestore.collection("listings").document("b").get().result.getTimestamp("expiresAt")!!.toDate().after(Date()))
+        press("Close")
+        assertTrue(host.screenText(), host.screenText().contains("This will remove your listing from the marketplace."))
+        press("Confirm")
+        assertEquals("CLOSED", status("b"))
+        press("Delete Listing")
+        assertTrue(host.screenText(), host.screenText().contains("This listing will be permanently deleted."))
+        press("Delete")
+        assertFalse(firestore.collection("listings").document("b").get().result.exists())
+        assertTrue(host.screenText(), host.screenText().contains("Fresh milk"))
     }
 }
