@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The homes' top bar (AppScreens.drawTopBar): the title, refresh, and "More options", which opens
- * the account menu and its dialogs, drawn with MarketplaceDialogContent's slots (cases 14-21, 23,
- * 26 and 27). Each home calls {@link #topBar}; the dialogs work through FormHolder.
+ * the account menu and its dialogs, drawn with MarketplaceDialogContent's slots (cases 9, 14-21,
+ * 23, 26 and 27), and the entries to the information screens. Each home calls {@link #topBar}; the
+ * dialogs work through FormHolder.
  */
 public final class AccountMenu {
     static final int CLOSED = 0;
@@ -44,6 +45,11 @@ public final class AccountMenu {
                     holder.editName();
                 });
                 item(composer, 16, () -> open.setValue(THEME));
+                // The information screens, each under the title it shows; Back returns here.
+                item(composer, 9, () -> open(open, navigator, MarketPrices.INSTANCE));
+                Material.button(composer, action(() -> open(open, navigator, TrainingArticles.INSTANCE)), null, true,
+                        new ListingComposables((byte) 23), null);
+                button(composer, "Farm Inputs", () -> open(open, navigator, FarmInputs.INSTANCE));
                 item(composer, 14, () -> open.setValue(DELETE_ACCOUNT));
                 item(composer, 27, () -> {
                     open.setValue(CLOSED);
@@ -81,6 +87,11 @@ public final class AccountMenu {
         if (form.message != null) {
             Material.text(composer, form.message, null);
         }
+    }
+
+    static void open(ValueState menu, AppNavigator navigator, AppDestination route) {
+        menu.setValue(CLOSED);
+        navigator.navigate(route);
     }
 
     static void editName(FormHolder holder, FormModel form, Composer composer) {

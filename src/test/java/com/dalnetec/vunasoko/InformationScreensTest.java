@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.UserAccounts;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.HashMap;
@@ -20,24 +22,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AppDestination;
 import unnamed.AppNavigator;
 import unnamed.ComposeHostView;
-import unnamed.FarmInputs;
-import unnamed.MarketPrices;
-import unnamed.TrainingArticles;
+import unnamed.CoreApp;
 
-/** Market prices, training articles and farm inputs, as a user opens them; Firestore is seeded as an administrator would. */
+/** Market prices, training articles and farm inputs, opened from a home's menu; Firestore is seeded as an administrator would. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationScreensTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
-    /** Opens the route, as the homes' controls will, and lets the screen load. */
-    private ComposeHostView open(AppDestination route) {
-        ComposeHostView host = Launch.host(activity);
+    /** Signs a user of the role in, opens the home, and the screen through its "More options" entry. */
+    private ComposeHostView open(String role, String entry) {
+        UserAccounts accounts = CoreApp.getInstance().get(UserAccounts.class);
+        String uid = accounts.uidForPhone("+254712345678");
+        firestore.collection("users").document(uid).set(fields("phone", "+254712345678", "name", "Ann Lee", "role", role,
+                "profileComplete", true, "constituency", "Manyatta", "ward", "Kirimari"));
+        FirebaseAuth.getInstance().signInWithCustomToken(accounts.createCustomToken(uid));
+        ComposeHostView host = Launch.host(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle(host);
-        ((AppNavigator) host.getTag()).navigate(route);
+        assertTrue(host.screenText(), host.press("More options"));
+        assertTrue(host.screenText(), host.press(entry));
         settle(host);
         return host;
     }
@@ -63,7 +67,7 @@ public class InformationScreensTest {
                 "minPrice", 30.0, "maxPrice", 50.0, "averagePrice", 40.0, "unit", "KG", "source", "Embu market"));
         firestore.collection("market_prices").document("FRESH_MILK").set(fields("productType", "FRESH_MILK",
                 "minPrice", 45.0, "maxPrice", 60.0, "averagePrice", 55.0, "unit", "LITRE", "source", "Dairy cooperative"));
-        ComposeHostView host = open(MarketPrices.INSTANCE);
+        ComposeHostView host = open("FARMER", "Market Prices");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Average: KES 40 per kg") && screen.contains("KES 30 – KES 50 per kg"));
         assertTrue(screen, screen.contains("Source: Embu market") && screen.contains("Source: Dairy cooperative"));
@@ -84,7 +88,7 @@ public class InformationScreensTest {
                 "category", "Dairy", "authorName", "Peter Mugo", "content", "Wash the udder."));
         firestore.collection("training_articles").document("a3").set(fields("title", "Draft on cassava", "published", false,
                 "category", "Dairy", "content", "Not ready."));
-        ComposeHostView host = open(TrainingArticles.INSTANCE);
+        ComposeHostView host = open("BUYER", "Training materials");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Curing sweet potato") && screen.contains("Milk hygiene"));
         assertFalse(screen, screen.contains("Draft on cassava"));
@@ -115,7 +119,7 @@ public class InformationScreensTest {
                 "pricePerUnit", 3500.0, "constituency", "Manyatta", "ward", "Kirimari", "isAvailable", true));
         firestore.collection("inputs").document("i2").set(fields("supplierId", "s2", "supplierName", "Old stock",
                 "name", "Withdrawn seed", "category", "SEEDS", "isAvailable", false));
-        ComposeHostView host = open(FarmInputs.INSTANCE);
+        ComposeHostView host = open("AGGREGATOR", "Farm Inputs");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("DAP fertiliser") && screen.contains("Supplier: Embu Agrovet"));
         assertTrue(screen, screen.contains("KES 3,500 per bag") && screen.contains("Location: Kirimari, Manyatta, Embu"));
@@ -125,5 +129,10 @@ public class InformationScreensTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+254712345678", dial.getDataString());
+
+        host.back();
+        settle(host);
+        assertFalse(host.screenText(), host.screenText().contains("DAP fertiliser"));
+        assertTrue(host.screenText(), host.screenText().contains("More options"));
     }
 }
