@@ -79,7 +79,7 @@ public class PushNotificationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         String screen = Launch.host(activity).screenText();
-        assertTrue(screen, screen.contains("Sweet potato roots") && screen.contains("Status: Sold"));
+        assertTrue(screen, screen.contains("Sweet potato roots") && screen.contains("This listing has been sold."));
     }
 
     @Test
