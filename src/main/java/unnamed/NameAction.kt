@@ -1,14 +1,17 @@
 package unnamed
 
 import com.dalnetec.vunasoko.core.utils.Result
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.tasks.await
 import java.io.IOException
 
 /**
  * The preference flows' error handler: a store that cannot be read reads as empty, any other
  * error goes on to the collector. kind tells the flows apart; they all handle errors alike.
- * Kind 26 is OnboardingViewModel's save of the completed profile; kind 27 saves the account's new name.
+ * Kind 26 is OnboardingViewModel's save of the completed profile; kind 27 saves the account's new name;
+ * kind 16 sends the viewer's own interest in a listing to the detail screen (TaskCoroutine 0).
  */
 class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
     suspend (FlowCollector<Map<String, Any>>, Throwable) -> Unit, suspend (Any?) -> Unit {
@@ -36,8 +39,23 @@ class NameAction(arity: Int, completion: Any?, private val kind: Byte) :
         when (kind.toInt()) {
             26 -> saveProfile(owner as OnboardingViewModel)
             27 -> saveName(owner as FormHolder, name!!)
+            16 -> viewerInterest(owner as ListingRepository, name!!, scope as SendChannel<Result<InterestEntry?>>)
             else -> throw IllegalStateException("Unknown kind $kind")
         }
+    }
+
+    // The one interest the signed-in buyer wrote for the listing, or null when there is none.
+    private suspend fun viewerInterest(repository: ListingRepository, listingId: String, producer: SendChannel<Result<InterestEntry?>>) {
+        val uid = repository.auth.currentUser?.uid ?: return producer.send(Result.Failure("No authenticated user"))
+        producer.send(
+            try {
+                val snapshot = repository.firestore.collection("interests").whereEqualTo("listingId", listingId)
+                    .whereEqualTo("buyerId", uid).limit(1).get().await()
+                Result.Success(snapshot.documents.firstOrNull()?.toInterestEntry())
+            } catch (e: Throwable) {
+                Result.Failure(e.localizedMessage ?: "Failed to check interest.", e)
+            }
+        )
     }
 
     // The masks keep the fields whose bit is set (FormUiState.copyWith): 767 sets saving and the

@@ -27,11 +27,9 @@ class StoreViewModel(
             val listing = result.data
             val viewer = (userRepository.getProfile() as? Result.Success)?.data
             val isOwner = viewer?.id == listing.sellerId
+            uiState.update { it.copy(listing = listing, loading = false, isOwner = isOwner) }
             // Only a buyer looking at someone else's listing can have expressed interest in it.
-            val interested = !isOwner && (interestRepository.hasInterest(listing.id) as? Result.Success)?.data == true
-            uiState.update {
-                it.copy(listing = listing, loading = false, isOwner = isOwner, hasExpressedInterest = interested || it.hasExpressedInterest)
-            }
+            if (!isOwner) CoroutineLauncher.launch(this, null, TaskCoroutine(this@StoreViewModel, listingId, null, 0), 3)
         }
     }
 

@@ -114,9 +114,11 @@ class MarketplaceTest {
         assertTrue(host.press("Back"))
         ShadowLooper.idleMainLooper()
         assertTrue(host.screenText(), host.screenText().contains("Your message: 20 litres daily"))
+        // Opened again after the farmer declined, the detail reads the buyer's interest anew.
+        firestore.collection("interests").document(interests[0].id).update("status", "DECLINED")
         assertTrue(host.press("Fresh milk"))
         ShadowLooper.idleMainLooper()
-        assertTrue(host.screenText(), host.screenText().contains("You have expressed interest. Waiting for the farmer to respond."))
+        assertTrue(host.screenText(), host.screenText().contains("The farmer is not available for this request."))
     }
 
     @Test
