@@ -16,7 +16,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.SmsOutbox;
 
 import unnamed.ComposeHostView;
@@ -32,6 +46,7 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        seed();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -70,6 +85,47 @@ public class Launch {
             }
             print(activity);
         }
+    }
+
+    /** Puts what the backend holds (stubs/seed/firestore.json) in the Firestore stand-in, as its administrators would. */
+    static void seed() throws Exception {
+        JSONObject collections = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/seed/firestore.json")), StandardCharsets.UTF_8));
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        for (Iterator<String> names = collections.keys(); names.hasNext(); ) {
+            String collection = names.next();
+            JSONObject documents = collections.getJSONObject(collection);
+            for (Iterator<String> ids = documents.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                firestore.collection(collection).document(id).set(value(documents.get(id)));
+            }
+        }
+    }
+
+    /** A JSON value as Firestore holds it: whole numbers as Long, {"daysFromNow": n} as a Timestamp that many days from now. */
+    static Object value(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            if (object.has("daysFromNow")) {
+                return new Timestamp(new Date(System.currentTimeMillis() + object.optLong("daysFromNow") * 86_400_000L));
+            }
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, value(object.get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(value(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        if (json instanceof Integer) {
+            return ((Integer) json).longValue();
+        }
+        return json == JSONObject.NULL ? null : json;
     }
 
     public static ComposeHostView host(MainActivity activity) {
