@@ -1,4 +1,5 @@
-// Stands in for renamed helpers under one name: dagger.hilt.EntryPoints.get and Compose UI's text line-for-offset.
+// Stands in for renamed helpers under one name: dagger.hilt.EntryPoints.get, Compose UI's text line-for-offset and the content
+// renderer's clickable block (renderBlock: its styled content, pressed by its action).
 package unnamed;
 
 public final class TextLayoutUtils {
@@ -8,6 +9,11 @@ public final class TextLayoutUtils {
     }
 
     private TextLayoutUtils() {
+    }
+
+    public static void renderBlock(ViewEntry scope, ChannelInterface modifier, Callback content, ItemAction action, Callback first,
+            Callback second, ChipStyle style, Composer composer, int changed) {
+        Material.button(composer, action, modifier, true, style, null);
     }
 
     public static Object getEntryPoint(Object owner, Class entryPoint) {

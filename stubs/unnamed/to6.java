@@ -11,10 +11,29 @@ public final class to6 {
     /** The markdown node type whose children the block renderer lays out again (a nested list). */
     public static final g5 k = new g5("UNORDERED_LIST");
 
-    /** The markdown renderer's leaf block: the node's text. */
+    /**
+     * The markdown renderer's element: its text as an annotated string, without the markup around it (heading
+     * hashes, list markers, emphasis, backticks); a list item after its bullet.
+     */
     public static void c(d node, au0 annotator, String source, boolean includeSpacer, Composer composer, int changed,
             int defaults) {
-        Material.text(composer, source.substring(node.b, node.c).trim(), null);
+        String text = plainText(node, source).trim();
+        AnnotatedText.render(new Transition(node.a.name.equals("LIST_ITEM") ? "• " + text : text), null, null, 0L, 0L, 0L, 0L,
+                0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static final java.util.Set<String> MARKUP = new java.util.HashSet<>(java.util.Arrays.asList(
+            "ATX_HEADER", "LIST_BULLET", "LIST_NUMBER", "EMPH", "BACKTICK", "BLOCK_QUOTE"));
+
+    private static String plainText(d node, String source) {
+        if (node.a().isEmpty()) {
+            return MARKUP.contains(node.a.name) ? "" : source.substring(node.b, node.c);
+        }
+        StringBuilder text = new StringBuilder();
+        for (d child : node.a()) {
+            text.append(plainText(child, source));
+        }
+        return text.toString();
     }
 
     /** bringIntoViewRequester(requester): the stand-in does not scroll, so the field is always in view. */

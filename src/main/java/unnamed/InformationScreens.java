@@ -4,64 +4,67 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.text.DateFormat;
-import java.util.List;
-import java.util.Locale;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import org.intellij.markdown.IElementType;
-import org.intellij.markdown.MarkdownElementTypes;
-import org.intellij.markdown.MarkdownTokenTypes;
-import org.intellij.markdown.ast.ASTNode;
-import org.intellij.markdown.ast.ASTUtilKt;
-import org.intellij.markdown.flavours.commonmark.CommonMarkFlavourDescriptor;
-import org.intellij.markdown.parser.MarkdownParser;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The screens everyone reaches from the homes: market prices, training articles and one article,
- * farm inputs. The first commit's own parts for them (PriceSummaryContent, UiHelpers2.MarkdownBlocks
- * and the lambda classes) are still pending, so these draw the same content on the Material stand-in.
+ * The screens everyone reaches from the homes' menu: market prices, training articles and one
+ * article, farm inputs. They draw through the first commit's pieces: the titles, Back and "Clear
+ * search" slots (MarketplaceDialogContent 9-10, ListingComposables 22-25), PriceSummaryContent,
+ * chips of IconLabelContent, cards of ComposableSwitchContent, article rows through
+ * WrappedComposableLambda, the article's page through ComposeContentBlock, ComposeBlockFunction and
+ * UiHelpers2.MarkdownBlocks, the Call Supplier label of ScreenContentRenderer 7; their controls run
+ * the first commit's DispatchFunction and ReceiverDispatch kinds. What no first-commit piece holds
+ * (status lines, the source, date and place lines, the inputs' title) is written here.
  */
 public final class InformationScreens {
     private InformationScreens() {
     }
 
-    /** MarketPrices: each product's range and average, narrowed by value chain and product. */
+    /** MarketPrices: each product's range and average, narrowed by value chain or product. */
     static void marketPrices(AppNavigator navigator, Composer composer) {
         OrderViewModel viewModel = navigator.viewModel(OrderViewModel.class, MarketPrices.INSTANCE);
         OrderUiState state = (OrderUiState) Effects.collect(composer, viewModel.state, null).getValue();
-        Material.text(composer, "Market Prices", null);
+        DispatchFunction onValueChainSelected = (DispatchFunction) composer.remember(viewModel, () -> new DispatchFunction(1, viewModel,
+                OrderViewModel.class, "onValueChainSelected", "onValueChainSelected(Lunnamed/ValueChain;)V", 0, (byte) 14));
+        DispatchFunction onProductSelected = (DispatchFunction) composer.remember(viewModel, () -> new DispatchFunction(1, viewModel,
+                OrderViewModel.class, "onProductSelected", "onProductSelected(Lunnamed/ProductType;)V", 0, (byte) 15));
+        ReceiverDispatch clearFilters = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                OrderViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 9));
+        ReceiverDispatch refresh = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                OrderViewModel.class, "submit", "submit()V", 0, (byte) 10));
+        ReceiverDispatch retry = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                OrderViewModel.class, "submit", "submit()V", 0, (byte) 11));
+        topBar(composer, navigator, new MarketplaceDialogContent((byte) 10), new MarketplaceDialogContent((byte) 9));
         for (ValueChain chain : ValueChain.values()) {
-            chip(composer, chain.label, state.valueChain == chain, () -> viewModel.selectValueChain(chain));
+            chip(composer, label(chain.label), state.valueChain == chain, () -> onValueChainSelected.invoke(chain));
         }
         for (ProductType product : ProductType.values()) {
-            chip(composer, product.label, state.productType == product, () -> viewModel.selectProduct(product));
+            chip(composer, label(product.label), state.productType == product, () -> onProductSelected.invoke(product));
         }
         if (state.valueChain != null || state.productType != null) {
-            button(composer, "Clear filters", viewModel::clearFilters);
+            Material.button(composer, clearFilters, null, true, label("Clear filters"), null);
         }
-        button(composer, "Refresh", viewModel::submit);
+        Material.button(composer, refresh, null, true, label("Refresh"), null);
         if (state.status == LoadState.LOADING) {
             Material.text(composer, "Loading market prices…", null);
         } else if (state.status == LoadState.ERROR) {
             Material.text(composer, state.error, null);
+            Material.button(composer, retry, null, true, label("Retry"), null);
         } else if (state.status == LoadState.EMPTY || state.filteredItems.isEmpty()) {
             Material.text(composer, "No market prices for this selection yet.", null);
         }
         for (MarketPriceData price : state.filteredItems) {
-            Material.layout(composer, null, (Function2) (c, changed) -> {
-                Composer card = (Composer) c;
-                String unit = price.unit.label;
-                Material.text(card, price.item.label, null);
-                Material.text(card, "Average: " + money(price.averagePrice) + " per " + unit, null);
-                Material.text(card, money(price.minPrice) + " – " + money(price.maxPrice) + " per " + unit, null);
-                Material.text(card, "Source: " + price.source, null);
-                Material.text(card, "Updated " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(price.updatedAt.toDate()), null);
+            Material.layout(composer, null, (Function3) (scope, c, changed) -> {
+                new PriceSummaryContent(price, (byte) 0).invoke(scope, c, 0);
+                Material.text((Composer) c, "Source: " + price.source, null);
+                Material.text((Composer) c, "Updated " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(price.updatedAt.toDate()), null);
                 return Unit.INSTANCE;
-            }, null);
+            }, ag2.a);
         }
         if (state.message != null) {
             Material.text(composer, state.message, null);
@@ -72,43 +75,59 @@ public final class InformationScreens {
     static void trainingArticles(AppNavigator navigator, Composer composer) {
         ViewStateHolder viewModel = navigator.viewModel(ViewStateHolder.class, TrainingArticles.INSTANCE);
         CatalogState state = (CatalogState) Effects.collect(composer, viewModel.state, null).getValue();
-        Material.text(composer, "Training materials", null);
-        Function1 onSearch = text -> {
-            viewModel.setQuery((String) text);
-            return Unit.INSTANCE;
-        };
-        Material.textField(composer, state.query, onSearch, null, true, label("Search articles"), null);
-        chip(composer, "All", state.selectedCategory == null, () -> viewModel.selectCategory(null));
+        DispatchFunction onQueryChanged = (DispatchFunction) composer.remember(viewModel, () -> new DispatchFunction(1, viewModel,
+                ViewStateHolder.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, (byte) 12));
+        DispatchFunction onCategorySelected = (DispatchFunction) composer.remember(viewModel, () -> new DispatchFunction(1, viewModel,
+                ViewStateHolder.class, "onCategorySelected", "onCategorySelected(Ljava/lang/String;)V", 0, (byte) 13));
+        ReceiverDispatch clearSearch = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                ViewStateHolder.class, "clearFilters", "clearFilters()V", 0, (byte) 5));
+        ReceiverDispatch clearMessage = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                ViewStateHolder.class, "clearMessage", "clearMessage()V", 0, (byte) 6));
+        ReceiverDispatch refresh = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                ViewStateHolder.class, "refresh", "refresh()V", 0, (byte) 7));
+        topBar(composer, navigator, new ListingComposables((byte) 22), new ListingComposables((byte) 23));
+        Material.textField(composer, state.query, onQueryChanged, null, true, label("Search articles"), null);
+        if (!state.query.isEmpty() || state.selectedCategory != null) {
+            Material.button(composer, clearSearch, null, true, new ListingComposables((byte) 25), null);
+        }
+        chip(composer, new ChipStyle(0, false, new MarketplaceDialogContent((byte) 22)), state.selectedCategory == null,
+                () -> onCategorySelected.invoke(null));
         for (String category : state.categories) {
-            chip(composer, category, category.equals(state.selectedCategory), () -> viewModel.selectCategory(category));
+            chip(composer, label(category), category.equals(state.selectedCategory), () -> onCategorySelected.invoke(category));
         }
         if (state.status == CatalogStatus.LOADING) {
             Material.text(composer, "Loading training materials…", null);
         } else if (state.status == CatalogStatus.ERROR) {
             Material.text(composer, state.error, null);
-            button(composer, "Retry", viewModel::refresh);
+            Material.button(composer, refresh, null, true, label("Retry"), null);
         } else if (state.filteredItems.isEmpty()) {
             Material.text(composer, state.items.isEmpty() ? "No training materials yet." : "No articles match your search.", null);
         }
+        // An article's row: an info icon, Material's menu-item colours and padding.
+        BinaryFunction icon = (c, changed) -> {
+            IconComposables.icon(ExtendedIcons.info(), null, null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        ColorScheme scheme = zj4.z(composer);
+        SelectionState rowColors = new SelectionState(scheme.onSurface, scheme.onSurfaceVariant, Colors.withAlpha(0.38f, scheme.onSurface),
+                Colors.withAlpha(0.38f, scheme.onSurfaceVariant));
         for (Article article : state.filteredItems) {
-            Function0 open = () -> {
+            ActionBase open = () -> {
                 navigator.navigate(new SummaryRoute(article.id));
                 return Unit.INSTANCE;
             };
-            Material.button(composer, open, null, true, (Function2) (c, changed) -> {
-                Composer card = (Composer) c;
-                Material.text(card, article.title, null);
-                Material.text(card, article.summary, null);
-                Material.text(card, article.category, null);
-                return Unit.INSTANCE;
-            }, null);
+            ComposableSwitchContent row = new ComposableSwitchContent(text(article.title), text(article.category), 0L, 0L, 0L, 0L,
+                    label(article.summary));
+            new WrappedComposableLambda(new ChipStyle(0, false, row), open, EmptyModifier.INSTANCE, icon, true, rowColors,
+                    new SelectionStyle(12.0f, 0.0f, 12.0f, 0.0f), 0).invoke(composer, 0);
         }
         if (state.message != null) {
             Material.text(composer, state.message, null);
+            Material.button(composer, clearMessage, null, true, label("Dismiss"), null);
         }
     }
 
-    /** One article: title, author, date and its markdown content in blocks. */
+    /** One article: its page (title, author and date, then the markdown content's blocks) in the reading width. */
     static void article(AppNavigator navigator, SummaryRoute route, Composer composer) {
         ArticleViewModel viewModel = navigator.viewModel(ArticleViewModel.class, route);
         Effects.side(composer, (Function0) () -> {
@@ -117,62 +136,56 @@ public final class InformationScreens {
         });
         ArticleState state = (ArticleState) Effects.collect(composer, viewModel.uiState, null).getValue();
         Article article = state.article;
+        Material.button(composer, back(navigator), null, true, new ListingComposables((byte) 24), null);
         if (state.error != null) {
             Material.text(composer, "This lesson is no longer available.", null);
-            button(composer, "Back", navigator::back);
         } else if (article == null) {
             Material.text(composer, "Loading…", null);
         } else {
-            Material.text(composer, article.title, null);
-            Material.text(composer, "By " + article.authorName, null);
-            Material.text(composer, DateFormat.getDateInstance(DateFormat.LONG).format(article.publishedAt.toDate()), null);
-            markdownBlocks(composer, article.content);
+            ContentBlock page = new ArticlePart(article, zj4.j, (byte) 0, Arrays.asList(new ArticlePart(article, zj4.i, (byte) 1, null),
+                    new ArticlePart(article, DividerKind.INSTANCE, (byte) 0, null), new ArticlePart(article, zj4.i, (byte) 2, null)));
+            er1 item = (id, part, width, context, c, changed) ->
+                    new ComposeBlockFunction(null, null, null, (ContentBlock) part, null, null, null, 0).invoke(c, 0);
+            Boxes.withConstraints(null, new ComposeContentBlock(600.0f, page, item, article.id, new RenderContext(), null), composer);
         }
     }
 
-    /** Each block of the markdown (heading, paragraph, list item, quote) as its own text; nested blocks in turn. */
-    static void markdownBlocks(Composer composer, String source) {
-        blocks(composer, new MarkdownParser(new CommonMarkFlavourDescriptor()).buildMarkdownTreeFromString(source), source);
-    }
+    /**
+     * A part of an article's page as the content renderer takes it: part 1 the heading (title,
+     * author, date), part 2 the body (the markdown's blocks); part 0 draws nothing itself (the page
+     * of parts, the divider).
+     */
+    static final class ArticlePart extends ContentBlock {
+        final Article article;
+        final byte part;
 
-    private static void blocks(Composer composer, ASTNode node, String source) {
-        for (ASTNode child : node.getChildren()) {
-            IElementType type = child.getType();
-            if (type == MarkdownTokenTypes.EOL || type == MarkdownTokenTypes.WHITE_SPACE) {
-                continue;
+        ArticlePart(Article article, BlockKind kind, byte part, java.util.List<ContentBlock> children) {
+            super(kind, children);
+            this.article = article;
+            this.part = part;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (part == 1) {
+                Material.text(c, article.title, null);
+                Material.text(c, "By " + article.authorName, null);
+                Material.text(c, DateFormat.getDateInstance(DateFormat.LONG).format(article.publishedAt.toDate()), null);
+            } else if (part == 2) {
+                UiHelpers2.MarkdownBlocks(article.content, d.parse(article.content), zj4.D(c).j, (ds1) c, 0);
             }
-            if (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST) {
-                blocks(composer, child, source);
-            } else if (type == MarkdownElementTypes.LIST_ITEM) {
-                Material.text(composer, "• " + plainText(child, source).trim(), null);
-            } else {
-                Material.text(composer, plainText(child, source).trim(), null);
-            }
+            return Unit.INSTANCE;
         }
-    }
-
-    /** The node's text without the markup around it: heading hashes, list markers, emphasis and backticks. */
-    private static String plainText(ASTNode node, String source) {
-        List<ASTNode> children = node.getChildren();
-        if (children.isEmpty()) {
-            IElementType type = node.getType();
-            boolean markup = type == MarkdownTokenTypes.ATX_HEADER || type == MarkdownTokenTypes.LIST_BULLET
-                    || type == MarkdownTokenTypes.LIST_NUMBER || type == MarkdownTokenTypes.EMPH
-                    || type == MarkdownTokenTypes.BACKTICK || type == MarkdownTokenTypes.BLOCK_QUOTE;
-            return markup ? "" : ASTUtilKt.getTextInNode(node, source).toString();
-        }
-        StringBuilder text = new StringBuilder();
-        for (ASTNode child : children) {
-            text.append(plainText(child, source));
-        }
-        return text.toString();
     }
 
     /** FarmInputs: the inputs on offer; "Call Supplier" opens the dialler with the supplier's number. */
     static void farmInputs(AppNavigator navigator, Composer composer) {
         FilterHolder viewModel = navigator.viewModel(FilterHolder.class, FarmInputs.INSTANCE);
         FilterState state = (FilterState) Effects.collect(composer, viewModel.state, null).getValue();
-        Material.text(composer, "Farm Inputs", null);
+        ReceiverDispatch clearMessage = (ReceiverDispatch) composer.remember(viewModel, () -> new ReceiverDispatch(0, viewModel,
+                FilterHolder.class, "clearMessage", "clearMessage()V", 0, (byte) 8));
+        topBar(composer, navigator, new MarketplaceDialogContent((byte) 10), label("Farm Inputs"));
         if (state.isLoading && state.items.isEmpty()) {
             Material.text(composer, "Loading farm inputs…", null);
         } else if (state.error != null) {
@@ -181,21 +194,24 @@ public final class InformationScreens {
             Material.text(composer, "No farm inputs available yet.", null);
         }
         for (Input input : state.items) {
-            Material.layout(composer, null, (Function2) (c, changed) -> {
-                Composer card = (Composer) c;
-                Material.text(card, input.name, null);
-                Material.text(card, input.category.label, null);
-                Material.text(card, "Supplier: " + input.supplierName, null);
-                Material.text(card, money(input.pricePerUnit) + " per " + input.unit.label, null);
-                Material.text(card, "Location: " + location(input), null);
-                button(card, "Call Supplier", () -> card.host.getContext().startActivity(
-                        new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + input.supplierPhone))));
+            Function0 call = () -> {
+                composer.host.getContext().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + input.supplierPhone)));
                 return Unit.INSTANCE;
-            }, null);
+            };
+            ChipStyle details = new ChipStyle(0, false, (Function2) (c, changed) -> {
+                Composer card = (Composer) c;
+                Material.text(card, input.category.label, null);
+                Material.text(card, SuspendWithContext.formatMoney(input.pricePerUnit) + " per " + input.unit.label, null);
+                Material.text(card, "Location: " + location(input), null);
+                Material.button(card, call, null, true, new ScreenContentRenderer((byte) 7), d94.a);
+                return Unit.INSTANCE;
+            });
+            Material.layout(composer, null, new ComposableSwitchContent(text(input.name), text("Supplier: " + input.supplierName),
+                    0L, 0L, 0L, 0L, details), null);
         }
         if (state.message != null) {
             Material.text(composer, state.message, null);
-            button(composer, "Dismiss", viewModel::clearMessage);
+            Material.button(composer, clearMessage, null, true, label("Dismiss"), null);
         }
     }
 
@@ -209,30 +225,39 @@ public final class InformationScreens {
         return place.toString();
     }
 
-    private static String money(double amount) {
-        return String.format(Locale.US, "KES %,.0f", amount);
+    /** The screen's top bar: its Back icon button, which returns to the screen before, and its title. */
+    private static void topBar(Composer composer, AppNavigator navigator, Object backIcon, Object title) {
+        Material.layout(composer, null, (Function2) (c, changed) -> {
+            Material.button(composer, back(navigator), null, true, backIcon, null);
+            Material.slot(title, null, composer);
+            return Unit.INSTANCE;
+        }, null);
     }
 
-    private static Function2 label(String text) {
+    private static Function0 back(AppNavigator navigator) {
+        return () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A filter chip: its label in the first commit's chip content. */
+    private static void chip(Composer composer, ChipStyle label, boolean selected, Runnable onClick) {
+        Function0 click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        Material.option(composer, selected, click, null, true, new IconLabelContent(32.0f, zj4.z(composer), 0L, label, 0L), null);
+    }
+
+    private static ChipStyle label(String text) {
+        return new ChipStyle(0, false, text(text));
+    }
+
+    private static BinaryFunction text(String text) {
         return (c, changed) -> {
             Material.text((Composer) c, text, null);
             return Unit.INSTANCE;
         };
-    }
-
-    private static void chip(Composer composer, String text, boolean selected, Runnable onClick) {
-        Function0 click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        Material.option(composer, selected, click, null, true, label(text), null);
-    }
-
-    private static void button(Composer composer, String text, Runnable onClick) {
-        Function0 click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        Material.button(composer, click, null, true, label(text), null);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -51,24 +50,7 @@ class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel()
         submit()
     }
 
-    /** Choosing the selected value chain again clears it. */
-    fun selectValueChain(valueChain: ValueChain) {
-        state.update { it.copy(valueChain = if (it.valueChain == valueChain) null else valueChain) }
-        reload()
-    }
-
-    /** Choosing the selected product again clears it. */
-    fun selectProduct(productType: ProductType) {
-        state.update { it.copy(productType = if (it.productType == productType) null else productType) }
-        reload()
-    }
-
-    fun clearFilters() {
-        state.update { it.copy(valueChain = null, productType = null) }
-        reload()
-    }
-
-    /** Narrows the list to the filters at once, then fetches again. */
+    /** Narrows the list to the filters at once, then fetches again (after DispatchFunction 14-15 and ReceiverDispatch 9 set them). */
     fun reload() {
         state.update { it.copy(filteredItems = it.narrow(it.items)) }
         submit()
@@ -77,36 +59,9 @@ class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel()
     /** Fetches the prices again; a fetch still running is dropped. */
     fun submit() {
         job?.cancel()
-        job = viewModelScope.launch { load().collect(::onResult) }
+        job = viewModelScope.launch { load().collect(StateUpdater(this@OrderViewModel, 3)) }
     }
 
     private fun load() = syncedList(repository.errorReporter, "Failed to load market prices.",
         { MarketDataLoader(1, null, null, repository).invoke() }, { repository.priceApi.all().map { it.toMarketPriceData() } })
-
-    private fun onResult(result: Result<*>) {
-        when (result) {
-            is Result.Success<*> -> state.update {
-                @Suppress("UNCHECKED_CAST")
-                val items = result.data as List<MarketPriceData>
-                val error = it.error
-                // When prices arrive, a leftover error moves to the message so it is still shown.
-                it.copy(
-                    items = items,
-                    filteredItems = it.narrow(items),
-                    status = if (items.isEmpty()) (if (error != null) LoadState.ERROR else LoadState.EMPTY) else LoadState.SUCCESS,
-                    isLoading = false,
-                    error = if (items.isEmpty()) error else null,
-                    message = if (items.isNotEmpty() && error != null) error else it.message,
-                )
-            }
-            // With nothing on screen the failure becomes the error state; otherwise only a message.
-            is Result.Failure<*> -> state.update {
-                if (it.filteredItems.isEmpty()) it.copy(status = LoadState.ERROR, isLoading = false, error = result.message)
-                else it.copy(isLoading = false, message = result.message)
-            }
-            else -> state.update {
-                it.copy(status = if (it.filteredItems.isEmpty()) LoadState.LOADING else it.status, isLoading = true)
-            }
-        }
-    }
 }

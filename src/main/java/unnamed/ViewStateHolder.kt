@@ -1,10 +1,7 @@
 package unnamed
 
-import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
@@ -44,66 +41,14 @@ class ViewStateHolder(@JvmField val repository: ArticleRepository) : ViewModel()
     @JvmField var job: Job? = null
 
     init {
-        refresh()
-    }
-
-    fun setQuery(text: String) {
-        state.update { applyFilters(it.copy(query = text)) }
-    }
-
-    /** A null category shows all of them. */
-    fun selectCategory(category: String?) {
-        state.update { applyFilters(it.copy(selectedCategory = category)) }
-    }
-
-    fun clearFilters() {
-        state.update { applyFilters(it.copy(query = "", selectedCategory = null)) }
-    }
-
-    fun clearMessage() {
-        state.update { it.copy(message = null) }
-    }
-
-    /** Fetches again, unless a fetch is still running. */
-    fun refresh() {
-        if (job?.isActive == true) return
-        job = viewModelScope.launch { load().collect(::onResult) }
+        // The first sync, as the screen's refresh (ReceiverDispatch 7) starts it.
+        ReceiverDispatch(0, this, ViewStateHolder::class.java, "refresh", "refresh()V", 0, 7).invoke()
     }
 
     fun load() = syncedList(repository.errorReporter, "Failed to load training materials.", {
         val snapshot = repository.firestore.collection("training_articles").whereEqualTo("published", true).get().await()
         repository.localStore.replaceAll(snapshot.documents.mapNotNull(ArticleRepository::mapArticle).map { it.toEntity() })
     }, { repository.localStore.all().map { it.toArticle() } })
-
-    fun onResult(result: Result<*>) {
-        state.update { current ->
-            when (result) {
-                is Result.Success<*> -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val items = result.data as List<Article>
-                    val categories = items.map { it.category.trim() }.filter { it.isNotBlank() }.distinct().sorted()
-                    val error = current.error
-                    applyFilters(current.copy(
-                        items = items,
-                        categories = categories,
-                        // A selected category that is gone from the new list is cleared.
-                        selectedCategory = current.selectedCategory?.takeIf { it in categories },
-                        status = if (items.isEmpty()) (if (error != null) CatalogStatus.ERROR else CatalogStatus.EMPTY) else CatalogStatus.SUCCESS,
-                        isLoading = false,
-                        error = if (items.isEmpty()) error else null,
-                        message = if (items.isNotEmpty() && error != null) error else current.message,
-                    ))
-                }
-                is Result.Failure<*> -> current.copy(
-                    status = if (current.items.isEmpty()) CatalogStatus.ERROR else CatalogStatus.SUCCESS,
-                    isLoading = false,
-                    error = if (current.items.isEmpty()) result.message else null,
-                    message = if (current.items.isNotEmpty()) result.message else null,
-                )
-                else -> current.copy(isLoading = true, error = null)
-            }
-        }
-    }
 
     companion object {
         /** The articles of the chosen category whose title, summary or content holds the search text. */
@@ -134,17 +79,10 @@ class ArticleViewModel(@JvmField val articles: ArticleRepository) : ViewModel() 
     @JvmField val uiState = MutableStateFlow(ArticleState())
     private var loadedId: String? = null
 
-    /** Loads the article once per id; the previous one never shows while the new one loads. */
+    /** Loads the article once per id, through TaskCoroutine 25, which clears the previous one first. */
     fun load(articleId: String) {
         if (articleId == loadedId) return
         loadedId = articleId
-        uiState.value = ArticleState()
-        viewModelScope.launch {
-            when (val outcome = articles.fetchArticle(articleId)) {
-                is Result.Success -> uiState.value = ArticleState(outcome.data)
-                is Result.Failure -> uiState.value = ArticleState(error = outcome.message)
-                else -> Unit
-            }
-        }
+        CoroutineLauncher.R(yc5.H(this), null, TaskCoroutine(this, articleId, null, 25), 3)
     }
 }

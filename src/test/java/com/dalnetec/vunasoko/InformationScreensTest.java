@@ -62,14 +62,14 @@ public class InformationScreensTest {
     }
 
     @Test
-    public void marketPricesListEachProductAndAValueChainFilterNarrowsThem() {
+    public void marketPricesListEachProductAndAValueChainChipNarrowsThemUntilPressedAgain() {
         firestore.collection("market_prices").document("SWEET_POTATO_ROOTS").set(fields("productType", "SWEET_POTATO_ROOTS",
                 "minPrice", 30.0, "maxPrice", 50.0, "averagePrice", 40.0, "unit", "KG", "source", "Embu market"));
         firestore.collection("market_prices").document("FRESH_MILK").set(fields("productType", "FRESH_MILK",
                 "minPrice", 45.0, "maxPrice", 60.0, "averagePrice", 55.0, "unit", "LITRE", "source", "Dairy cooperative"));
         ComposeHostView host = open("FARMER", "Market Prices");
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("Average: KES 40 per kg") && screen.contains("KES 30 – KES 50 per kg"));
+        assertTrue(screen, screen.contains("KES 40 per kg") && screen.contains("KES 30 – 50"));
         assertTrue(screen, screen.contains("Source: Embu market") && screen.contains("Source: Dairy cooperative"));
 
         assertTrue(host.press("Dairy"));
@@ -77,10 +77,18 @@ public class InformationScreensTest {
         screen = host.screenText();
         assertTrue(screen, screen.contains("Source: Dairy cooperative"));
         assertFalse(screen, screen.contains("Source: Embu market"));
+        // A second press of the same chip clears it.
+        assertTrue(host.press("Dairy"));
+        settle(host);
+        assertTrue(host.screenText(), host.screenText().contains("Source: Embu market"));
+
+        assertTrue(host.press("Back"));
+        settle(host);
+        assertTrue(host.screenText(), host.screenText().contains("More options") && !host.screenText().contains("Source:"));
     }
 
     @Test
-    public void articlesNarrowBySearchOpenWithTheirContentAndAnUnpublishedOneIsUnavailable() {
+    public void articlesNarrowBySearchAndCategoryOpenWithTheirContentAndAnUnpublishedOneIsUnavailable() {
         firestore.collection("training_articles").document("a1").set(fields("title", "Curing sweet potato", "published", true,
                 "category", "Post-harvest", "authorName", "Jane Njeri", "publishedAt", new Timestamp(new java.util.Date(1_700_000_000_000L)),
                 "content", "# Why cure\n\nCuring heals **skin** wounds.\n\n- Keep at 30°C\n- Five days"));
@@ -99,14 +107,18 @@ public class InformationScreensTest {
         assertTrue(screen, screen.contains("Milk hygiene"));
         assertFalse(screen, screen.contains("Curing sweet potato"));
 
-        assertTrue(host.type("Search articles", ""));
+        assertTrue(host.press("Clear search"));
         settle(host);
+        assertTrue(host.press("Post-harvest"));
+        settle(host);
+        assertFalse(host.screenText(), host.screenText().contains("Milk hygiene"));
         assertTrue(host.press("Curing sweet potato"));
         settle(host);
         screen = host.screenText();
         assertTrue(screen, screen.contains("By Jane Njeri") && screen.contains("Why cure\n"));
         assertTrue(screen, screen.contains("Curing heals skin wounds.") && screen.contains("• Keep at 30°C"));
 
+        // No list shows an unpublished article: it is reached as a link to it would open it.
         ((AppNavigator) host.getTag()).navigate(new unnamed.SummaryRoute("a3"));
         settle(host);
         assertTrue(host.screenText(), host.screenText().contains("This lesson is no longer available."));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind and packs its blocks into the shared fields. invoke casts them back
  * by kind, so a constructor and its branch must agree on which field holds which block.
@@ -16,6 +18,8 @@ public final class ComposeBlockFunction extends Lambda implements ComposableFunc
     public final int changedFlags;
 
     public ComposeBlockFunction(ViewEntry scope, Callback content, ChannelInterface modifier, ContentBlock contentBlock, SlotBlock slotBlock, ComposableFunction trailingBlock, ChipStyle style, int changedFlags) {
+        // 2 is the arity, matching invoke(composer, changed).
+        super(2);
         this.kind = 1;
         this.scope = scope;
         this.content = content;
@@ -25,11 +29,10 @@ public final class ComposeBlockFunction extends Lambda implements ComposableFunc
         this.trailingBlock = trailingBlock;
         this.style = style;
         this.changedFlags = changedFlags;
-        // 2 is the arity, matching invoke(composer, changed).
-        super(2);
     }
 
     public ComposeBlockFunction(ViewEntry scope, ChannelInterface modifier, Callback content, ItemAction action, Callback firstCallback, Callback secondCallback, ChipStyle style, int changedFlags) {
+        super(2);
         this.kind = 0;
         this.scope = scope;
         this.modifier = modifier;
@@ -41,7 +44,6 @@ public final class ComposeBlockFunction extends Lambda implements ComposableFunc
         this.slotBlock = secondCallback;
         this.style = style;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of the content renderer's slot composables; they read nothing from it.
+package unnamed;
+
+public interface ViewEntry {
+}
