@@ -24,6 +24,11 @@ public class UserAccounts {
         return uid;
     }
 
+    /** An account made by an administrator, under the uid its user document has. */
+    public void add(String uid, String phone) {
+        phoneByUid.put(uid, phone);
+    }
+
     public String phoneOf(String uid) {
         return phoneByUid.get(uid);
     }

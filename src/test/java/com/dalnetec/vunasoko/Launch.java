@@ -30,10 +30,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.auth.UserAccounts;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.SmsOutbox;
 
 import unnamed.ComposeHostView;
+import unnamed.CoreApp;
 
 /**
  * Starts the program the way the device would (VunaSokoApp, then MainActivity) under Robolectric
@@ -97,6 +99,10 @@ public class Launch {
             for (Iterator<String> ids = documents.keys(); ids.hasNext(); ) {
                 String id = ids.next();
                 firestore.collection(collection).document(id).set(value(documents.get(id)));
+                // A user document with a phone is a user the administrators made: it can sign in by SMS.
+                if (collection.equals("users")) {
+                    CoreApp.getInstance().get(UserAccounts.class).add(id, documents.getJSONObject(id).getString("phone"));
+                }
             }
         }
     }
