@@ -1,20 +1,13 @@
 package unnamed;
 
-import com.google.firebase.Timestamp;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The buyer's marketplace (BuyerHome) and a listing's detail (ListingDetail). The first commit's
- * card, filter-row and detail composables are still pending (they call library internals that are
- * not stood in for yet), so these screens draw the same sections with the Material stand-in.
+ * The buyer's marketplace (BuyerHome), drawn by the first commit's listing cards and interest
+ * cards with its function objects as handlers; the filter chips, the message dialog and paging
+ * have no first-commit composable and are drawn with the Material stand-in.
  */
 public final class MarketplaceScreens {
     private MarketplaceScreens() {
@@ -139,99 +132,6 @@ public final class MarketplaceScreens {
         }
     }
 
-    /** A listing card: product, quantity, price, place and interest count. */
-    static void card(Composer composer, Listing listing) {
-        Material.text(composer, listing.productType.label, null);
-        Material.text(composer, amount(listing.quantity) + " " + listing.unit.label + " · " + listing.saleModel.label, null);
-        Material.text(composer, "KES " + amount(listing.pricePerUnit) + " per " + listing.unit.label, null);
-        Material.text(composer, listing.constituency + " · " + listing.ward, null);
-        if (listing.interestCount > 0) {
-            Material.text(composer, listing.interestCount + " interested", null);
-        }
-    }
-
-    /** ListingDetail(listingId): the listing's sections, then the buyer's interest or the owner's actions. */
-    public static void listingDetail(AppNavigator navigator, ListRoute route, Composer composer) {
-        composer.X(-1208412002, route);
-        listingDetailContent(navigator, route, composer);
-        composer.endGroup(false);
-    }
-
-    static void listingDetailContent(AppNavigator navigator, ListRoute route, Composer composer) {
-        StoreViewModel viewModel = navigator.viewModel(StoreViewModel.class, route);
-        Effects.launched(composer, route.listingId, (Function2) (scope, continuation) -> {
-            viewModel.load(route.listingId);
-            return Unit.INSTANCE;
-        });
-        ListingUiState state = (ListingUiState) Effects.collect(composer, viewModel.uiState, null).getValue();
-        ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
-        button(composer, "Back", true, navigator::back);
-        Listing listing = state.listing;
-        if (state.deleted) {
-            Material.text(composer, "This listing has been deleted.", null);
-            return;
-        }
-        if (state.loading && listing == null) {
-            Material.text(composer, "Loading listing…", null);
-            return;
-        }
-        if (listing == null) {
-            Material.text(composer, state.error != null ? state.error : "Listing not found", null);
-            return;
-        }
-        card(composer, listing);
-        Material.text(composer, "Status: " + listing.status.label, null);
-        Material.text(composer, "Availability", null);
-        Material.text(composer, listing.readyDate != null ? "Ready by " + date(listing.readyDate) : listing.saleModel.label, null);
-        Material.text(composer, "Minimum: " + amount(listing.minimumOrder) + " " + listing.unit.label, null);
-        Material.text(composer, "Collection", null);
-        Material.text(composer, listing.fulfilmentMethod.label + (listing.collectionNotes.isEmpty() ? "" : " · " + listing.collectionNotes), null);
-        Material.text(composer, "Expires " + date(listing.expiresAt), null);
-        Material.text(composer, "Price", null);
-        Material.text(composer, "KES " + amount(listing.pricePerUnit) + " per " + listing.unit.label, null);
-        Material.text(composer, "Seller", null);
-        Material.text(composer, listing.sellerName, null);
-        if (!listing.description.isEmpty()) {
-            Material.text(composer, listing.description, null);
-        }
-        if (state.error != null) {
-            Material.text(composer, state.error, null);
-        }
-        if (state.isOwner) {
-            ownerActions(composer, viewModel, listing, state.updating);
-        } else if (state.hasExpressedInterest) {
-            Material.text(composer, "You have expressed interest in this listing.", null);
-        } else {
-            messageField(composer, message, !state.expressing);
-            if (state.interestError != null) {
-                Material.text(composer, state.interestError, null);
-            }
-            button(composer, "Express Interest", !state.expressing, () -> viewModel.expressInterest((String) message.getValue(), action(() -> message.setValue(""))));
-        }
-    }
-
-    /** The owner's actions the listing's status allows: a sold listing allows none. */
-    static void ownerActions(Composer composer, StoreViewModel viewModel, Listing listing, boolean updating) {
-        if (listing.status == ListingStatus.SOLD) {
-            Material.text(composer, "This listing has been sold. Transaction records cannot be modified.", null);
-            return;
-        }
-        if (listing.status == ListingStatus.AVAILABLE) {
-            button(composer, "Mark as Sold", !updating, viewModel::markAsSold);
-            button(composer, "Close Listing", !updating, viewModel::closeListing);
-        } else {
-            button(composer, "Renew Listing", !updating, viewModel::renewListing);
-        }
-        button(composer, "Delete Listing", !updating, viewModel::deleteListing);
-    }
-
-    static void messageField(Composer composer, ValueState message, boolean enabled) {
-        Material.textField(composer, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
-            message.setValue(text);
-            return Unit.INSTANCE;
-        }, null, enabled, content(c -> Material.text(c, "Message (optional)", null)), null);
-    }
-
     static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
         Material.button(composer, action(onClick::run), null, enabled, content(c -> Material.text(c, label, null)), null);
     }
@@ -256,13 +156,5 @@ public final class MarketplaceScreens {
             slot.draw((Composer) c);
             return Unit.INSTANCE;
         };
-    }
-
-    static String amount(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
-    }
-
-    static String date(Timestamp timestamp) {
-        return timestamp == null ? "" : new SimpleDateFormat("d MMM yyyy", Locale.ROOT).format(timestamp.toDate());
     }
 }
