@@ -14,7 +14,7 @@ public final class ConsentSection {
     public static void InterestCard(InterestEntry interest, boolean verified, boolean busy, Callback onBack, Action onShare, Action onDecline,
             Object modifier, Composer composer, int changed) {
         Function2<Composer, Integer, Object> content = (c, flags) -> {
-            Material.text(c, "Interest from " + interest.buyerName, null);
+            Material.text(c, verified ? "Interest from " + interest.buyerName : "Your interest, to " + interest.farmerName, null);
             Material.text(c, interest.listingProductType.label + " · " + Formatters.formatQuantity(interest.listingQuantity) + " "
                     + interest.listingUnit.label, null);
             if (!interest.message.isEmpty()) {

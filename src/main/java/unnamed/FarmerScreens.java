@@ -155,8 +155,8 @@ public final class FarmerScreens {
 
     /**
      * InterestDetail(interestId): ListingActionsContent's interest (case 0), answered with
-     * ConsentViewModel's revealContact and declineInterest (ReceiverDispatch 22-23), and, once the
-     * contact is shared, the farmer's name and phone (SwitchingComposableLambda kind 6).
+     * ConsentViewModel's revealContact and declineInterest (ReceiverDispatch 22-23), and, for the
+     * buyer once the contact is shared, the farmer's name and phone (SwitchingComposableLambda kind 6).
      */
     static void interestDetail(AppNavigator navigator, Composer composer, InfoRoute route) {
         ConsentViewModel model = navigator.viewModel(ConsentViewModel.class, route);
@@ -171,7 +171,8 @@ public final class FarmerScreens {
         yc5.r(null, null, null, null, null, null, false, null, (kq1) scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("interest", null, new ListingActionsContent(onBack, model, consentState, (byte) 0));
-            if (state.contact != null) {
+            // The buyer's view: the farmer's name and phone, once shared.
+            if (state.contact != null && !state.verified) {
                 list.item("contact", null, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
                     UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) c).j(va0.a)).p, (ds1) c, 24576), r65.m(62),
                             to6.u(-1208412103, new SwitchingComposableLambda(state.contact, composer.host.getContext(), (byte) 6), (Composer) c),

@@ -150,7 +150,7 @@ public class FarmerJobsTest {
         press("Share Contact");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "contactRevealedAt") instanceof Timestamp);
-        waitFor("Phone:\n+254712345678");
+        waitFor("Contact shared");
     }
 
     @Test
@@ -236,8 +236,7 @@ public class FarmerJobsTest {
                 .putExtra("type", "INTEREST_CREATED").putExtra("destination", "INTEREST_DETAIL").putExtra("interestId", "interest1"));
         waitFor("Interest from Juma Mwangi");
         press("Share Contact");
-        waitFor("Contact Shared");
-        assertTrue(host.screenText(), host.screenText().contains("Phone:\n+254712345678"));
+        waitFor("Contact shared");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "respondedAt") instanceof Timestamp);
     }
