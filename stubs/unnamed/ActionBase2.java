@@ -1,7 +1,7 @@
 // Stands in for Kotlin's FunctionReferenceImpl: a bound reference to a receiver's method.
 package unnamed;
 
-public abstract class ActionBase2 {
+public abstract class ActionBase2 implements tc2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -18,6 +18,21 @@ public final class CollectionUtils {
         return set;
     }
 
+    /** first(): the first element, which must be there. */
+    public static Object first(List<?> values) {
+        if (values.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return values.get(0);
+    }
+
+    /** plus(element): a new list with the element after the others. */
+    public static List<Object> plus(List<?> values, Object element) {
+        List<Object> list = new ArrayList<>(values);
+        list.add(element);
+        return list;
+    }
+
     public static Object firstOrNull(List<?> values) {
         return values.isEmpty() ? null : values.get(0);
     }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The launcher and tests read the screen through this view: screenText() prints it, press()
- * presses a control by its label, type() types into a field by its label, back() goes back, and
+ * presses a control by its label, type() types into a field by its label, pick() answers an open
+ * photo picker, back() goes back, and
  * flush() runs the recompositions that state changes asked for. Coroutines that effects start run on the main
  * looper, so a caller idles the looper to let them run.
  */
@@ -29,6 +30,10 @@ public class ComposeHostView extends View {
             Dispatchers.getMain().plus(JobKt.Job(null)));
     /** The onBack handlers that enabled BackHandlers registered in the last pass. */
     public final ArrayList<Object> backHandlers = new ArrayList<>();
+    /** LocalViewModelStoreOwner while a NavHost entry's screen composes (xo2.provide). */
+    public wk5 storeOwner;
+    /** The launcher whose picker is open, waiting for pick(). */
+    bs2 picker;
     Object content;
     LayoutNode root = new LayoutNode();
     volatile boolean dirty;
@@ -127,6 +132,21 @@ public class ComposeHostView extends View {
             return false;
         }
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+        flush();
+        return true;
+    }
+
+    /**
+     * Answers the open photo picker with the picture at the address, as the system picker hands a
+     * picked one over; false when no picker is open.
+     */
+    public boolean pick(String address) {
+        bs2 launcher = picker;
+        if (launcher == null || launcher.pending == null) {
+            return false;
+        }
+        picker = null;
+        launcher.deliver(android.net.Uri.parse(address));
         flush();
         return true;
     }

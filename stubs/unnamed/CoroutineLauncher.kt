@@ -18,9 +18,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): JobHandle = LaunchedJob(
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
+            val launched = this
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                // Compiled blocks (iz4) take their scope as an am0 and their completion as a qk0.
+                val blockScope = object : am0 {
+                    override val coroutineContext get() = launched.coroutineContext
+                }
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+                (block as Function2<Any?, Any?, Any?>).invoke(blockScope, continuation as? qk0<*> ?: BlockContinuation(continuation))
             }
         })
 
@@ -42,14 +47,14 @@ object CoroutineLauncher {
         Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(item.label), null)
     }
 
-    /** The create-listing wizard's product step: a choice of the products, and "Next" once one is chosen. */
+    /** The create-listing wizard's product step: the products, and "Next" once one is chosen. */
     @JvmStatic
-    fun drawProductPicker(selected: ProductType?, products: List<*>, onSelect: Callback, onContinue: ActionBase, composer: ds1, changed: Int) {
+    fun drawProductPicker(selected: ProductType?, products: List<*>, onSelect: kq1<Any?, Any?>, onContinue: ActionBase, composer: ds1, changed: Int) {
         for (product in products) {
             product as ProductType
-            ListingScreens.option(composer, product.label, product == selected) { onSelect.invoke(product) }
+            itemRow(product, product == selected, iq1 { onSelect.invoke(product) }, null, composer, 0)
         }
-        FarmerScreens.action(composer, "Next", selected != null) { onContinue.invoke() }
+        c86.g("Next", false, selected != null, onContinue, null, null, composer, 0, 48)
     }
 
     /** Compose foundation's background modifier under this name's other caller. */

@@ -108,8 +108,10 @@ public final class Effects {
 
         @Override
         public Object getValue() {
-            // A StateFlow's value is read straight away, so the first pass already shows it.
-            if (flow instanceof StateFlow) {
+            // A StateFlow's value is read straight away, so the first pass already shows it. Only a
+            // composition reads it so: an effect reading it first would keep the collector's
+            // change from recomposing.
+            if (flow instanceof StateFlow && Composer.running.get() != null) {
                 current = ((StateFlow) flow).getValue();
             }
             return super.getValue();

@@ -63,10 +63,4 @@ public class LayoutHelpers {
     public static void launchedEffect(BiCallback block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
-
-    /** The app's date field under the name the wizard's ready-date step uses. */
-    public static void datePickerField(String label, String placeholder, Object value, int flags, Callback onSelected,
-            Composer composer, int changed, int defaults) {
-        DateFields.dateSelectorField(label, placeholder, value, flags, onSelected, composer, changed, defaults);
-    }
 }

@@ -76,7 +76,10 @@ public class LayoutNode implements ComposeUiNode {
             if (label != null && !label.isEmpty()) {
                 return label;
             }
-            return placeholder == null ? "" : placeholder;
+            if (placeholder != null && !placeholder.isEmpty()) {
+                return placeholder;
+            }
+            return textBefore();
         }
         String own = allText();
         if (!own.isEmpty()) {
@@ -91,6 +94,29 @@ public class LayoutNode implements ComposeUiNode {
                 }
             }
             return beside.toString().trim();
+        }
+        return "";
+    }
+
+    /**
+     * A field with no label of its own goes by the text just before it (the label a column shows
+     * above it), unless a control stands between them.
+     */
+    String textBefore() {
+        for (LayoutNode node = this; node.parent != null; node = node.parent) {
+            List<LayoutNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+                LayoutNode sibling = siblings.get(i);
+                List<LayoutNode> inside = new ArrayList<>();
+                sibling.controls(inside);
+                if (!inside.isEmpty()) {
+                    return "";
+                }
+                String text = sibling.allText();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
         }
         return "";
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ValueState implements ContextHolder {
+public class ValueState implements MutableContextHolder {
     // Not named value: Kotlin's `state.value` must go through the getter, which records the read.
     volatile Object current;
     final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());

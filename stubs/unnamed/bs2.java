@@ -6,6 +6,8 @@ public final class bs2 {
     public final kq1 callback;
     /** The input of the last launch, while it waits for its result. */
     public Object pending;
+    /** The host that shows the picker this launcher opens (ComposeHostView.pick answers it). */
+    public ComposeHostView host;
 
     public bs2(ResultContract contract, kq1 callback) {
         this.contract = contract;
@@ -22,6 +24,9 @@ public final class bs2 {
 
     public void a(Object input) {
         pending = input;
+        if (host != null) {
+            host.picker = this;
+        }
     }
 
     /** The picker's answer: the callback gets it. */

@@ -8,7 +8,8 @@ public final class r73 {
     // viewModel(): the owner's view model of that class under the default key, made by the factory.
     public static ViewModel o(f34 modelClass, wk5 owner, sk5 factory, cp0 extras, Composer composer) {
         return new ViewModelProviderHelper(owner.activity.viewModelStore(), factory.factory, extras.extras)
-                .get(ClassRefs.of(modelClass.type), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.type.getCanonicalName());
+                .get(ClassRefs.of(modelClass.type), owner.keyPrefix != null ? owner.keyPrefix + modelClass.type.getName()
+                        : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.type.getCanonicalName());
     }
 
     // A selectable item: pressing it runs onClick.

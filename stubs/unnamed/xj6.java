@@ -73,6 +73,7 @@ public final class xj6 {
         Object launcher = composer.L();
         if (launcher == Composer.EMPTY || ((bs2) launcher).callback != callback) {
             launcher = new bs2(contract, callback);
+            ((bs2) launcher).host = composer.host;
             composer.i0(launcher);
         }
         return (bs2) launcher;

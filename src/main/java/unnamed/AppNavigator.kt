@@ -91,6 +91,9 @@ class AppNavigator(private val activity: MainActivity, private val viewModel: Vi
 
     private fun keyOf(modelClass: Class<*>, route: AppDestination) = "route:$route:${modelClass.name}"
 
+    /** The route's entry as its screen's LocalViewModelStoreOwner: the same view models as viewModel(modelClass, route). */
+    fun storeOwner(route: AppDestination) = wk5(activity, "route:$route:")
+
     private fun clearViewModels(gone: List<AppDestination>) {
         val models = activity.viewModelStore().models
         for (route in gone) {

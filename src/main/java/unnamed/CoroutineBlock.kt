@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies with one or two values. Kind 0 gets the main thread's Choreographer; kind 12 remembers the chosen theme;
- * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify.
+ * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify; kind 17 fetches the market price of the product
+ * the create-listing wizard was given (StateUpdateAction 3).
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
     private var owner: Any? = null
@@ -28,6 +29,7 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             7 -> resendCode(owner as PhoneLoginViewModel)
             8 -> verifyCode(owner as PhoneLoginViewModel, value as String, second as String)
             12 -> (receiver as MutableMap<String, Any>)[THEME_KEY] = (value as FormRequest).name
+            17 -> fetchMarketPrice(owner as ListingEditorViewModel, value as ProductType)
             else -> throw IllegalStateException("Unknown kind $kind")
         }
         return Unit
@@ -66,6 +68,16 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             }
             is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
             else -> Unit
+        }
+    }
+
+    /** The price is kept only while the product is still the chosen one; a failed fetch shows none. */
+    private suspend fun fetchMarketPrice(model: ListingEditorViewModel, product: ProductType) {
+        model.uiState.update { it.copy(isLoadingPrice = true) }
+        val result = model.imageStore.fetchMarketPrice(product)
+        model.uiState.update {
+            if (it.productType != product) it
+            else it.copy(isLoadingPrice = false, marketPrice = (result as? PriceFetcherState.Success)?.data)
         }
     }
 }

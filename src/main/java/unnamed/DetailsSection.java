@@ -1,50 +1,73 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.function.Consumer;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * The create-listing wizard's details step, each field handing its change to the callback it was
- * given (the view model's handlers, in ListingScreenLambda).
+ * The create-listing wizard's details step (ListingScreenLambda case 2), drawn with UiHelpers2's
+ * fields as the edit form (ListingFormLambda) draws the same listing fields, each handing its
+ * change to the view model's function object it was given.
  */
 public final class DetailsSection {
+    /** The row PriceSummaryContent draws the market price in. */
+    static final FocusScope PRICE_ROW = new FocusScope() {
+    };
+
     private DetailsSection() {
     }
 
-    static <T> Consumer<T> to(Callback callback) {
-        return value -> callback.invoke(value);
-    }
-
-    public static void drawDetails(ListingEditorState state, Callback onSaleModel, Callback onReadyDate, Callback onQuantity, Callback onUnit,
-            Callback onMinimumOrder, Callback onGrade, Callback onPrice, Callback onPackagingType, Callback onPackageSize,
-            Callback onPackageUnit, Callback onPackageCount, Callback onFulfilment, Callback onSupplyStart, Callback onSupplyTime,
-            Callback onMilkHandling, Callback onCollectionNotes, Callback onDescription, ActionBase onContinue, Composer composer,
-            int changed) {
-        if (state.productType != null) {
-            ListingScreens.choices(composer, "Sale model", state.productType.getSaleModels(), state.availability, to(onSaleModel));
+    public static void drawDetails(ListingEditorState state, kq1 onSaleModel, kq1 onReadyDate, kq1 onQuantity, kq1 onUnit,
+            kq1 onMinimumOrder, kq1 onGrade, kq1 onPrice, kq1 onPackagingType, kq1 onPackageSize, kq1 onPackageUnit,
+            kq1 onPackageCount, kq1 onFulfilment, kq1 onSupplyStart, kq1 onSupplyTime, kq1 onMilkHandling,
+            kq1 onCollectionNotes, kq1 onDescription, ActionBase onContinue, ds1 composer, int changed) {
+        ProductType product = state.productType;
+        List units = product != null ? product.units : MeasurementUnit.options;
+        boolean recurring = state.availability == SaleModel.RECURRING_SUPPLY;
+        UiHelpers2.AvailabilitySection(state.availability, product != null ? product.getSaleModels() : Collections.emptyList(),
+                onSaleModel, composer, 0);
+        g52.H(state.availability == SaleModel.HARVEST_SOON, null, null, null, null,
+                to6.u(-1540271474, new SwitchingComposableLambda(state, onReadyDate, (byte) 14), composer), composer, 0);
+        UiHelpers2.QuantityFields(recurring ? "Daily supply" : "Total quantity", state.quantity, state.quantityError, state.unit, units,
+                onQuantity, onUnit, composer, 0);
+        UiHelpers2.LabeledTextField(recurring ? "Minimum daily collection" : "Minimum order",
+                recurring ? "Smallest daily amount one buyer should collect." : "Smallest amount one buyer can request, for example 50 kg.",
+                state.minimumOrder, state.minimumOrderError, state.unit != null ? state.unit.label : null, onMinimumOrder, composer, 0);
+        // No grade chosen is stored as NOT_GRADED, so that is what it reads as.
+        if (product != null && !product.getGrades().isEmpty()) {
+            UiHelpers2.DropdownField("Grade", state.grade, product.getGrades(),
+                    (kq1<Object, Object>) grade -> ((Grade) (grade == null ? Grade.NOT_GRADED : grade)).label, onGrade, null, composer, 6, 32);
         }
-        if (state.availability == SaleModel.HARVEST_SOON) {
-            ListingScreens.dateField(composer, "Ready date (YYYY-MM-DD)", state.readyDate, to(onReadyDate));
+        // The chosen product's market price today (fetched when it was chosen) beside the farmer's price.
+        if (state.marketPrice != null) {
+            new PriceSummaryContent(state.marketPrice, (byte) 1).invoke(PRICE_ROW, composer, 0);
         }
-        ListingScreens.field(composer, "Quantity", state.quantity, to(onQuantity));
-        ListingScreens.error(composer, state.quantityError);
-        ListingScreens.choices(composer, "Unit", ListingScreens.UNITS, state.unit, to(onUnit));
-        ListingScreens.field(composer, "Minimum order", state.minimumOrder, to(onMinimumOrder));
-        ListingScreens.error(composer, state.minimumOrderError);
-        ListingScreens.choices(composer, "Grade", Arrays.asList(Grade.values()), state.grade, to(onGrade));
-        ListingScreens.field(composer, "Price per unit (KES)", state.price, to(onPrice));
-        ListingScreens.error(composer, state.priceError);
-        ListingScreens.packagingSection(composer, state.packagingType, state.packageSize, state.packageUnit, state.packageCount,
-                to(onPackagingType), to(onPackageSize), to(onPackageUnit), to(onPackageCount));
-        ListingScreens.choices(composer, "Fulfilment", FulfilmentMethod.entries, state.deliveryOption, to(onFulfilment));
-        if (state.availability == SaleModel.RECURRING_SUPPLY) {
-            ListingScreens.dateField(composer, "Supply start date (YYYY-MM-DD)", state.supplyStartDate, to(onSupplyStart));
-            ListingScreens.error(composer, state.supplyStartError);
-            ListingScreens.choices(composer, "Supply time", SupplyTime.entries, state.milkingTime, to(onSupplyTime));
-            ListingScreens.choices(composer, "Milk handling", MilkHandling.entries, state.milkStorage, to(onMilkHandling));
+        UiHelpers2.PriceField(state.price, state.priceError, state.unit, onPrice, composer, 0);
+        // The packaging as UiHelpers2.PackagingSection shows it on the edit form.
+        UiHelpers2.DropdownField("Packaging (optional)", state.packagingType, PackagingType.options, o61.b, onPackagingType, null,
+                composer, 6, 32);
+        if (state.packagingType != PackagingType.NONE) {
+            UiHelpers2.LabeledTextField("Package size", null, state.packageSize, null, null, onPackageSize, composer, 0);
+            MeasurementUnit packageUnit = state.packageUnit != null ? state.packageUnit : state.unit != null ? state.unit : MeasurementUnit.KG;
+            UiHelpers2.DropdownField("Unit", packageUnit, MeasurementUnit.options, p61.b, onPackageUnit, null, composer, 6, 32);
+            UiHelpers2.LabeledTextField("Number of packages", null, state.packageCount, state.packagingError, null, onPackageCount,
+                    composer, 0);
         }
-        ListingScreens.field(composer, "Collection notes", state.collectionNotes, to(onCollectionNotes));
-        ListingScreens.field(composer, "Description", state.description, to(onDescription));
-        FarmerScreens.action(composer, "Next", true, onContinue::invoke);
+        UiHelpers2.DropdownField("How buyers receive it", state.deliveryOption, FulfilmentMethod.entries, FulfilmentMethodLabel.INSTANCE,
+                onFulfilment, null, composer, 6, 32);
+        if (recurring) {
+            UiHelpers2.DateField("Supply starts", "Select the first supply date", (DateValue) state.supplyStartDate, 0, onSupplyStart,
+                    composer, 3126, 0);
+            if (state.supplyStartError != null) {
+                Material.text(composer, state.supplyStartError, null);
+            }
+            UiHelpers2.DropdownField("Collection time", state.milkingTime, SupplyTime.entries, SupplyTimeLabel.INSTANCE, onSupplyTime,
+                    null, composer, 6, 32);
+            UiHelpers2.DropdownField("Milk handling", state.milkStorage, MilkHandling.entries, MilkHandlingLabel.INSTANCE,
+                    onMilkHandling, null, composer, 6, 32);
+            t63.d(state.collectionNotes, onCollectionNotes, null, false, null, ListingScreensKt.notesLabel, null, null, null, null, null,
+                    false, null, null, null, false, 3, 2, null, null, composer, 0, 0, 0);
+        }
+        UiHelpers2.DescriptionField(state.description, onDescription, composer, 0);
+        c86.g("Next", false, true, onContinue, null, null, composer, 0, 48);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.net.Uri
-import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -12,7 +10,7 @@ class ListingEditorViewModel(
     val userSession: ProfileRepository,
     val listingRepository: ListingRepository,
     val imageStore: MarketPriceFetcher
-) : ViewModel() {
+) : pk5() {
 
     /**
      * The editor opens on the SELL_METHOD step with AVAILABLE_NOW availability and empty text
@@ -219,92 +217,9 @@ class ListingEditorViewModel(
         }
     }
 
-    // ── Handlers the wizard's steps bind (ListingScreenLambda variant 0) ──
-
-    fun onSellMethodSelected(option: SellOption) = uiState.update { it.copy(saleType = option) }
-
-    /** Picks the product, resets the sale model and unit to the product's first ones, and fetches its market price. */
-    fun onProductSelected(item: ProductType) {
-        if (item !in uiState.value.items) return
-        uiState.update {
-            it.copy(productType = item, availability = item.saleModels.first(), readyDate = null, supplyStartDate = null,
-                unit = if (item.valueChain == ValueChain.DAIRY) MeasurementUnit.LITRE else MeasurementUnit.KG,
-                marketPrice = null, marketPriceError = null, isLoadingPrice = true, errorMessage = null)
-        }
-        viewModelScope.launch {
-            val result = imageStore.fetchMarketPrice(item)
-            uiState.update {
-                if (it.productType != item) it
-                else when (result) {
-                    is PriceFetcherState.Success -> it.copy(marketPrice = result.data, isLoadingPrice = false)
-                    is PriceFetcherState.Failure -> it.copy(marketPriceError = result.message, isLoadingPrice = false)
-                }
-            }
-        }
-    }
-
-    fun onSaleModelSelected(model: SaleModel) {
-        if (model !in (uiState.value.productType?.saleModels ?: emptyList())) return
-        uiState.update { it.copy(availability = model) }
-    }
-
-    fun onReadyDateSelected(date: Timestamp) = uiState.update { it.copy(readyDate = date, errorMessage = null) }
-    fun onQuantityChanged(text: String) = uiState.update { it.copy(quantity = text, quantityError = null) }
-    fun onUnitSelected(unit: MeasurementUnit) = uiState.update { it.copy(unit = unit) }
-    fun onMinimumOrderChanged(text: String) = uiState.update { it.copy(minimumOrder = text, minimumOrderError = null) }
-    fun onGradeSelected(grade: Grade) = uiState.update { it.copy(grade = grade) }
-    fun onPriceChanged(text: String) = uiState.update { it.copy(price = text, priceError = null) }
-    fun onPackagingTypeSelected(type: PackagingType) = uiState.update { it.copy(packagingType = type) }
-    fun onPackageSizeChanged(text: String) = uiState.update { it.copy(packageSize = text) }
-    fun onPackageUnitSelected(unit: MeasurementUnit) = uiState.update { it.copy(packageUnit = unit) }
-    fun onPackageCountChanged(text: String) = uiState.update { it.copy(packageCount = text) }
-    fun onFulfilmentMethodSelected(method: FulfilmentMethod) = uiState.update { it.copy(deliveryOption = method) }
-    fun onSupplyStartDateSelected(date: Timestamp) = uiState.update { it.copy(supplyStartDate = date, supplyStartError = null) }
-    fun onSupplyTimeSelected(time: SupplyTime) = uiState.update { it.copy(milkingTime = time) }
-    fun onMilkHandlingSelected(handling: MilkHandling) = uiState.update { it.copy(milkStorage = handling) }
-    fun onCollectionNotesChanged(text: String) = uiState.update { it.copy(collectionNotes = text) }
-    fun onDescriptionChanged(text: String) = uiState.update { it.copy(description = text) }
-
-    /** A new constituency clears the ward, which belongs to the previous one. */
-    fun onConstituencySelected(name: String) = uiState.update { it.copy(constituency = name, ward = "", constituencyError = null) }
-    fun onWardSelected(name: String) = uiState.update { it.copy(ward = name, wardError = null) }
-
-    /** At most three photos; a fourth is dropped. */
-    fun onImageAdded(uri: Uri) = uiState.update { if (it.images.size < 3) it.copy(images = it.images + uri, imagesError = null) else it }
-    fun onImageRemoved(uri: Uri) = uiState.update { it.copy(images = it.images - uri) }
-
-    /** "Next": the current step must pass its checks. */
-    fun nextStep() {
-        if (validateStep()) advanceStep()
-    }
-
+    /** The wizard's way back a step; the steps' own buttons go forward (ViewModelLambda). */
     fun previousStep() {
         val step = uiState.value.step
         if (step.ordinal > 0) uiState.update { it.copy(step = SellMethod.entries[step.ordinal - 1]) }
-    }
-
-    /**
-     * Publishes the reviewed listing: the signed-in profile must be allowed to list the product
-     * (aggregators only the special items, other roles by the product's allowed roles).
-     */
-    fun submitListing() {
-        if (uiState.value.isSubmitting) return
-        viewModelScope.launch {
-            val state = uiState.value
-            val user = (userSession.getProfile() as? Success<User>)?.data
-            if (user == null) {
-                uiState.update { it.copy(isSubmitting = false, errorMessage = "Unable to get user profile. Please try again.") }
-                return@launch
-            }
-            val item = state.productType
-            val allowed = item != null && if (user.role == UserRole.AGGREGATOR) item in ProductType.specialItems
-            else user.role in item.allowedRoles
-            if (!allowed) {
-                uiState.update { it.copy(isSubmitting = false, errorMessage = "This account cannot list the selected product.") }
-                return@launch
-            }
-            uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
-            submitListing(state, user)
-        }
     }
 }

@@ -28,6 +28,8 @@ public enum ProductType {
     // Days an AVAILABLE_NOW listing stays up, from publishing or renewal.
     public final int shelfLifeDays;
     public final List<UserRole> allowedRoles = Arrays.asList(UserRole.FARMER, UserRole.STARTUP);
+    // The units the product is sold in, the first being the wizard's default.
+    public final List<MeasurementUnit> units;
 
     ProductType(String label, ValueChain valueChain, ProductGroup category, boolean isPerishable, int shelfLifeDays) {
         this.label = label;
@@ -35,6 +37,9 @@ public enum ProductType {
         this.category = category;
         this.isPerishable = isPerishable;
         this.shelfLifeDays = shelfLifeDays;
+        this.units = valueChain == ValueChain.DAIRY ? Arrays.asList(MeasurementUnit.LITRE)
+                : category == ProductGroup.PLANTING_MATERIAL ? Arrays.asList(MeasurementUnit.BUNDLE, MeasurementUnit.PIECE)
+                : Arrays.asList(MeasurementUnit.KG, MeasurementUnit.BAG, MeasurementUnit.CRATE);
     }
 
     // Milk is only ever a standing daily supply; crops are sold now or ahead of harvest.
@@ -42,5 +47,10 @@ public enum ProductType {
         return valueChain == ValueChain.DAIRY
                 ? Arrays.asList(SaleModel.RECURRING_SUPPLY)
                 : Arrays.asList(SaleModel.AVAILABLE_NOW, SaleModel.HARVEST_SOON);
+    }
+
+    // Milk is not graded; produce and planting material may be.
+    public final List<Grade> getGrades() {
+        return valueChain == ValueChain.DAIRY ? Arrays.asList() : Arrays.asList(Grade.values());
     }
 }

@@ -376,7 +376,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             // animatedContent is keyed on the current step, so changing the step animates to the
             // content for the new step.
             ContentBlocks.animatedContent(step, null, (Callback) transition, null, "step_transition", null,
-                ComposableLambdas.remember(-506879414, new StepContent(viewModel, formState, (byte) 0), composer), composer, 1597824);
+                ComposableLambdas.remember(-506879414, new ListingScreenLambda(viewModel, formState, (byte) 0), composer), composer, 1597824);
             composer.end(true);
           } else {
             composer.skipToGroupEnd();
@@ -438,13 +438,13 @@ public final class SwitchingComposableLambda implements TriFunction {
             if (viewModelChanged || remembered == empty) {
               // The name and signature strings describe onReadyDateSelected taking a Timestamp.
               // Nothing here checks them against the method, so a rename must update both strings.
-              MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, EditListingViewModel.class, "onReadyDateSelected",
+              StateUpdateAction reference = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onReadyDateSelected",
                   "onReadyDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 16);
               composer.updateRememberedValue(reference);
               remembered = reference;
             }
             // The readyDate is read from the current UI state on every execution, not remembered.
-            DateFields.dateSelectorField("Ready Date", "Select ready date", readyDate, 0, (Callback) (BoundReference) remembered, composer, 54, 8);
+            UiHelpers2.DateField("Ready Date", "Select ready date", (DateValue) readyDate, 0, (kq1) remembered, composer, 54, 8);
           } else {
             composer.skipToGroupEnd();
           }
@@ -1059,7 +1059,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       case 14:
         {
           ListingEditorState formState = (ListingEditorState) captured1;
-          Callback onDateSelected = (Callback) captured2;
+          kq1 onDateSelected = (kq1) captured2;
           AnimatedScope scope = (AnimatedScope) input1;
           ComposerHandle composer = (ComposerHandle) input2;
           int changed = (Integer) input3;
@@ -1067,7 +1067,7 @@ public final class SwitchingComposableLambda implements TriFunction {
           // zero != 0 is false, so this matches the other cases: execute unless bits 0x11 equal
           // exactly 16.
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-            LayoutHelpers.datePickerField("Ready Date", "Select when the product will be ready", formState.readyDate, 0, onDateSelected, composer, 54, 8);
+            UiHelpers2.DateField("Ready Date", "Select when the product will be ready", (DateValue) formState.readyDate, 0, onDateSelected, composer, 54, 8);
           } else {
             composer.skipToGroupEnd();
           }

@@ -1465,7 +1465,7 @@ public abstract class UiHelpers2 {
             long background = ((ta0) composer.j(va0.a)).n;
             w13.a(null, to6.u(70933715, new u51(onBack, (byte) 0), composer), null,
                     to6.u(-1653674607, new g6(snackbarHostState, (byte) 2), composer), null, 0, background, 0L, null,
-                    to6.u(346799144, new d61(scrollState, state, resolvedViewModel, remainingSlots, photoPicker),
+                    to6.u(346799144, new ListingFormLambda(scrollState, state, resolvedViewModel, remainingSlots, photoPicker),
                             composer), composer, 805309488, 437);
         } else {
             composer.T();

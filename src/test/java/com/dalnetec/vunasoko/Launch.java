@@ -24,7 +24,7 @@ import unnamed.ComposeHostView;
 /**
  * Starts the program the way the device would (VunaSokoApp, then MainActivity) under Robolectric
  * and prints the screen. With commands on standard input it takes a user's actions, one a line:
- * "press LABEL", "type LABEL = TEXT", "back", "quit"; the screen is printed after each.
+ * "press LABEL", "type LABEL = TEXT", "pick PHOTO_ADDRESS" (the photo picker's answer), "back", "quit"; the screen is printed after each.
  * Not named *Test, so Surefire does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +57,14 @@ public class Launch {
                 done = true;
             } else if (line.startsWith("press ")) {
                 done = host.press(line.substring(6).trim());
+            } else if (line.startsWith("pick ")) {
+                done = host.pick(line.substring(5).trim());
             } else if (line.startsWith("type ") && line.contains("=")) {
                 String rest = line.substring(5);
                 int split = rest.indexOf('=');
                 done = host.type(rest.substring(0, split).trim(), rest.substring(split + 1).trim());
             } else {
-                System.out.println("commands: press LABEL | type LABEL = TEXT | back | quit");
+                System.out.println("commands: press LABEL | type LABEL = TEXT | pick PHOTO_ADDRESS | back | quit");
                 continue;
             }
             if (!done) {

@@ -10,11 +10,11 @@ import java.util.List;
 public final class ListingFormLambda implements ar1 {
     public final rd4 colorScheme;
     public final z43 uiState;
-    public final OrderViewModel viewModel;
+    public final EditListingViewModel viewModel;
     public final int maxImageCount;
     public final bs2 imageState;
 
-    public ListingFormLambda(rd4 colorScheme, z43 uiState, OrderViewModel viewModel, int maxImageCount, bs2 imageState) {
+    public ListingFormLambda(rd4 colorScheme, z43 uiState, EditListingViewModel viewModel, int maxImageCount, bs2 imageState) {
         this.colorScheme = colorScheme;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -100,40 +100,40 @@ public final class ListingFormLambda implements ar1 {
                     // NullPointerException if that read is null, so ListingSummary is never given
                     // null.
                     listing.getClass();
-                    UiHelpers2.ListingSummary(listing, composer, 8);
-                    SaleModel harvestType = ((ListingState) state.getValue()).harvestType;
+                    UiHelpers2.ListingSummaryCard(listing, composer, 8);
+                    SaleModel harvestType = ((ListingState) state.getValue()).supplyType;
                     Listing currentListing = ((ListingState) state.getValue()).listing;
                     // t71.a is the fallback for both saleModels and units when the listing or its
                     // product is null. saleModels is settled before units is reassigned, so that
                     // reassignment does not change it.
                     List units = t71.a;
-                    Product product;
+                    ProductType product;
                     List saleModels;
-                    if (currentListing != null && (product = currentListing.product) != null) {
+                    if (currentListing != null && (product = currentListing.productType) != null) {
                         saleModels = product.getSaleModels();
                     } else {
                         saleModels = units;
                     }
-                    OrderViewModel viewModel = this.viewModel;
+                    EditListingViewModel viewModel = this.viewModel;
                     // A new BoundMethodReference is built and passed to i0 only when h(viewModel)
                     // returns true or L() yields the empty marker hf0.a. Otherwise the object from
                     // L() is reused. The same shape repeats for each callback below, each bound to
-                    // a different OrderViewModel method.
+                    // a different EditListingViewModel method.
                     boolean changed = composer.h(viewModel);
                     Object onSaleModelSelected = composer.L();
                     vp2 empty = hf0.a;
                     if (changed || onSaleModelSelected == empty) {
-                        onSaleModelSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onSaleModelSelected",
+                        onSaleModelSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onSaleModelSelected",
                                 "onSaleModelSelected(Lcom/dalnetec/vunasoko/core/domain/model/SaleModel;)V", 0, (byte) 9);
                         composer.i0(onSaleModelSelected);
                     }
-                    UiHelpers2.SaleModelSelector(harvestType, saleModels, (kq1) (tc2) onSaleModelSelected, composer, 0);
+                    UiHelpers2.AvailabilitySection(harvestType, saleModels, (kq1) (tc2) onSaleModelSelected, composer, 0);
                     // This block is shown only when harvestType is HARVEST_SOON.
                     // HarvestSoonContent receives viewModel and state rather than a snapshot of
                     // the values.
-                    g52.H(((ListingState) state.getValue()).harvestType == SaleModel.HARVEST_SOON, null, x81.e(null, 3).a(x81.d()),
-                            x81.f(null, 3).a(x81.i()), null, to6.u(180027927, new HarvestSoonContent(viewModel, state), composer), composer, 1600518);
-                    SaleModel currentType = ((ListingState) state.getValue()).harvestType;
+                    g52.H(((ListingState) state.getValue()).supplyType == SaleModel.HARVEST_SOON, null, x81.e(null, 3).a(x81.d()),
+                            x81.f(null, 3).a(x81.i()), null, to6.u(180027927, new SwitchingComposableLambda(viewModel, state), composer), composer, 1600518);
+                    SaleModel currentType = ((ListingState) state.getValue()).supplyType;
                     SaleModel recurringSupply = SaleModel.RECURRING_SUPPLY;
                     // Recurring supply relabels quantity as a daily amount. Every other harvest
                     // type, null included, gets Total quantity.
@@ -142,12 +142,12 @@ public final class ListingFormLambda implements ar1 {
                     String quantityError = ((ListingState) state.getValue()).quantityError;
                     // Quantity, minimum order and price all read quantityUnit, so one unit choice
                     // shows on all three fields.
-                    MeasurementUnit quantityUnit = ((ListingState) state.getValue()).quantityUnit;
+                    MeasurementUnit quantityUnit = ((ListingState) state.getValue()).unit;
                     Listing listingForUnits = ((ListingState) state.getValue()).listing;
                     // The unit options come from the listing's product. Without a product, the
                     // fallback list from t71.a stays.
                     if (listingForUnits != null) {
-                        Product unitsProduct = listingForUnits.product;
+                        ProductType unitsProduct = listingForUnits.productType;
                         if (unitsProduct != null) {
                             units = unitsProduct.units;
                         }
@@ -155,7 +155,7 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onQuantityChanged = composer.L();
                     if (changed || onQuantityChanged == empty) {
-                        onQuantityChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onQuantityChanged", "onQuantityChanged(Ljava/lang/String;)V", 0,
+                        onQuantityChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onQuantityChanged", "onQuantityChanged(Ljava/lang/String;)V", 0,
                                 (byte) 19);
                         composer.i0(onQuantityChanged);
                     }
@@ -163,37 +163,37 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onUnitSelected = composer.L();
                     if (changed || onUnitSelected == empty) {
-                        onUnitSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onUnitSelected",
+                        onUnitSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onUnitSelected",
                                 "onUnitSelected(Lcom/dalnetec/vunasoko/core/domain/model/MeasurementUnit;)V", 0, (byte) 20);
                         composer.i0(onUnitSelected);
                     }
-                    UiHelpers2.QuantityField(quantityLabel, quantity, quantityError, quantityUnit, units, quantityCallback, (kq1) (tc2) onUnitSelected, composer, 0);
+                    UiHelpers2.QuantityFields(quantityLabel, quantity, quantityError, quantityUnit, units, quantityCallback, (kq1) (tc2) onUnitSelected, composer, 0);
                     // Label and hint switch together on RECURRING_SUPPLY, so any new harvest type
                     // falls into the non-daily wording for both.
-                    String minimumOrderLabel = ((ListingState) state.getValue()).harvestType == recurringSupply ? "Minimum daily collection" : "Minimum order";
-                    String minimumOrderHint = ((ListingState) state.getValue()).harvestType == recurringSupply ? "Smallest daily amount one buyer should collect."
+                    String minimumOrderLabel = ((ListingState) state.getValue()).supplyType == recurringSupply ? "Minimum daily collection" : "Minimum order";
+                    String minimumOrderHint = ((ListingState) state.getValue()).supplyType == recurringSupply ? "Smallest daily amount one buyer should collect."
                             : "Smallest amount one buyer can request, for example 50 kg.";
-                    String minimumOrder = ((ListingState) state.getValue()).minimumOrder;
-                    String minimumOrderError = ((ListingState) state.getValue()).minimumOrderError;
-                    MeasurementUnit minimumOrderUnit = ((ListingState) state.getValue()).quantityUnit;
+                    String minimumOrder = ((ListingState) state.getValue()).orderAmount;
+                    String minimumOrderError = ((ListingState) state.getValue()).orderAmountError;
+                    MeasurementUnit minimumOrderUnit = ((ListingState) state.getValue()).unit;
                     // unitLabel is null when no unit is chosen. MinimumOrderField receives only
                     // this label text, not the unit itself.
                     String unitLabel = minimumOrderUnit != null ? minimumOrderUnit.label : null;
                     changed = composer.h(viewModel);
                     Object onMinimumOrderChanged = composer.L();
                     if (changed || onMinimumOrderChanged == empty) {
-                        onMinimumOrderChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onMinimumOrderChanged",
+                        onMinimumOrderChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onMinimumOrderChanged",
                                 "onMinimumOrderChanged(Ljava/lang/String;)V", 0, (byte) 21);
                         composer.i0(onMinimumOrderChanged);
                     }
-                    UiHelpers2.MinimumOrderField(minimumOrderLabel, minimumOrderHint, minimumOrder, minimumOrderError, unitLabel, (kq1) (tc2) onMinimumOrderChanged, composer, 0);
+                    UiHelpers2.LabeledTextField(minimumOrderLabel, minimumOrderHint, minimumOrder, minimumOrderError, unitLabel, (kq1) (tc2) onMinimumOrderChanged, composer, 0);
                     String price = ((ListingState) state.getValue()).price;
                     String priceError = ((ListingState) state.getValue()).priceError;
-                    MeasurementUnit priceUnit = ((ListingState) state.getValue()).quantityUnit;
+                    MeasurementUnit priceUnit = ((ListingState) state.getValue()).unit;
                     changed = composer.h(viewModel);
                     Object onPriceChanged = composer.L();
                     if (changed || onPriceChanged == empty) {
-                        onPriceChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onPriceChanged", "onPriceChanged(Ljava/lang/String;)V", 0,
+                        onPriceChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onPriceChanged", "onPriceChanged(Ljava/lang/String;)V", 0,
                                 (byte) 22);
                         composer.i0(onPriceChanged);
                     }
@@ -204,7 +204,7 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onPackagingTypeSelected = composer.L();
                     if (changed || onPackagingTypeSelected == empty) {
-                        onPackagingTypeSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onPackagingTypeSelected",
+                        onPackagingTypeSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onPackagingTypeSelected",
                                 "onPackagingTypeSelected(Lcom/dalnetec/vunasoko/core/domain/model/PackagingType;)V", 0,
                                 (byte) 23);
                         composer.i0(onPackagingTypeSelected);
@@ -213,7 +213,7 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onPackageSizeChanged = composer.L();
                     if (changed || onPackageSizeChanged == empty) {
-                        onPackageSizeChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onPackageSizeChanged",
+                        onPackageSizeChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onPackageSizeChanged",
                                 "onPackageSizeChanged(Ljava/lang/String;)V", 0, (byte) 24);
                         composer.i0(onPackageSizeChanged);
                     }
@@ -221,7 +221,7 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onPackageUnitSelected = composer.L();
                     if (changed || onPackageUnitSelected == empty) {
-                        onPackageUnitSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onPackageUnitSelected",
+                        onPackageUnitSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onPackageUnitSelected",
                                 "onPackageUnitSelected(Lcom/dalnetec/vunasoko/core/domain/model/MeasurementUnit;)V", 0,
                                 (byte) 25);
                         composer.i0(onPackageUnitSelected);
@@ -230,7 +230,7 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onPackageCountChanged = composer.L();
                     if (changed || onPackageCountChanged == empty) {
-                        onPackageCountChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onPackageCountChanged",
+                        onPackageCountChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onPackageCountChanged",
                                 "onPackageCountChanged(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.i0(onPackageCountChanged);
                     }
@@ -240,22 +240,22 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onFulfilmentMethodSelected = composer.L();
                     if (changed || onFulfilmentMethodSelected == empty) {
-                        onFulfilmentMethodSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onFulfilmentMethodSelected",
+                        onFulfilmentMethodSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onFulfilmentMethodSelected",
                                 "onFulfilmentMethodSelected(Lcom/dalnetec/vunasoko/core/domain/model/FulfilmentMethod;)V",
                                 0, (byte) 11);
                         composer.i0(onFulfilmentMethodSelected);
                     }
                     kq1 fulfilmentCallback = (kq1) (tc2) onFulfilmentMethodSelected;
-                    UiHelpers2.OptionSelector("How buyers receive it", fulfilmentMethod, FulfilmentMethod.entries, fulfilmentMethodLabel, fulfilmentCallback, null, composer, 6, 32);
+                    UiHelpers2.DropdownField("How buyers receive it", fulfilmentMethod, FulfilmentMethod.entries, fulfilmentMethodLabel, fulfilmentCallback, null, composer, 6, 32);
                     // Start date, collection time, milk handling and notes appear only for
                     // RECURRING_SUPPLY. The else branch only opens and closes its own Z group.
-                    if (((ListingState) state.getValue()).harvestType == recurringSupply) {
+                    if (((ListingState) state.getValue()).supplyType == recurringSupply) {
                         composer.Z(1805421739);
-                        x75 supplyStartDate = ((ListingState) state.getValue()).supplyStartDate;
+                        DateValue supplyStartDate = ((ListingState) state.getValue()).supplyStart;
                         changed = composer.h(viewModel);
                         Object onSupplyStartDateSelected = composer.L();
                         if (changed || onSupplyStartDateSelected == empty) {
-                            onSupplyStartDateSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onSupplyStartDateSelected",
+                            onSupplyStartDateSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onSupplyStartDateSelected",
                                     "onSupplyStartDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 12);
                             composer.i0(onSupplyStartDateSelected);
                         }
@@ -265,31 +265,31 @@ public final class ListingFormLambda implements ar1 {
                         changed = composer.h(viewModel);
                         Object onSupplyTimeSelected = composer.L();
                         if (changed || onSupplyTimeSelected == empty) {
-                            onSupplyTimeSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onSupplyTimeSelected",
+                            onSupplyTimeSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onSupplyTimeSelected",
                                     "onSupplyTimeSelected(Lcom/dalnetec/vunasoko/core/domain/model/SupplyTime;)V", 0,
                                     (byte) 13);
                             composer.i0(onSupplyTimeSelected);
                         }
                         kq1 supplyTimeCallback = (kq1) (tc2) onSupplyTimeSelected;
-                        UiHelpers2.OptionSelector("Collection time", supplyTime, SupplyTime.entries, supplyTimeLabel, supplyTimeCallback, null, composer, 6, 32);
+                        UiHelpers2.DropdownField("Collection time", supplyTime, SupplyTime.entries, supplyTimeLabel, supplyTimeCallback, null, composer, 6, 32);
                         MilkHandling milkHandling = ((ListingState) state.getValue()).milkHandling;
                         MilkHandlingLabel milkHandlingLabel = MilkHandlingLabel.INSTANCE;
                         changed = composer.h(viewModel);
                         Object onMilkHandlingSelected = composer.L();
                         if (changed || onMilkHandlingSelected == empty) {
-                            onMilkHandlingSelected = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onMilkHandlingSelected",
+                            onMilkHandlingSelected = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onMilkHandlingSelected",
                                     "onMilkHandlingSelected(Lcom/dalnetec/vunasoko/core/domain/model/MilkHandling;)V", 0,
                                     (byte) 14);
                             composer.i0(onMilkHandlingSelected);
                         }
                         kq1 milkHandlingCallback = (kq1) (tc2) onMilkHandlingSelected;
-                        UiHelpers2.OptionSelector("Milk handling", milkHandling, MilkHandling.entries, milkHandlingLabel, milkHandlingCallback, null, composer, 6, 32);
+                        UiHelpers2.DropdownField("Milk handling", milkHandling, MilkHandling.entries, milkHandlingLabel, milkHandlingCallback, null, composer, 6, 32);
                         String collectionNotes = ((ListingState) state.getValue()).collectionNotes;
                         td2 keyboardOptions = new td2(3, 0, 0, 126);
                         changed = composer.h(viewModel);
                         Object onCollectionNotesChanged = composer.L();
                         if (changed || onCollectionNotesChanged == empty) {
-                            onCollectionNotesChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onCollectionNotesChanged",
+                            onCollectionNotesChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onCollectionNotesChanged",
                                     "onCollectionNotesChanged(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.i0(onCollectionNotesChanged);
                         }
@@ -311,13 +311,13 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onDescriptionChanged = composer.L();
                     if (changed || onDescriptionChanged == empty) {
-                        onDescriptionChanged = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onDescriptionChanged",
+                        onDescriptionChanged = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onDescriptionChanged",
                                 "onDescriptionChanged(Ljava/lang/String;)V", 0, (byte) 17);
                         composer.i0(onDescriptionChanged);
                     }
                     UiHelpers2.DescriptionField(description, (kq1) (tc2) onDescriptionChanged, composer, 0);
-                    List images = ((ListingState) state.getValue()).images;
-                    String imageError = ((ListingState) state.getValue()).imageError;
+                    List images = ((ListingState) state.getValue()).photos;
+                    String imageError = ((ListingState) state.getValue()).photosError;
                     bs2 imageState = this.imageState;
                     // This callback is cached against imageState, not viewModel, because
                     // LauncherLambda captures only imageState.
@@ -331,14 +331,14 @@ public final class ListingFormLambda implements ar1 {
                     changed = composer.h(viewModel);
                     Object onImageRemoved = composer.L();
                     if (changed || onImageRemoved == empty) {
-                        onImageRemoved = new BoundMethodReference(1, viewModel, OrderViewModel.class, "onImageRemoved",
+                        onImageRemoved = new StateUpdateAction(1, viewModel, EditListingViewModel.class, "onImageRemoved",
                                 "onImageRemoved(Lcom/dalnetec/vunasoko/feature/listingmanagement/ListingImage;)V", 0,
                                 (byte) 18);
                         composer.i0(onImageRemoved);
                     }
                     kq1 removeImageCallback = (kq1) (tc2) onImageRemoved;
                     // maxImageCount is passed through from the constructor without any check here.
-                    UiHelpers2.ImagesSection(images, imageError, this.maxImageCount, addImageCallback, removeImageCallback, composer, 0);
+                    UiHelpers2.PhotoFields(images, imageError, this.maxImageCount, addImageCallback, removeImageCallback, composer, 0);
                     // The label and the third PrimaryButton argument both come from hasChanges(),
                     // which is read from state twice.
                     String saveText = ((ListingState) state.getValue()).hasChanges() ? "Save Changes" : "No Changes Made";
@@ -349,10 +349,10 @@ public final class ListingFormLambda implements ar1 {
                     if (changed || onSave == empty) {
                         // Unlike the setters, saveListing takes no argument. Its reference is
                         // built with 0 instead of 1 and cast to iq1 rather than kq1.
-                        onSave = new BoundActionReference(0, viewModel, OrderViewModel.class, "saveListing", "saveListing()V", 0, (byte) 17);
+                        onSave = new ReceiverDispatch(0, viewModel, EditListingViewModel.class, "saveListing", "saveListing()V", 0, (byte) 17);
                         composer.i0(onSave);
                     }
-                    PrimaryButtonKt.PrimaryButton(saveText, isSaving, hasChanges, (iq1) (tc2) onSave, null, null, composer, 0, 48);
+                    c86.g(saveText, isSaving, hasChanges, (iq1) (tc2) onSave, null, null, composer, 0, 48);
                     z53.a(composer, hp4.d(modifier, 24.0F));
                     // q(true) pairs with this branch's c0(), and q(false) pairs with its
                     // Z(2097765249).

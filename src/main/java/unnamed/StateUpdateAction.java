@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /**
  * One function object serving many handlers, chosen by kind. Kinds 0–8 act on a
- * ListingEditorViewModel, 9–25 on a ListingViewModel2, and 26 and up on a ListingEditor. Every
+ * ListingEditorViewModel, 9–25 on a EditListingViewModel, and 26 and up on a ListingEditor. Every
  * handler returns the unit value df5.a.
  */
 public final class StateUpdateAction extends ActionBase2 implements kq1 {
@@ -42,7 +42,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 // kept, not overwritten.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, UiState.copy((UiState)value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, s, null, false, null, null, null, null, null, null, null, null, -16777217, 27)));
+                } while (!uiState.compareAndSet(value, ListingEditorState.copy((ListingEditorState)value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, s, null, false, null, null, null, null, null, null, null, null, -16777217, 27)));
                 return unit;
             }
             case 1: {
@@ -51,14 +51,14 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 final ListingEditorViewModel listingEditorViewModel2 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel2.getClass();
                 final FormState uiState2 = listingEditorViewModel2.uiState;
-                final List imageUris = ((UiState)uiState2.getValue()).imageUris;
+                final List imageUris = ((ListingEditorState)uiState2.getValue()).images;
                 // Caps the list at three image URIs. A fourth add is dropped silently, so the size
                 // stays at three.
                 if (imageUris.size() < 3) {
                     Object value2;
                     do {
                         value2 = uiState2.getValue();
-                    } while (!uiState2.compareAndSet(value2, UiState.copy((UiState)value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, CollectionUtils.plus(imageUris, uri), false, null, null, null, null, null, null, null, null, -33554433, 23)));
+                    } while (!uiState2.compareAndSet(value2, ListingEditorState.copy((ListingEditorState)value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, CollectionUtils.plus(imageUris, uri), false, null, null, null, null, null, null, null, null, -33554433, 23)));
                 }
                 return unit;
             }
@@ -69,20 +69,20 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 listingEditorViewModel3.getClass();
                 final FormState uiState3 = listingEditorViewModel3.uiState;
                 Object value3;
-                UiState uiState5;
+                ListingEditorState uiState5;
                 do {
                     value3 = uiState3.getValue();
                     // The filtered list is rebuilt inside the loop, so each retry starts from the
                     // URIs current at that attempt.
-                    final UiState uiState4 = (UiState)value3;
-                    final Iterable imageUris = uiState4.imageUris;
+                    final ListingEditorState uiState4 = (ListingEditorState)value3;
+                    final Iterable imageUris = uiState4.images;
                     final List<Object> list = new ArrayList<Object>();
                     for (final Object next : imageUris) {
                         if (!g92.i((Uri)next, uri2)) {
                             list.add(next);
                         }
                     }
-                    uiState5 = UiState.copy(uiState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, (List)list, false, null, null, null, null, null, null, null, null, -33554433, 31);
+                    uiState5 = ListingEditorState.copy(uiState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, (List)list, false, null, null, null, null, null, null, null, null, -33554433, 31);
                 } while (!uiState3.compareAndSet(value3, uiState5));
                 return unit;
             }
@@ -94,18 +94,18 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 final FormState uiState6 = listingEditorViewModel4.uiState;
                 // Only an item already in the items list can be selected. Anything else leaves the
                 // state unchanged and launches nothing.
-                if (((UiState)uiState6.getValue()).items.contains(item)) {
+                if (((ListingEditorState)uiState6.getValue()).items.contains(item)) {
                     Object value4;
-                    UiState uiState7;
+                    ListingEditorState uiState7;
                     do {
                         value4 = uiState6.getValue();
-                        final UiState uiState8 = (UiState)value4;
+                        final ListingEditorState uiState8 = (ListingEditorState)value4;
                         // ValueChain resets to the item's first photo, first price and first
                         // harvest type. firstOrNull yields null for an empty photo or price list.
-                        final MeasurementUnit firstPhoto = (MeasurementUnit) CollectionUtils.firstOrNull(item.photos);
-                        final Grade firstPrice = (Grade) CollectionUtils.firstOrNull(item.getPrices());
-                        final List harvestTypes = item.getHarvestTypes();
-                        uiState7 = UiState.copy(uiState8, null, null, item, null, (SaleModel)CollectionUtils.first(harvestTypes), null, null, firstPhoto, null, firstPrice, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -590517, 31);
+                        final MeasurementUnit firstPhoto = (MeasurementUnit) CollectionUtils.firstOrNull(item.units);
+                        final Grade firstPrice = (Grade) CollectionUtils.firstOrNull(item.getGrades());
+                        final List harvestTypes = item.getSaleModels();
+                        uiState7 = ListingEditorState.copy(uiState8, null, null, item, null, (SaleModel)CollectionUtils.first(harvestTypes), null, null, firstPhoto, null, firstPrice, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -590517, 31);
                     } while (!uiState6.compareAndSet(value4, uiState7));
                     // The coroutine starts only after the compare-and-set has succeeded, so it
                     // runs against a state that already holds the item.
@@ -119,22 +119,22 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 final ListingEditorViewModel listingEditorViewModel5 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel5.getClass();
                 final FormState uiState9 = listingEditorViewModel5.uiState;
-                final ProductType item2 = ((UiState)uiState9.getValue()).selectedItem;
+                final ProductType item2 = ((ListingEditorState)uiState9.getValue()).productType;
                 // With no selected item the allowed list is empty, so every harvest type is
                 // ignored.
-                final List list2 = (item2 != null) ? item2.getHarvestTypes() : emptyList;
+                final List list2 = (item2 != null) ? item2.getSaleModels() : emptyList;
                 if (list2.contains(harvestType)) {
                     Object value5;
-                    UiState uiState11;
+                    ListingEditorState uiState11;
                     do {
                         value5 = uiState9.getValue();
-                        final UiState uiState10 = (UiState)value5;
+                        final ListingEditorState uiState10 = (ListingEditorState)value5;
                         // The harvest-soon address is carried over only for HARVEST_SOON, and the
                         // recurring address only for RECURRING_SUPPLY. For any other type both
                         // positions receive null.
-                        final Address harvestSoonAddress = (harvestType == harvestSoon) ? uiState10.harvestSoonAddress : null;
-                        final Address recurringAddress = (harvestType == recurringSupply) ? uiState10.recurringAddress : null;
-                        uiState11 = UiState.copy(uiState10, null, null, null, null, harvestType, harvestSoonAddress, null, null, null, null, null, null, null, null, null, null, null, false, null, recurringAddress, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -524337, 31);
+                        final Address harvestSoonAddress = (harvestType == harvestSoon) ? uiState10.readyDate : null;
+                        final Address recurringAddress = (harvestType == recurringSupply) ? uiState10.supplyStartDate : null;
+                        uiState11 = ListingEditorState.copy(uiState10, null, null, null, null, harvestType, harvestSoonAddress, null, null, null, null, null, null, null, null, null, null, null, false, null, recurringAddress, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -524337, 31);
                     } while (!uiState9.compareAndSet(value5, uiState11));
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 Object value6;
                 do {
                     value6 = uiState12.getValue();
-                } while (!uiState12.compareAndSet(value6, UiState.copy((UiState)value6, null, null, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -33, 31)));
+                } while (!uiState12.compareAndSet(value6, ListingEditorState.copy((ListingEditorState)value6, null, null, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -33, 31)));
                 return unit;
             }
             case 6: {
@@ -163,7 +163,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                     Object value7;
                     do {
                         value7 = uiState13.getValue();
-                    } while (!uiState13.compareAndSet(value7, UiState.copy((UiState)value7, null, null, null, null, null, null, s2, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -268435521, 31)));
+                    } while (!uiState13.compareAndSet(value7, ListingEditorState.copy((ListingEditorState)value7, null, null, null, null, null, null, s2, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -268435521, 31)));
                 }
                 else {
                     // Digits with at most one dot. For example "12.5", "12." and ".5" pass;
@@ -175,7 +175,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                         Object value8;
                         do {
                             value8 = uiState14.getValue();
-                        } while (!uiState14.compareAndSet(value8, UiState.copy((UiState)value8, null, null, null, null, null, null, s2, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -268435521, 31)));
+                        } while (!uiState14.compareAndSet(value8, ListingEditorState.copy((ListingEditorState)value8, null, null, null, null, null, null, s2, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -268435521, 31)));
                     }
                 }
                 return unit;
@@ -186,14 +186,14 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 final ListingEditorViewModel listingEditorViewModel8 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel8.getClass();
                 final FormState uiState15 = listingEditorViewModel8.uiState;
-                final ProductType item3 = ((UiState)uiState15.getValue()).selectedItem;
+                final ProductType item3 = ((ListingEditorState)uiState15.getValue()).productType;
                 // With no selected item the allowed list is empty, so no photo can be chosen.
-                final List list3 = (item3 != null) ? item3.photos : emptyList;
+                final List list3 = (item3 != null) ? item3.units : emptyList;
                 if (list3.contains(photo)) {
                     Object value9;
                     do {
                         value9 = uiState15.getValue();
-                    } while (!uiState15.compareAndSet(value9, UiState.copy((UiState)value9, null, null, null, null, null, null, null, photo, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -129, 31)));
+                    } while (!uiState15.compareAndSet(value9, ListingEditorState.copy((ListingEditorState)value9, null, null, null, null, null, null, null, photo, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -129, 31)));
                 }
                 return unit;
             }
@@ -202,27 +202,27 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 s3.getClass();
                 final ListingEditorViewModel listingEditorViewModel9 = (ListingEditorViewModel) this.receiver;
                 listingEditorViewModel9.getClass();
-                // The text is stored only when StringUtils.isValidText accepts it. Rejected input
+                // The text is stored only when NumberInput.isValid accepts it. Rejected input
                 // is dropped, not trimmed.
-                if (StringUtils.isValidText(s3)) {
+                if (NumberInput.isValid(s3)) {
                     final FormState uiState16 = listingEditorViewModel9.uiState;
                     Object value10;
                     do {
                         value10 = uiState16.getValue();
-                    } while (!uiState16.compareAndSet(value10, UiState.copy((UiState)value10, null, null, null, null, null, null, null, null, s3, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -536871169, 31)));
+                    } while (!uiState16.compareAndSet(value10, ListingEditorState.copy((ListingEditorState)value10, null, null, null, null, null, null, null, null, s3, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -536871169, 31)));
                 }
                 return unit;
             }
             case 9: {
                 final SaleModel harvestType2 = (SaleModel) o;
                 harvestType2.getClass();
-                final ListingViewModel2 listingViewModel = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel = (EditListingViewModel) this.receiver;
                 listingViewModel.getClass();
                 final FormState state = listingViewModel.state;
                 final Listing listing = ((ListingState)state.getValue()).listing;
                 // With no listing or no product type the allowed list is empty, so the selection
                 // is ignored.
-                final List list4 = (listing != null && listing.productType != null) ? listing.productType.getHarvestTypes() : emptyList;
+                final List list4 = (listing != null && listing.productType != null) ? listing.productType.getSaleModels() : emptyList;
                 if (list4.contains(harvestType2)) {
                     Object value11;
                     ListingState listingState;
@@ -231,8 +231,8 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                         final ListingState listingState2 = (ListingState)value11;
                         // Same address rule as kind 4: the matching address is kept and the other
                         // position receives null.
-                        final Address harvestSoonAddress = (harvestType2 == harvestSoon) ? listingState2.harvestSoonAddress : null;
-                        final Address recurringAddress = (harvestType2 == recurringSupply) ? listingState2.recurringAddress : null;
+                        final Address harvestSoonAddress = (harvestType2 == harvestSoon) ? listingState2.readyDate : null;
+                        final Address recurringAddress = (harvestType2 == recurringSupply) ? listingState2.supplyStart : null;
                         listingState = ListingState.copy(listingState2, null, false, null, null, null, null, null, null, null, null, null, harvestType2, harvestSoonAddress, null, recurringAddress, null, null, null, null, null, null, null, null, null, false, null, 268412927);
                     } while (!state.compareAndSet(value11, listingState));
                 }
@@ -241,7 +241,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 10: {
                 final String s4 = (String) o;
                 s4.getClass();
-                final ListingViewModel2 listingViewModel2 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel2 = (EditListingViewModel) this.receiver;
                 listingViewModel2.getClass();
                 // Any non-digit rejects the whole input. Character.isDigit also accepts non-ASCII
                 // Unicode digits. An empty string passes the loop and is stored.
@@ -262,7 +262,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 11: {
                 final FulfilmentMethod category = (FulfilmentMethod) o;
                 category.getClass();
-                final ListingViewModel2 listingViewModel3 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel3 = (EditListingViewModel) this.receiver;
                 listingViewModel3.getClass();
                 // Kinds 11–14, 16 and 25 store their argument unconditionally.
                 final FormState state = listingViewModel3.state;
@@ -275,7 +275,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 12: {
                 final Address address2 = (Address) o;
                 address2.getClass();
-                final ListingViewModel2 listingViewModel4 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel4 = (EditListingViewModel) this.receiver;
                 listingViewModel4.getClass();
                 final FormState state = listingViewModel4.state;
                 Object value14;
@@ -287,7 +287,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 13: {
                 final SupplyTime condition = (SupplyTime) o;
                 condition.getClass();
-                final ListingViewModel2 listingViewModel5 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel5 = (EditListingViewModel) this.receiver;
                 listingViewModel5.getClass();
                 final FormState state = listingViewModel5.state;
                 Object value15;
@@ -301,7 +301,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 14: {
                 final MilkHandling title = (MilkHandling) o;
                 title.getClass();
-                final ListingViewModel2 listingViewModel6 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel6 = (EditListingViewModel) this.receiver;
                 listingViewModel6.getClass();
                 final FormState state = listingViewModel6.state;
                 Object value16;
@@ -315,7 +315,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 15: {
                 final String description = (String) o;
                 description.getClass();
-                final ListingViewModel2 listingViewModel7 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel7 = (EditListingViewModel) this.receiver;
                 listingViewModel7.getClass();
                 // At most 120 chars by String.length(), which counts UTF-16 units. Longer input is
                 // dropped, not truncated.
@@ -333,7 +333,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 16: {
                 final Address address3 = (Address) o;
                 address3.getClass();
-                final ListingViewModel2 listingViewModel8 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel8 = (EditListingViewModel) this.receiver;
                 listingViewModel8.getClass();
                 final FormState state = listingViewModel8.state;
                 Object value18;
@@ -345,7 +345,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 17: {
                 final String accessInstructions = (String) o;
                 accessInstructions.getClass();
-                final ListingViewModel2 listingViewModel9 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel9 = (EditListingViewModel) this.receiver;
                 listingViewModel9.getClass();
                 // Limit of 200 UTF-16 units; longer input is dropped whole.
                 if (accessInstructions.length() <= 200) {
@@ -362,10 +362,10 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 18: {
                 final Photo2 photo2 = (Photo2) o;
                 photo2.getClass();
-                final ListingViewModel2 listingViewModel10 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel10 = (EditListingViewModel) this.receiver;
                 listingViewModel10.getClass();
                 final FormState state = listingViewModel10.state;
-                final List images = ((ListingState)state.getValue()).images;
+                final List images = ((ListingState)state.getValue()).photos;
                 // The last image can never be removed. With one or zero images, only the error
                 // message is set and the list stays as it is.
                 if (images.size() <= 1) {
@@ -395,7 +395,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 19: {
                 final String s6 = (String) o;
                 s6.getClass();
-                final ListingViewModel2 listingViewModel11 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel11 = (EditListingViewModel) this.receiver;
                 listingViewModel11.getClass();
                 // Same rule as kind 6: empty clears the field, non-empty must be a decimal such as
                 // "3.75".
@@ -426,13 +426,13 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 20: {
                 final MeasurementUnit photo2 = (MeasurementUnit) o;
                 photo2.getClass();
-                final ListingViewModel2 listingViewModel12 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel12 = (EditListingViewModel) this.receiver;
                 listingViewModel12.getClass();
                 final FormState state = listingViewModel12.state;
                 final Listing listing = ((ListingState)state.getValue()).listing;
                 // Only photos of the listing's product type are allowed. Without a listing or
                 // product type, every photo is ignored.
-                final List list6 = (listing != null && listing.productType != null) ? listing.productType.photos : emptyList;
+                final List list6 = (listing != null && listing.productType != null) ? listing.productType.units : emptyList;
                 if (list6.contains(photo2)) {
                     Object value24;
                     ListingState listingState12;
@@ -446,10 +446,10 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 21: {
                 final String manufacturer = (String) o;
                 manufacturer.getClass();
-                final ListingViewModel2 listingViewModel13 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel13 = (EditListingViewModel) this.receiver;
                 listingViewModel13.getClass();
-                // Kinds 21, 22 and 24 store the text only when TextValidator.isValid accepts it.
-                if (TextValidator.isValid(manufacturer)) {
+                // Kinds 21, 22 and 24 store the text only when NumberInput.isValid accepts it.
+                if (NumberInput.isValid(manufacturer)) {
                     final FormState state = listingViewModel13.state;
                     Object value25;
                     ListingState listingState13;
@@ -463,9 +463,9 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 22: {
                 final String weight = (String) o;
                 weight.getClass();
-                final ListingViewModel2 listingViewModel14 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel14 = (EditListingViewModel) this.receiver;
                 listingViewModel14.getClass();
-                if (TextValidator.isValid(weight)) {
+                if (NumberInput.isValid(weight)) {
                     final FormState state = listingViewModel14.state;
                     Object value26;
                     ListingState listingState14;
@@ -479,7 +479,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 23: {
                 final PackagingType gender = (PackagingType) o;
                 gender.getClass();
-                final ListingViewModel2 listingViewModel15 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel15 = (EditListingViewModel) this.receiver;
                 listingViewModel15.getClass();
                 final FormState state16 = listingViewModel15.state;
                 Object state;
@@ -496,8 +496,8 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                         updated = (ListingState.copy(listingState15, null, false, null, null, null, null, gender, "", null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 264240191));
                     }
                     else {
-                        final MeasurementUnit photo3 = listingState15.overridePhoto;
-                        final MeasurementUnit photo4 = (photo3 != null) ? photo3 : listingState15.photo;
+                        final MeasurementUnit photo3 = listingState15.packageUnit;
+                        final MeasurementUnit photo4 = (photo3 != null) ? photo3 : listingState15.unit;
                         updated = (ListingState.copy(listingState15, null, false, null, null, null, null, gender, null, photo4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 264240831));
                     }
                 } while (!state16.compareAndSet(state, updated));
@@ -506,9 +506,9 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 24: {
                 final String manufacturer2 = (String) o;
                 manufacturer2.getClass();
-                final ListingViewModel2 listingViewModel16 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel16 = (EditListingViewModel) this.receiver;
                 listingViewModel16.getClass();
-                if (TextValidator.isValid(manufacturer2)) {
+                if (NumberInput.isValid(manufacturer2)) {
                     final FormState state = listingViewModel16.state;
                     Object value27;
                     ListingState listingState16;
@@ -522,7 +522,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 25: {
                 final MeasurementUnit photo5 = (MeasurementUnit) o;
                 photo5.getClass();
-                final ListingViewModel2 listingViewModel17 = (ListingViewModel2) this.receiver;
+                final EditListingViewModel listingViewModel17 = (EditListingViewModel) this.receiver;
                 listingViewModel17.getClass();
                 final FormState state = listingViewModel17.state;
                 Object value28;
@@ -534,19 +534,19 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
             case 26: {
                 final String s7 = (String) o;
                 s7.getClass();
-                ((ListingEditor)this.receiver).onTextSubmitted(s7);
+                ((ListingEditor)this.receiver).revealContact(s7);
                 return unit;
             }
             case 27: {
                 final String s8 = (String) o;
                 s8.getClass();
-                ((ListingEditor)this.receiver).onTextChanged(s8);
+                ((ListingEditor)this.receiver).declineInterest(s8);
                 return unit;
             }
             case 28: {
                 final String s9 = (String) o;
                 s9.getClass();
-                final ListingWriter listingWriter = (ListingEditor)this.receiver;
+                final ListingEditor listingWriter = (ListingEditor)this.receiver;
                 listingWriter.getClass();
                 // Kind 28 marks the entry SOLD.
                 listingWriter.updateStatus(s9, ListingStatus.SOLD);
@@ -556,7 +556,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                 // Every kind not listed above, 29 included, marks the entry CLOSED.
                 final String s10 = (String) o;
                 s10.getClass();
-                final ListingWriter listingWriter2 = (ListingEditor)this.receiver;
+                final ListingEditor listingWriter2 = (ListingEditor)this.receiver;
                 listingWriter2.getClass();
                 listingWriter2.updateStatus(s10, ListingStatus.CLOSED);
                 return unit;

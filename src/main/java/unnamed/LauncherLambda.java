@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 0 opens the photo picker for images (the add tile of the edit form's photos, ListingFormLambda). */
+public final class LauncherLambda implements iq1<Object> {
+    public final bs2 launcher;
+    public final byte kind;
+
+    public LauncherLambda(bs2 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.a("image/*");
+        return Unit.INSTANCE;
+    }
+}
