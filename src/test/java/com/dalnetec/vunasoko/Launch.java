@@ -147,6 +147,10 @@ public class Launch {
         for (; smsShown < sent.size(); smsShown++) {
             System.out.println("sms to " + sent.get(smsShown).phone + ": " + sent.get(smsShown).text);
         }
+        // What the app opened outside itself (the dialler...), as the phone would show it.
+        for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
+        }
     }
 
     public static void main(String[] args) {
