@@ -1,10 +1,11 @@
-// Stand-in for Material 3's card content lambda: the Surface's content, which runs the card's content in its column scope.
+// Stand-in for Material 3's card content lambda: the card's surface content, which runs the card's content in its column scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class f50 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class f50 implements Function2<Object, Object, Object> {
+    static final ColumnScope COLUMN = new ColumnScope();
+
     public final Object content;
     public final byte kind;
 
@@ -15,13 +16,7 @@ public final class f50 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.slot(content, new CardScope(), (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Material.slot(content, scope, (Composer) composer);
+        Material.slot(content, COLUMN, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
