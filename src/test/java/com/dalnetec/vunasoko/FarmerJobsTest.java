@@ -211,26 +211,29 @@ public class FarmerJobsTest {
     @Test
     public void farmerEditsPriceAndDescriptionAndAnInvalidPriceIsRefused() throws Exception {
         signInFarmer();
-        seedListing("listing1", "DRIED_CASSAVA", 40.0, "Sun-dried chips");
-        firestore.collection("listings").document("listing1").update("isPerishable", true,
-                "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
+        seedListing("listing1", "FRESH_MILK", 40.0, "Morning milk");
+        firestore.collection("listings").document("listing1").update("isPerishable", true, "unit", "LITRE",
+                "saleModel", "RECURRING_SUPPLY", "supplyStartDate", new Timestamp(new Date()), "packagingType", "CAN",
+                "packageSize", 20.0, "supplyTime", "MORNING", "milkHandling", "UNCHILLED", "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
         start();
-        waitFor("Dried cassava · Available");
+        waitFor("Fresh milk · Available");
         assertTrue(host.screenText(), host.screenText().contains("Expires soon"));
         press("Edit Listing");
         waitFor("[Button: No Changes Made (disabled)]");
-        type("Price per kg (KES)", "0");
+        type("Price per litre (KES)", "0");
         press("Save Changes");
         assertTrue(host.screenText(), host.screenText().contains("Enter a valid price"));
         assertEquals(40.0, field("listings", "listing1", "pricePerUnit"));
 
-        type("Price per kg (KES)", "55");
-        type("Description", "Sun-dried chips, sorted");
+        type("Price per litre (KES)", "55");
+        type("Description", "Morning milk, chilled");
+        type("Collection notes", "At the Kirimari cooler");
         press("Save Changes");
-        waitFor("100 kg at KES 55 per kg");
+        waitFor("100 litre at KES 55 per litre");
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
-        assertEquals("Sun-dried chips, sorted", field("listings", "listing1", "description"));
-        assertEquals("DRIED_CASSAVA", field("listings", "listing1", "productType"));
+        assertEquals("Morning milk, chilled", field("listings", "listing1", "description"));
+        assertEquals("At the Kirimari cooler", field("listings", "listing1", "collectionNotes"));
+        assertEquals("FRESH_MILK", field("listings", "listing1", "productType"));
     }
 
     @Test
