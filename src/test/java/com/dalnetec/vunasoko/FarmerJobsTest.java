@@ -159,6 +159,7 @@ public class FarmerJobsTest {
         Map<String, Object> price = new HashMap<>();
         price.put("minPrice", 30.0);
         price.put("maxPrice", 45.0);
+        price.put("averagePrice", 38.0);
         price.put("unit", "KG");
         firestore.collection("market_prices").document("SWEET_POTATO_ROOTS").set(price);
         start();
@@ -166,23 +167,32 @@ public class FarmerJobsTest {
         press("Sell Directly");
         press("Next");
         press("Sweet potato roots");
-        assertTrue(host.screenText(), host.screenText().contains("Market price today: KES 30 – 45 per kg"));
         press("Next");
+        assertTrue(host.screenText(), host.screenText().contains("Market price today: KES 38 per kg"));
         press("Next");
         assertTrue(host.screenText(), host.screenText().contains("Enter a valid quantity"));
-        type("Quantity", "200");
+        type("Total quantity", "200");
         type("Minimum order", "20");
-        type("Price per unit (KES)", "35");
+        type("Price per kg (KES)", "abc");
+        assertTrue(host.screenText(), host.screenText().contains("[Field: Price per kg (KES) = ]"));
+        type("Price per kg (KES)", "35");
+        press("None");
         press("Sack");
         type("Package size", "50");
-        type("Collection notes", "Collect at Kirimari market");
         type("Description", "  Orange-fleshed roots  ");
         press("Next");
+        press("Select your constituency");
         press("Manyatta");
+        press("Next");
+        assertTrue(host.screenText(), host.screenText().contains("Step 4 of 6") && host.screenText().contains("Select your ward\n"));
+        press("Select your ward");
         press("Kirimari");
         press("Next");
-        type("Add Photo", photo("one.png"));
-        type("Add Photo", photo("two.png"));
+        press("Add");
+        assertTrue(host.pick(photo("one.png")));
+        press("Add");
+        assertTrue(host.pick(photo("two.png")));
+        settle();
         press("Next");
         // The review reckons the listing's worth from the quantity and the price.
         assertTrue(host.screenText(), host.screenText().contains("KES 7,000"));
@@ -193,7 +203,6 @@ public class FarmerJobsTest {
                 .whereEqualTo("sellerId", uid).get().getResult().getDocuments().get(0);
         assertEquals("AVAILABLE", listing.getString("status"));
         assertEquals("Orange-fleshed roots", listing.getString("description"));
-        assertEquals("Collect at Kirimari market", listing.getString("collectionNotes"));
         assertEquals("SACK", listing.getString("packagingType"));
         assertEquals(2, ((java.util.List<?>) listing.get("imageUrls")).size());
         long days = (listing.getTimestamp("expiresAt").toDate().getTime() - System.currentTimeMillis()) / 86_400_000L;
@@ -205,26 +214,29 @@ public class FarmerJobsTest {
     @Test
     public void farmerEditsPriceAndDescriptionAndAnInvalidPriceIsRefused() throws Exception {
         signInFarmer();
-        seedListing("listing1", "DRIED_CASSAVA", 40.0, "Sun-dried chips");
-        firestore.collection("listings").document("listing1").update("isPerishable", true,
-                "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
+        seedListing("listing1", "FRESH_MILK", 40.0, "Morning milk");
+        firestore.collection("listings").document("listing1").update("isPerishable", true, "unit", "LITRE",
+                "saleModel", "RECURRING_SUPPLY", "supplyStartDate", new Timestamp(new Date()), "packagingType", "CAN",
+                "packageSize", 20.0, "supplyTime", "MORNING", "milkHandling", "UNCHILLED", "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
         start();
-        waitFor("Dried cassava · Available");
+        waitFor("Fresh milk · Available");
         assertTrue(host.screenText(), host.screenText().contains("Expires soon"));
         press("Edit Listing");
         waitFor("[Button: No Changes Made (disabled)]");
-        type("Price per unit (KES)", "0");
+        type("Price per litre (KES)", "0");
         press("Save Changes");
         assertTrue(host.screenText(), host.screenText().contains("Enter a valid price"));
         assertEquals(40.0, field("listings", "listing1", "pricePerUnit"));
 
-        type("Price per unit (KES)", "55");
-        type("Description", "Sun-dried chips, sorted");
+        type("Price per litre (KES)", "55");
+        type("Description", "Morning milk, chilled");
+        type("Collection notes", "At the Kirimari cooler");
         press("Save Changes");
-        waitFor("100 kg\nKES 55 / kg");
+        waitFor("KES 55 / litre");
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
-        assertEquals("Sun-dried chips, sorted", field("listings", "listing1", "description"));
-        assertEquals("DRIED_CASSAVA", field("listings", "listing1", "productType"));
+        assertEquals("Morning milk, chilled", field("listings", "listing1", "description"));
+        assertEquals("At the Kirimari cooler", field("listings", "listing1", "collectionNotes"));
+        assertEquals("FRESH_MILK", field("listings", "listing1", "productType"));
     }
 
     @Test
