@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * A bound reference to the farmer's answer to an interest: kind 26 shares the contact, any other
- * kind declines.
+ * A bound reference to the farmer's answer to an interest, given the interest's id: kind 26 shares
+ * the contact, any other kind declines.
  */
-public final class ContactLambda extends nr1 implements kq1 {
-    public final byte kind;
-
+public final class ContactLambda extends FunctionRef implements Callback {
     public ContactLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public void invoke() {
+        throw new UnsupportedOperationException(getClass().getName() + " takes the interest's id");
     }
 
     @Override

@@ -46,14 +46,16 @@ public final class FarmerScreens {
     /**
      * FarmerHome (and StartupHome, whose seller lists produce the same way): the greeting
      * (SwitchingComposableLambda kind 8), the seller's listings, each a card of ListingCardContent
-     * (kind 1) whose options open ComposeHelpers.ListingActions, then the buyers' requests
-     * (ComposeHelpers.InterestsSection); a request opens its InterestDetail, where it is answered.
+     * (kind 1) whose options open ComposeHelpers.ListingActions, then the buyers' requests with
+     * Share Contact and Decline (ListingScreenLambda's default variant); a request opens its
+     * InterestDetail.
      */
     static void farmerHome(AppNavigator navigator, Composer composer, AppDestination route, String title) {
         ListingEditor listings = navigator.viewModel(ListingEditor.class, route);
         ResetHolder requests = navigator.viewModel(ResetHolder.class, route);
         UiState state = (UiState) Effects.collect(composer, listings.state, null).getValue();
-        ContactUiState contact = (ContactUiState) Effects.collect(composer, requests.state, null).getValue();
+        z43 requestState = Effects.collect(composer, requests.state, null);
+        ContactUiState contact = (ContactUiState) requestState.getValue();
         // Where a card's handler asked to go (DispatchFunction 3-5).
         AppDestination destination = (AppDestination) Effects.collect(composer, listings.destination, null).getValue();
         if (destination != null) {
@@ -80,12 +82,9 @@ public final class FarmerScreens {
             listingCard(composer, listings, state, listing);
             composer.endGroup(false);
         }
-        ComposeHelpers.SectionHeader("Buyer requests", contact.interests.size(), (ds1) composer, 0);
-        if (contact.message != null) {
-            text(composer, contact.message);
-        }
-        ComposeHelpers.InterestsSection(new InterestBucket("Requests from buyers will show here."), contact, new RouteAction(navigator, (byte) 0),
-                (ds1) composer, 0);
+        // The requests (ListingScreenLambda's default variant); its actions dismiss a failed answer's message (ActionFunction's default, reset).
+        ActionFunction reset = new ActionFunction(0, requests, ResetHolder.class, "reset", "reset()V", 0, (byte) 10);
+        new ListingScreenLambda(requests, requestState, (byte) 2).invoke(reset, reset, composer, 0);
     }
 
     /**

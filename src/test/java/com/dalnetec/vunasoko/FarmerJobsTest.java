@@ -145,12 +145,13 @@ public class FarmerJobsTest {
         assertEquals("SOLD", field("listings", "listing1", "status"));
         waitFor("Sweet potato roots · Sold");
 
-        // A request opens the interest, where it is answered.
-        press("Juma Mwangi");
         press("Share Contact");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
         assertTrue(field("interests", "interest1", "contactRevealedAt") instanceof Timestamp);
         waitFor("Contact shared");
+        // The listing's own requests.
+        press("Interests (");
+        waitFor("Juma Mwangi · Sweet potato roots Message: I need 50 kg on Friday Contact shared");
     }
 
     @Test
