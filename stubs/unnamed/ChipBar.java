@@ -13,9 +13,16 @@ public final class ChipBar {
         g52.H(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** Material 3's FilterChip(selected, onClick, label, ...): lays down the label slot. */
-    public static void chip(boolean selected, Object onClick, ChipStyle label, Object modifier, boolean enabled, Object leadingIcon,
+    /**
+     * Material 3's FilterChip(selected, onClick, label, ...): a selectable control showing its label. The fifth argument is
+     * false where the only caller passes it, which would leave the chip unpressable if it were enabled; the stand-in doesn't read it.
+     */
+    public static void chip(boolean selected, Object onClick, ChipStyle label, Object modifier, boolean flag, Object leadingIcon,
             ChipColorDefaults colors, Object border, Object trailingIcon, Composer composer, int changed) {
-        Material.layout(composer, modifier, label, null);
+        Object click = onClick instanceof Callback ? (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((Callback) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        } : onClick;
+        Material.option(composer, selected, click, modifier, true, label, null);
     }
 }

@@ -10,7 +10,7 @@ public final class ChipDefaults {
     /** The padding around a chip's label. */
     public static final Paddings contentPadding = new Paddings(8.0f, 0.0f, 8.0f, 0.0f);
 
-    /** The chip's label slot; the stand-in draws no label. */
+    /** The label of the value chain row's first chip, which selects no value chain: "All" (the first commit doesn't give its text). */
     public static final ChipStyle style = new ChipStyle(0, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Material.text((Composer) composer, "All", null));
 }

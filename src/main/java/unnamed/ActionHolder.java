@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActionHolder implements Action, iq1 {
     public final Callback callback;
-    public final ListingActionType action;
+    public final ListingAction action;
     public final byte kind;
 
-    public ActionHolder(Callback callback, ListingActionType action, byte kind) {
+    public ActionHolder(Callback callback, ListingAction action, byte kind) {
         this.callback = callback;
         this.action = action;
         this.kind = kind;

@@ -802,7 +802,7 @@ public abstract class ComposeHelpers {
                     return;
             }
             n03.a(click, null, sheetState, 0.0F, false, x84.b(12), ((ta0) composer.j(va0.a)).p, 0L, 0L, null, null, null,
-                    to6.u(268381704, new w62(listingActions, listing, callback, (byte) 4), composer), composer, 6, 8090);
+                    to6.u(268381704, new ListingActionsContent(listingActions, listing, (Callback) callback, (byte) 4), composer), composer, 6, 8090);
         } else {
             composer.T();
         }
@@ -1736,13 +1736,9 @@ public abstract class ComposeHelpers {
         return (ta0) composer.j(va0.a);
     }
 
-    // The marketplace's listings: a chip for each value chain, then a card for each listing it leaves, which opens the listing.
+    // The marketplace's listings: the value chain row, then a card for each listing it leaves, which opens the listing.
     public static void drawListings(Object modifier, PurchasingUiState ui, kq1 onListingFilterChanged, Composer composer, int changed) {
-        for (ValueChain chain : ValueChain.values()) {
-            boolean chosen = chain == ui.selectedValueChainFilter;
-            Material.option(composer, chosen, (iq1) () -> onListingFilterChanged.invoke(chosen ? null : chain), modifier, true,
-                    SignInScreens.label(chain.label), null);
-        }
+        MarketplaceScreens.valueChains(composer, ui, onListingFilterChanged);
         for (Object item : ui.listings) {
             Listing listing = (Listing) item;
             composer.X(-406060174, listing.id);

@@ -111,21 +111,29 @@ public final class FarmerScreens {
             DispatchFunction markSold = new DispatchFunction(1, model, ListingEditor.class, "markAsSold", "markAsSold(Ljava/lang/String;)V", 0, (byte) 1);
             DispatchFunction close = new DispatchFunction(1, model, ListingEditor.class, "closeListing", "closeListing(Ljava/lang/String;)V", 0, (byte) 2);
             DispatchFunction delete = new DispatchFunction(1, model, ListingEditor.class, "deleteListing", "deleteListing(Ljava/lang/String;)V", 0, (byte) 6);
-            kq1 onAction = chosen -> {
-                showActions.setValue(Boolean.FALSE);
-                switch ((ListingAction) chosen) {
-                    case MARK_AS_SOLD:
-                        return markSold.invoke(listing.id);
-                    case CLOSE:
-                        return close.invoke(listing.id);
-                    case DELETE:
-                        return delete.invoke(listing.id);
-                    case RENEW:
-                        model.renewListing(listing.id);
-                        return Unit.INSTANCE;
-                    default:
-                        return new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4)
-                                .invoke(listing.id);
+            // The sheet's buttons (ListingActionsContent's default body) hand their action here.
+            Callback onAction = new Callback() {
+                @Override
+                public void invoke() {
+                }
+
+                @Override
+                public Object invoke(Object chosen) {
+                    showActions.setValue(Boolean.FALSE);
+                    switch ((ListingAction) chosen) {
+                        case MARK_AS_SOLD:
+                            return markSold.invoke(listing.id);
+                        case CLOSE:
+                            return close.invoke(listing.id);
+                        case DELETE:
+                            return delete.invoke(listing.id);
+                        case RENEW:
+                            model.renewListing(listing.id);
+                            return Unit.INSTANCE;
+                        default:
+                            return new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4)
+                                    .invoke(listing.id);
+                    }
                 }
             };
             ComposeHelpers.ListingActions(listing, onAction, (iq1) () -> {
@@ -135,19 +143,37 @@ public final class FarmerScreens {
         }
     }
 
-    /** A listing's interests, opened from the seller's listing: the same request cards, for that listing. */
+    /**
+     * A listing's interests, opened from the seller's listing: the same request cards, for that listing,
+     * narrowed to one status by the status chips (SwitchingComposableLambda kind 10; the chosen one again shows all).
+     */
     static void listingInterests(AppNavigator navigator, Composer composer, DetailRoute route) {
         ResetHolder requests = navigator.viewModel(ResetHolder.class, route);
         ContactUiState contact = (ContactUiState) Effects.collect(composer, requests.state, null).getValue();
+        ValueState status = (ValueState) composer.remember(() -> new ValueState(null));
+        InquiryStatus selected = (InquiryStatus) status.getValue();
         List<InterestEntry> interests = new java.util.ArrayList<>();
         for (InterestEntry interest : contact.interests) {
-            if (interest.listingId.equals(route.listingId)) {
+            if (interest.listingId.equals(route.listingId) && (selected == null || interest.status == selected)) {
                 interests.add(interest);
             }
         }
+        Callback onSelect = new Callback() {
+            @Override
+            public void invoke() {
+            }
+
+            @Override
+            public Object invoke(Object chosen) {
+                status.setValue(chosen == selected ? null : chosen);
+                return Unit.INSTANCE;
+            }
+        };
         Material.button(composer, action(navigator::back), null, true, new MarketplaceDialogContent((byte) 10), null);
         ComposeHelpers.SectionHeader("Buyer requests", interests.size(), (ds1) composer, 0);
-        ComposeHelpers.InterestsSection(new InterestBucket("No buyer has asked about this listing yet."),
+        Material.layout(composer, null, new SwitchingComposableLambda(selected, onSelect, (byte) 10), d94.a);
+        ComposeHelpers.InterestsSection(new InterestBucket(selected == null ? "No buyer has asked about this listing yet."
+                        : "No request for this listing has the status " + selected.label + "."),
                 new ContactUiState(contact.user, interests, contact.isLoading, contact.pendingIds, contact.message), new RouteAction(navigator, (byte) 0),
                 (ds1) composer, 0);
     }

@@ -94,16 +94,16 @@ public final class Layouts {
     static void ownerActions(Listing listing, Action onRenew, boolean busy, ValueState confirming, Composer composer) {
         switch (listing.status) {
             case AVAILABLE:
-                ownerAction(composer, 21, busy, () -> confirming.setValue(ListingActionType.MARK_SOLD));
-                ownerAction(composer, 22, busy, () -> confirming.setValue(ListingActionType.CLOSE));
-                ownerAction(composer, 24, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                ownerAction(composer, 21, busy, () -> confirming.setValue(ListingAction.MARK_AS_SOLD));
+                ownerAction(composer, 22, busy, () -> confirming.setValue(ListingAction.CLOSE));
+                ownerAction(composer, 24, busy, () -> confirming.setValue(ListingAction.DELETE));
                 break;
             case CLOSED:
-                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingAction.DELETE));
                 break;
             case EXPIRED:
                 ownerAction(composer, 23, busy, ((Function0) onRenew)::invoke);
-                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingActionType.DELETE));
+                ownerAction(composer, 25, busy, () -> confirming.setValue(ListingAction.DELETE));
                 break;
             case SOLD:
                 Material.slot(new ScreenContentRenderer((byte) 27), null, composer);
@@ -130,8 +130,8 @@ public final class Layouts {
         if (pending == null) {
             return;
         }
-        int title = pending == ListingActionType.MARK_SOLD ? 6 : pending == ListingActionType.CLOSE ? 0 : 4;
-        Action change = pending == ListingActionType.MARK_SOLD ? onMarkSold : pending == ListingActionType.CLOSE ? onClose : onDelete;
+        int title = pending == ListingAction.MARK_AS_SOLD ? 6 : pending == ListingAction.CLOSE ? 0 : 4;
+        Action change = pending == ListingAction.MARK_AS_SOLD ? onMarkSold : pending == ListingAction.CLOSE ? onClose : onDelete;
         iq1 dismiss = () -> {
             confirming.setValue(null);
             return df5.a;
@@ -141,7 +141,7 @@ public final class Layouts {
             ((Function0) change).invoke();
             return df5.a;
         };
-        boolean deleting = pending == ListingActionType.DELETE;
+        boolean deleting = pending == ListingAction.DELETE;
         Dialogs.alertDialog(dismiss, (Function2) (c, f) -> {
             TextButtons.button(confirm, null, true, null, null, null, new ScreenContentRenderer((byte) (deleting ? 28 : 29)), (Composer) c, 0, 0);
             return df5.a;

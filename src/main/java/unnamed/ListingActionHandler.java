@@ -52,7 +52,7 @@ public final class ListingActionHandler implements TriFunction {
          return unit;
       }
       default: {
-         ListingAction scope = (ListingAction)receiver;
+         AnimatedScope scope = (AnimatedScope)receiver;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();

@@ -449,7 +449,7 @@ public final class ListingActionsContent implements Function3 {
                         composer5.endGroup(false);
                     } else {
                         composer5.startGroup(-1630114600);
-                        for (ListingActionType actionType : (List<ListingActionType>) listVar) {
+                        for (ListingAction actionType : (List<ListingAction>) listVar) {
                             // Each button's handler takes one remembered slot, matched by position
                             // within this group. It is rebuilt when the callback changes or the
                             // action type at that position differs, for example after the list is
@@ -460,7 +460,7 @@ public final class ListingActionsContent implements Function3 {
                                 rememberedValue12 = new ActionHolder(callback5, actionType, (byte) 29);
                                 composer5.updateRememberedValue(rememberedValue12);
                             }
-                            ListingActionsSection.ActionButton(actionType, (Action) rememberedValue12, composer5, 0);
+                            ComposeHelpers.ListingActionButton(actionType, (iq1) rememberedValue12, (ds1) composer5, 0);
                         }
                         composer5.endGroup(false);
                     }

@@ -1,8 +1,12 @@
-// Stands in for the ward filter row's content, which has no body in the first commit: it keeps what it is given.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * The ward row's items (ListingActionHandler's default body): a chip for each ward of the chosen
+ * constituency, the chosen one selected; pressing one hands it to onAction, pressing the chosen one
+ * again hands on null, which lifts the ward filter.
+ */
 public final class ListingContent implements Callback {
     public final List wards;
     public final PurchasingUiState state;
@@ -22,6 +26,12 @@ public final class ListingContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        LazyListScope list = (LazyListScope) scope;
+        for (Object ward : wards) {
+            boolean selected = ward.equals(state.selectedWardFilter);
+            list.item(ward, null, (Function3) (item, composer, changed) -> Material.option((Composer) composer, selected,
+                    (iq1) () -> onAction.invoke(selected ? null : ward), null, true, SignInScreens.label((String) ward), null));
+        }
+        return df5.a;
     }
 }

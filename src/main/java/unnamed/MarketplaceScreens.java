@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The buyer's marketplace (BuyerHome), drawn by the first commit's listing cards and interest
- * cards with its function objects as handlers; the filter chips, the message dialog and paging
- * have no first-commit composable and are drawn with the Material stand-in.
+ * The buyer's marketplace (BuyerHome), drawn by the first commit's listing cards, interest cards and
+ * filter rows with its function objects as handlers; the value chain and constituency chips, the
+ * message dialog and paging have no first-commit composable and are drawn with the Material stand-in.
  */
 public final class MarketplaceScreens {
     private MarketplaceScreens() {
@@ -96,7 +96,11 @@ public final class MarketplaceScreens {
         }
     }
 
-    /** Value chain, constituency and ward chips (a second press clears one), and "Clear filters" (DispatchFunction 7-9, ActionFunction 6). */
+    /**
+     * The filters: the value chain row, whose first chip lifts the value chain filter (ListingActionHandler kind 0),
+     * the constituency chips (a second press clears one), the ward row of the chosen constituency
+     * (ListingActionHandler's default body), and "Clear filters" (DispatchFunction 7-9, ActionFunction 6).
+     */
     static void filters(Composer composer, PurchasingViewModel viewModel, PurchasingUiState state) {
         DispatchFunction onValueChain = new DispatchFunction(1, viewModel, PurchasingViewModel.class, "selectValueChainFilter",
                 "selectValueChainFilter(Lunnamed/ValueChain;)V", 0, (byte) 7);
@@ -105,30 +109,35 @@ public final class MarketplaceScreens {
         DispatchFunction onWard = new DispatchFunction(1, viewModel, PurchasingViewModel.class, "selectWardFilter",
                 "selectWardFilter(Ljava/lang/String;)V", 0, (byte) 9);
         Material.text(composer, "Value chain", null);
-        for (ValueChain chain : ValueChain.values()) {
-            boolean selected = chain == state.selectedValueChainFilter;
-            chip(composer, chain.label, selected, () -> onValueChain.invoke(selected ? null : chain));
-        }
+        valueChains(composer, state, onValueChain);
         Material.text(composer, "Constituency", null);
-        Region constituency = null;
         for (Region region : ConstituencyRegions.regions) {
             boolean selected = region.name.equals(state.selectedConstituencyFilter);
-            if (selected) {
-                constituency = region;
-            }
             chip(composer, region.name, selected, () -> onConstituency.invoke(selected ? null : region.name));
         }
-        if (constituency != null) {
-            Material.text(composer, "Ward", null);
-            for (RegionEntry ward : constituency.entries) {
-                boolean selected = ward.name.equals(state.selectedWardFilter);
-                chip(composer, ward.name, selected, () -> onWard.invoke(selected ? null : ward.name));
+        Callback selectWard = new Callback() {
+            @Override
+            public void invoke() {
             }
-        }
+
+            @Override
+            public Object invoke(Object ward) {
+                return onWard.invoke(ward);
+            }
+        };
+        g52.H(state.selectedConstituencyFilter != null, null, null, null, null, new ListingActionHandler(state, selectWard, (byte) 1), composer, 0);
         boolean filtered = state.selectedValueChainFilter != null || state.selectedConstituencyFilter != null || state.selectedWardFilter != null;
         if (filtered) {
             Material.button(composer, new ActionFunction(0, viewModel, ListingViewModel.class, "resetAndRefresh", "resetAndRefresh()V", 0, (byte) 6),
                     null, true, new ScreenContentRenderer((byte) 9), ButtonScope.INSTANCE);
+        }
+    }
+
+    /** The value chain row: its first chip lifts the filter (ListingActionHandler kind 0), then a chip for each value chain. */
+    static void valueChains(Composer composer, PurchasingUiState state, kq1 onValueChain) {
+        Material.layout(composer, null, new ListingActionHandler(state, (Callback) () -> onValueChain.invoke(null), (byte) 0), q00.a);
+        for (ValueChain chain : ValueChain.values()) {
+            chip(composer, chain.label, chain == state.selectedValueChainFilter, () -> onValueChain.invoke(chain));
         }
     }
 

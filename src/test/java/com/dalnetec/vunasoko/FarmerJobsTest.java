@@ -1,6 +1,7 @@
 package com.dalnetec.vunasoko;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.Timestamp;
@@ -133,6 +134,8 @@ public class FarmerJobsTest {
     public void farmerMarksAListingSoldAndSharesTheirContactWithABuyer() throws Exception {
         signInFarmer();
         seedListing("listing1", "SWEET_POTATO_ROOTS", 40.0, "Fresh roots");
+        seedListing("listing2", "FRESH_CASSAVA", 30.0, "Dug last week");
+        firestore.collection("listings").document("listing2").update("status", "EXPIRED", "createdAt", new Timestamp(new Date(System.currentTimeMillis() + 60_000L)));
         seedInterest();
         start();
         waitFor("Juma Mwangi · Sweet potato roots");
@@ -140,10 +143,21 @@ public class FarmerJobsTest {
         assertTrue(screen, screen.contains("Sweet potato roots · Available"));
         assertTrue(screen, screen.contains("Message: I need 50 kg on Friday Pending"));
 
+        // The newest listing has expired: its options renew it, then delete it.
+        press("Listing options");
+        press("Renew Listing");
+        waitFor("Fresh cassava · Available");
+        assertTrue(((Timestamp) field("listings", "listing2", "expiresAt")).toDate().after(new Date()));
+        press("Listing options");
+        press("Delete Listing");
+        assertFalse(firestore.collection("listings").document("listing2").get().getResult().exists());
+
         press("Listing options");
         press("Mark as Sold");
         assertEquals("SOLD", field("listings", "listing1", "status"));
         waitFor("Sweet potato roots · Sold");
+        press("Listing options");
+        assertTrue(host.screenText(), host.screenText().contains("This listing has been sold. Transaction records cannot be modified."));
 
         press("Share Contact");
         assertEquals("REVEALED", field("interests", "interest1", "status"));
@@ -152,6 +166,10 @@ public class FarmerJobsTest {
         // The listing's own requests.
         press("Interests (");
         waitFor("Juma Mwangi · Sweet potato roots Message: I need 50 kg on Friday Contact shared");
+        press("Pending");
+        assertTrue(host.screenText(), host.screenText().contains("No request for this listing has the status Pending."));
+        press("Contact shared");
+        waitFor("Juma Mwangi · Sweet potato roots");
     }
 
     @Test

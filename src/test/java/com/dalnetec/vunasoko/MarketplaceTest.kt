@@ -61,13 +61,24 @@ class MarketplaceTest {
         assertTrue(screen, order[0] >= 0 && order == order.sorted())
         assertFalse(screen, screen.contains("Dried cassava"))
 
-        assertTrue(host.press("Dairy"))
-        ShadowLooper.idleMainLooper()
+        fun press(label: String) {
+            assertTrue(host.screenText(), host.press(label))
+            ShadowLooper.idleMainLooper()
+        }
+        press("Dairy")
         assertTrue(host.screenText().contains("Fresh milk"))
         assertFalse(host.screenText().contains("Fresh cassava"))
-        assertTrue(host.press("Clear filters"))
-        ShadowLooper.idleMainLooper()
+        press("All")
         assertTrue(host.screenText().contains("Fresh cassava"))
+        // The ward row shows the chosen constituency's wards.
+        assertFalse(host.screenText().contains("Nginda"))
+        press("Manyatta")
+        press("Nginda")
+        assertTrue(host.screenText(), host.screenText().contains("[Selected: Nginda]") && !host.screenText().contains("Fresh cassava"))
+        press("Kithimu")
+        assertTrue(host.screenText().contains("Fresh cassava"))
+        press("Clear filters")
+        assertFalse(host.screenText().contains("Nginda"))
     }
 
     @Test
