@@ -19,8 +19,13 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): JobHandle = LaunchedJob(
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                // The first commit's suspend lambdas take their completion as a qk0.
+                val completion = object : qk0<Any?> {
+                    override val context get() = continuation.context
+                    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+                }
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+                (block as Function2<Any?, Any?, Any?>).invoke(this, completion)
             }
         })
 

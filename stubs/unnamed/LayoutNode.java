@@ -76,7 +76,10 @@ public class LayoutNode implements ComposeUiNode {
             if (label != null && !label.isEmpty()) {
                 return label;
             }
-            return placeholder == null ? "" : placeholder;
+            if (placeholder != null && !placeholder.isEmpty()) {
+                return placeholder;
+            }
+            return textBefore();
         }
         String own = allText();
         if (!own.isEmpty()) {
@@ -93,6 +96,34 @@ public class LayoutNode implements ComposeUiNode {
             return beside.toString().trim();
         }
         return "";
+    }
+
+    /** A field with neither label nor placeholder goes by the texts of the nearest node drawn before it that shows any. */
+    String textBefore() {
+        for (LayoutNode node = this; node.parent != null; node = node.parent) {
+            List<LayoutNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+                StringBuilder out = new StringBuilder();
+                siblings.get(i).collectPlainText(out);
+                if (out.length() > 0) {
+                    return out.toString().trim().replace('\n', ' ');
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Like collectText, leaving out controls. */
+    void collectPlainText(StringBuilder out) {
+        if (isControl()) {
+            return;
+        }
+        if (text != null && !text.isEmpty()) {
+            out.append(text).append(' ');
+        }
+        for (LayoutNode child : children) {
+            child.collectPlainText(out);
+        }
     }
 
     public boolean isControl() {

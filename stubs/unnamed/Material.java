@@ -70,10 +70,17 @@ public final class Material {
     /** TextField, OutlinedTextField: the value, its handler and the label (or placeholder) it is typed into by. */
     public static LayoutNode textField(Composer composer, Object value, Object onValueChange, Object modifier,
             boolean enabled, Object label, Object placeholder) {
+        return textField(composer, value, onValueChange, modifier, enabled, label, placeholder, null);
+    }
+
+    /** BasicTextField: its decoration box is drawn inside the field, given the inner text field (which draws nothing). */
+    public static LayoutNode textField(Composer composer, Object value, Object onValueChange, Object modifier,
+            boolean enabled, Object label, Object placeholder, Object decoration) {
         LayoutNode[] parts = new LayoutNode[2];
         LayoutNode node = node(composer, "Field", modifier, () -> {
             parts[0] = layout(composer, null, label, null);
             parts[1] = layout(composer, null, placeholder, null);
+            slot(decoration, (Function2) (c, changed) -> kotlin.Unit.INSTANCE, composer);
         });
         node.value = value == null ? "" : value.toString();
         node.onValueChange = onValueChange;

@@ -6,6 +6,6 @@ public final class gx {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int defaults) {
-        Material.textField(composer, value, onValueChange, modifier, true, null, null);
+        Material.textField(composer, value, onValueChange, modifier, true, null, null, decorationBox);
     }
 }

@@ -1298,10 +1298,10 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged2 = viewModelBits == 2048 || composer.h(viewModel);
             Object collectValue = composer.L();
             if (viewModelChanged2 || collectValue == empty) {
-                collectValue = new mm2(viewModel, permissionsManager, null, (byte) 12);
+                collectValue = new TaskCoroutine(viewModel, permissionsManager, null, (byte) 12);
                 composer.i0(collectValue);
             }
-            rq5.x((yq1) collectValue, composer, unit);
+            rq5.x(collectValue, composer, unit);
             String snackbarMessage = ((PhoneLoginState) screenState.getValue()).error;
             boolean messageChanged = composer.f(screenState) | (viewModelBits == 2048 || composer.h(viewModel));
             Object messageValue = composer.L();

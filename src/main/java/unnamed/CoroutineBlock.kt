@@ -1,23 +1,17 @@
 package unnamed
 
-import com.dalnetec.vunasoko.core.domain.model.VerifyOtpResult
 import com.dalnetec.vunasoko.core.utils.Result
 import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies with one or two values. Kind 0 gets the main thread's Choreographer; kind 12 remembers the chosen theme;
- * kinds 6, 7 and 8 are PhoneLoginViewModel's send, resend and verify.
+ * kinds 6 and 7 are PhoneLoginViewModel's send and resend.
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
     private var owner: Any? = null
-    private var second: Any? = null
 
     constructor(owner: Any?, value: Any?, completion: Any?, kind: Byte) : this(value, completion, kind) {
         this.owner = owner
-    }
-
-    constructor(owner: Any?, value: Any?, second: Any?, completion: Any?, kind: Byte) : this(owner, value, completion, kind) {
-        this.second = second
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +20,6 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             0 -> return android.view.Choreographer.getInstance()
             6 -> sendCode(owner as PhoneLoginViewModel, value as String)
             7 -> resendCode(owner as PhoneLoginViewModel)
-            8 -> verifyCode(owner as PhoneLoginViewModel, value as String, second as String)
             12 -> (receiver as MutableMap<String, Any>)[THEME_KEY] = (value as FormRequest).name
             else -> throw IllegalStateException("Unknown kind $kind")
         }
@@ -51,20 +44,6 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
         when (val result = model.repository.sendOtp((state.value as PhoneLoginState).phoneNumber)) {
             is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, "", null, false, false, null, 449) }
             is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 511) }
-            else -> Unit
-        }
-    }
-
-    /** The verified event goes to the screen before the form is cleared. */
-    private suspend fun verifyCode(model: PhoneLoginViewModel, phone: String, otp: String) {
-        val state = model.stateFlow
-        state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, true, false, null, 495) }
-        when (val result = model.repository.verifyOtp(phone, otp)) {
-            is Result.Success<VerifyOtpResult> -> {
-                model.eventChannel.send(OtpVerifiedEvent(result.data.isNewUser, result.data.role))
-                state.value = PhoneLoginState()
-            }
-            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
             else -> Unit
         }
     }

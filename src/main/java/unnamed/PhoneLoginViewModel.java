@@ -126,7 +126,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
                             return;
                         }
                     }
-                    CoroutineLauncher.launch(getViewModelScope(), null, new CoroutineBlock(this, phoneNumber, otp, null, (byte) 8), 3);
+                    CoroutineLauncher.launch(getViewModelScope(), null, new SuspendLambdaBody(this, phoneNumber, otp, null, (byte) 1), 3);
                     return;
                 }
                 Object value;

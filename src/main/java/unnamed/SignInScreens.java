@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /** The screens before a user's home: phone entry, the code sent by SMS, and the profile a new user completes. */
 public final class SignInScreens {
@@ -53,10 +51,14 @@ public final class SignInScreens {
         PhoneLoginViewModel model = navigator.viewModel(PhoneLoginViewModel.class, PhoneEntry.INSTANCE);
         PhoneLoginState state = (PhoneLoginState) Effects.collect(composer, model.stateFlow, null).getValue();
         Material.text(composer, "Enter your phone number", null);
-        Material.textField(composer, state.phoneNumber, typed(model::setPhoneNumber), null, !state.loading, label("Phone number"), null);
+        // The field's label, placeholder and "+254" prefix are the first commit's slots.
+        t63.d(state.phoneNumber, typed(model::setPhoneNumber), null, false, null, new MarketplaceDialogContent((byte) 11),
+                new MarketplaceDialogContent((byte) 12), null, new MarketplaceDialogContent((byte) 13), null, null,
+                state.phoneError != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         message(composer, state.phoneError);
         message(composer, state.error);
-        Material.button(composer, click(model::submitPhone), null, !state.loading, label("Send code"), null);
+        Material.button(composer, new ActionFunction(0, model, PhoneLoginViewModel.class, "submitPhone", "submitPhone()V", 0, (byte) 0),
+                null, !state.loading, label("Send code"), null);
         if (state.codeSent) {
             String phone = state.phoneNumber;
             // The flags are cleared so that coming back with "Wrong number?" stays on this screen.
@@ -67,7 +69,7 @@ public final class SignInScreens {
         }
     }
 
-    /** OtpRoute: the code from the SMS, "Verify Code", "Resend" and "Wrong number?". */
+    /** OtpRoute: the first commit's code screen; a verified code opens ProfileSetup or the role's home. */
     static void otp(AppNavigator navigator, OtpRoute route, Composer composer) {
         PhoneLoginViewModel model = navigator.viewModel(PhoneLoginViewModel.class, route);
         // This route's own view model verifies and resends for the number the route carries.
@@ -75,31 +77,20 @@ public final class SignInScreens {
             model.setPhoneNumber(route.phone);
             return Boolean.TRUE;
         });
-        PhoneLoginState state = (PhoneLoginState) Effects.collect(composer, model.stateFlow, null).getValue();
-        Effects.launched(composer, model, (Function2) (scope, continuation) -> StateMachine.collect(model.eventChannel,
-                (FlowCollector) (event, next) -> {
-                    OtpVerifiedEvent verified = (OtpVerifiedEvent) event;
-                    // A new user, or one without a role, completes the profile before any home opens.
-                    if (verified.isNewUser || verified.role == null) {
-                        navigator.replaceAll(ProfileSetup.INSTANCE);
-                    } else {
-                        navigator.signedIn(ViewModelDelegate.homeOf(verified.role));
-                    }
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
-        Material.text(composer, "Verify your\nnumber", null);
-        Material.text(composer, "Enter the 6-digit code sent to", null);
-        Material.text(composer, route.phone, null);
-        Material.textField(composer, state.otp, typed(model::setOtp), null, !state.loading, label("Code"), null);
-        message(composer, state.otpError);
-        message(composer, state.error);
-        Material.text(composer, "Didn't receive the code?", null);
-        Material.button(composer, click(model::resendOtp), null, !state.loading, new ActionContent((byte) 6), ButtonScope.INSTANCE);
-        Material.button(composer, click(model::verifyOtp), null, !state.loading && state.otp.length() == 6, label("Verify Code"), null);
-        Material.button(composer, click(() -> {
-            model.clearOtp();
+        yq1<Object, Object, Object> onVerified = (isNewUser, role) -> {
+            // A new user, or one without a role, completes the profile before any home opens.
+            if ((Boolean) isNewUser || role == null) {
+                navigator.replaceAll(ProfileSetup.INSTANCE);
+            } else {
+                navigator.signedIn(ViewModelDelegate.homeOf((UserRole) role));
+            }
+            return Unit.INSTANCE;
+        };
+        iq1<Object> onBack = () -> {
             navigator.back();
-        }), null, true, new ActionContent((byte) 5), ButtonScope.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.PermissionScreen(route.phone, onVerified, onBack, model, (ds1) composer, 0);
     }
 
     /** ProfileSetup: names, role and, for sellers, constituency and ward; the role's home opens once saved. */
@@ -130,7 +121,8 @@ public final class SignInScreens {
             message(composer, state.wardError);
         }
         message(composer, state.error);
-        Material.button(composer, click(model::submit), null, !state.saving, label("Continue"), null);
+        Material.button(composer, new ActionFunction(0, model, OnboardingViewModel.class, "submit", "submit()V", 0, (byte) 4), null,
+                !state.saving, label("Continue"), null);
         if (state.saved) {
             UserRole role = state.role;
             once(composer, role, () -> navigator.signedIn(ViewModelDelegate.homeOf(role)));

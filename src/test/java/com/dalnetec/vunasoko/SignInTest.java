@@ -37,6 +37,8 @@ public class SignInTest {
     /** From the intro to the code screen, and the code the SMS carries. */
     static String requestCode(ComposeHostView host) {
         act(host, host.press("Skip"));
+        act(host, host.press("Send code"));
+        assertTrue(host.screenText(), host.screenText().contains("Phone number is required"));
         act(host, host.type("Phone number", "0712 345 678"));
         act(host, host.press("Send code"));
         assertTrue(host.screenText(), host.screenText().contains("Enter the 6-digit code sent to"));
@@ -94,6 +96,12 @@ public class SignInTest {
         assertTrue(host.screenText(), host.screenText().contains("My Listings"));
         // The next start goes straight to the role's home.
         ComposeHostView next = start();
+        assertTrue(next.screenText(), next.screenText().contains("My Listings"));
+        // Signed out, the known user's code opens the home, not ProfileSetup.
+        FirebaseAuth.getInstance().signOut();
+        next = start();
+        act(next, next.type("Code", requestCode(next)));
+        act(next, next.press("Verify Code"));
         assertTrue(next.screenText(), next.screenText().contains("My Listings"));
     }
 }
