@@ -98,15 +98,27 @@ public class LayoutNode implements ComposeUiNode {
         return "";
     }
 
-    /** A field with neither label nor placeholder goes by the texts of the nearest node drawn before it that shows any. */
+    /**
+     * A field with no label of its own goes by the text just before it (the label a column shows
+     * above it, or the lines of a header with its buttons left out), unless a field or option
+     * stands between them.
+     */
     String textBefore() {
         for (LayoutNode node = this; node.parent != null; node = node.parent) {
             List<LayoutNode> siblings = node.parent.children;
             for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
-                StringBuilder out = new StringBuilder();
-                siblings.get(i).collectPlainText(out);
-                if (out.length() > 0) {
-                    return out.toString().trim().replace('\n', ' ');
+                LayoutNode sibling = siblings.get(i);
+                List<LayoutNode> inside = new ArrayList<>();
+                sibling.controls(inside);
+                for (LayoutNode control : inside) {
+                    if (!"Button".equals(control.role)) {
+                        return "";
+                    }
+                }
+                StringBuilder text = new StringBuilder();
+                sibling.collectPlainText(text);
+                if (text.length() > 0) {
+                    return text.toString().trim().replace('\n', ' ');
                 }
             }
         }
@@ -120,6 +132,8 @@ public class LayoutNode implements ComposeUiNode {
         }
         if (text != null && !text.isEmpty()) {
             out.append(text).append(' ');
+        } else if (label != null && !label.isEmpty() && !"Field".equals(role)) {
+            out.append(label).append(' ');
         }
         for (LayoutNode child : children) {
             child.collectPlainText(out);

@@ -1,9 +1,9 @@
-// Stand-in for Material 3's card content lambda: it runs the card's content in its column scope.
+// Stand-in for Material 3's card content lambda: the card's surface content, which runs the card's content in its column scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class f50 implements Function3<Object, Object, Object, Object> {
+public final class f50 implements Function2<Object, Object, Object> {
     public final Object content;
     public final byte kind;
 
@@ -12,9 +12,10 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The card's column: its scope is the one card contents cast theirs to. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Material.slot(content, scope, (Composer) composer);
+    public Object invoke(Object composer, Object changed) {
+        Material.slot(content, ag2.a, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies with one or two values. Kind 0 gets the main thread's Choreographer; kind 12 remembers the chosen theme;
- * kinds 6 and 7 are PhoneLoginViewModel's send and resend.
+ * kinds 6 and 7 are PhoneLoginViewModel's send and resend; kind 17 fetches the market price of the product
+ * the create-listing wizard was given (StateUpdateAction 3).
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
     private var owner: Any? = null
@@ -21,6 +22,7 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             6 -> sendCode(owner as PhoneLoginViewModel, value as String)
             7 -> resendCode(owner as PhoneLoginViewModel)
             12 -> (receiver as MutableMap<String, Any>)[THEME_KEY] = (value as FormRequest).name
+            17 -> fetchMarketPrice(owner as ListingEditorViewModel, value as ProductType)
             else -> throw IllegalStateException("Unknown kind $kind")
         }
         return Unit
@@ -45,6 +47,16 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
             is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, "", null, false, false, null, 449) }
             is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 511) }
             else -> Unit
+        }
+    }
+
+    /** The price is kept only while the product is still the chosen one; a failed fetch shows none. */
+    private suspend fun fetchMarketPrice(model: ListingEditorViewModel, product: ProductType) {
+        model.uiState.update { it.copy(isLoadingPrice = true) }
+        val result = model.imageStore.fetchMarketPrice(product)
+        model.uiState.update {
+            if (it.productType != product) it
+            else it.copy(isLoadingPrice = false, marketPrice = (result as? PriceFetcherState.Success)?.data)
         }
     }
 }

@@ -732,7 +732,7 @@ public abstract class UiHelpers2 {
             // false passed here.
             Card(onCardClicked, hp4.c(resolvedModifier, 1.0F), false, x84.a(16.0F),
                     r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
-                    to6.u(779690970, new h10(listing, selected, resolvedOnTypeChanged, loading), composer), composer,
+                    to6.u(779690970, new ListingCardContent(listing, selected, (ActionBase) resolvedOnTypeChanged, loading), composer), composer,
                     fullDirty >> 3 & 0xe | 0x6000000, 196);
         } else {
             composer.T();
@@ -1465,7 +1465,7 @@ public abstract class UiHelpers2 {
             long background = ((ta0) composer.j(va0.a)).n;
             w13.a(null, to6.u(70933715, new u51(onBack, (byte) 0), composer), null,
                     to6.u(-1653674607, new g6(snackbarHostState, (byte) 2), composer), null, 0, background, 0L, null,
-                    to6.u(346799144, new d61(scrollState, state, resolvedViewModel, remainingSlots, photoPicker),
+                    to6.u(346799144, new ListingFormLambda(scrollState, state, resolvedViewModel, remainingSlots, photoPicker),
                             composer), composer, 805309488, 437);
         } else {
             composer.T();
@@ -2832,10 +2832,16 @@ public abstract class UiHelpers2 {
         throw (T) thrown;
     }
 
-    // A listing's header: the product, its price per unit and who sells it.
+    // A listing's header: the product, its status, who sells it and, while it is available, when it expires.
     public static void showHeaderSection(Listing listing, Composer composer, int changed) {
         Material.text(composer, listing.productType.label, null);
-        Material.text(composer, Formatters.formatPricePerUnit(listing.pricePerUnit, listing.unit), null);
+        Material.text(composer, listing.status.label, null);
         Material.text(composer, "Sold by " + listing.sellerName, null);
+        if (listing.status == ListingStatus.AVAILABLE) {
+            new OfferDetailsLambda(listing, (byte) 2).invoke(composer, 0);
+        }
     }
+
+    /** RectangleShape, the shape a placeholder's background takes. */
+    public static final ay1 defaultScale = yc5.f0;
 }
