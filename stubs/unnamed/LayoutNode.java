@@ -60,13 +60,21 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     void collectText(StringBuilder out) {
+        collectText(out, false);
+    }
+
+    /** With plain, controls and what they show are left out. */
+    void collectText(StringBuilder out, boolean plain) {
+        if (plain && isControl()) {
+            return;
+        }
         if (text != null && !text.isEmpty()) {
             out.append(text).append(' ');
         } else if (label != null && !label.isEmpty() && !"Field".equals(role)) {
             out.append(label).append(' ');
         }
         for (LayoutNode child : children) {
-            child.collectText(out);
+            child.collectText(out, plain);
         }
     }
 
@@ -116,28 +124,13 @@ public class LayoutNode implements ComposeUiNode {
                     }
                 }
                 StringBuilder text = new StringBuilder();
-                sibling.collectPlainText(text);
+                sibling.collectText(text, true);
                 if (text.length() > 0) {
                     return text.toString().trim().replace('\n', ' ');
                 }
             }
         }
         return "";
-    }
-
-    /** Like collectText, leaving out controls. */
-    void collectPlainText(StringBuilder out) {
-        if (isControl()) {
-            return;
-        }
-        if (text != null && !text.isEmpty()) {
-            out.append(text).append(' ');
-        } else if (label != null && !label.isEmpty() && !"Field".equals(role)) {
-            out.append(label).append(' ');
-        }
-        for (LayoutNode child : children) {
-            child.collectPlainText(out);
-        }
     }
 
     public boolean isControl() {
