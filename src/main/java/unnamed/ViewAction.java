@@ -6,8 +6,9 @@ import com.dalnetec.vunasoko.VunaSokoApp;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content bound to an owner; the kind selects which. Kind 18 is the app's root: the
- * navigator over the routes and the screen of the current one.
+ * A two-argument lambda bound to an owner; the kind selects which. Kind 17 is a drag's move, handed
+ * to the DragObserver as the packed distance. Kind 18 is the app's root composable: the navigator
+ * over the routes and the screen of the current one.
  */
 public final class ViewAction implements Function2 {
     public final Object owner;
@@ -20,9 +21,12 @@ public final class ViewAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
         switch (kind) {
+            case 17:
+                ((DragObserver) owner).onDrag((Long) second);
+                return kotlin.Unit.INSTANCE;
             case 18: {
+                Composer composer = (Composer) first;
                 MainActivity activity = (MainActivity) owner;
                 ViewModelDelegate viewModel = activity.getViewModel();
                 AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator(activity, viewModel, composer.host));

@@ -1,10 +1,10 @@
 package unnamed
 
-// Variant 0 collects the events into a StateCollector, any other variant forwards them through an EventForwarder
+// Variant 0 collects the events into an InteractionStateCollector, any other variant forwards them through an EventForwarder
 class DualModeSuspendLambda(
     @JvmField val events: EventStream,
-    @JvmField val scope: ScopeHolder,
-    block: Continuation?,
+    @JvmField val scope: IndicationNode,
+    block: Continuation2?,
     @JvmField val variant: Byte
 ) : SuspendLambda(2, block), ComposableFunction {
 
@@ -18,7 +18,7 @@ class DualModeSuspendLambda(
      * The new instance keeps the events and scope, turns any non-zero variant into 1, and stores
      * the coroutine scope as payload for invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val next = when (variant) {
             0.toByte() -> DualModeSuspendLambda(events, scope, completion, 0)
             else -> DualModeSuspendLambda(events, scope, completion, 1)
@@ -30,30 +30,30 @@ class DualModeSuspendLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val input = Unit
         val coroutineScope = value as CoroutineScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation2
         return (create(coroutineScope, continuation) as DualModeSuspendLambda).invokeSuspend(input)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var returnValue: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = bm0.COROUTINE_SUSPENDED
 
         // started is set just before collecting. A resume after suspension therefore only rethrows
         // a failed result and finishes with Unit.
         if (started) {
             if (started) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineState.warn("call to 'resume' before 'invoke' with coroutine")
                 returnValue = null
             }
             return returnValue
         }
 
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val coroutineScope = payload as CoroutineScope
         if (variant == 0.toByte()) {
-            val collector = StateCollector(coroutineScope, scope, null)
+            val collector = InteractionStateCollector(coroutineScope, scope, null)
             started = true
             if (FlowUtils.collect(events, collector, this) === suspended) {
                 returnValue = suspended
