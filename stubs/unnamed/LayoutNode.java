@@ -60,13 +60,21 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     void collectText(StringBuilder out) {
+        collectText(out, false);
+    }
+
+    /** With plain, controls and what they show are left out. */
+    void collectText(StringBuilder out, boolean plain) {
+        if (plain && isControl()) {
+            return;
+        }
         if (text != null && !text.isEmpty()) {
             out.append(text).append(' ');
         } else if (label != null && !label.isEmpty() && !"Field".equals(role)) {
             out.append(label).append(' ');
         }
         for (LayoutNode child : children) {
-            child.collectText(out);
+            child.collectText(out, plain);
         }
     }
 
@@ -100,7 +108,8 @@ public class LayoutNode implements ComposeUiNode {
 
     /**
      * A field with no label of its own goes by the text just before it (the label a column shows
-     * above it), unless a control stands between them.
+     * above it, or the lines of a header with its buttons left out), unless a field or option
+     * stands between them.
      */
     String textBefore() {
         for (LayoutNode node = this; node.parent != null; node = node.parent) {
@@ -109,12 +118,15 @@ public class LayoutNode implements ComposeUiNode {
                 LayoutNode sibling = siblings.get(i);
                 List<LayoutNode> inside = new ArrayList<>();
                 sibling.controls(inside);
-                if (!inside.isEmpty()) {
-                    return "";
+                for (LayoutNode control : inside) {
+                    if (!"Button".equals(control.role)) {
+                        return "";
+                    }
                 }
-                String text = sibling.allText();
-                if (!text.isEmpty()) {
-                    return text;
+                StringBuilder text = new StringBuilder();
+                sibling.collectText(text, true);
+                if (text.length() > 0) {
+                    return text.toString().trim().replace('\n', ' ');
                 }
             }
         }
