@@ -151,6 +151,7 @@ public class FarmerJobsTest {
         press("Listing options");
         press("Delete Listing");
         assertFalse(firestore.collection("listings").document("listing2").get().getResult().exists());
+        waitFor("My listings\n1\n");
 
         press("Listing options");
         press("Mark as Sold");
