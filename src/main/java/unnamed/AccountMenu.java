@@ -59,6 +59,8 @@ public final class AccountMenu {
                 item(composer, 27, () -> {
                     open.setValue(CLOSED);
                     holder.signOut(() -> {
+                        // An unanswered "Stay updated" dialog belongs to the session that ends here.
+                        navigator.dismissNotifications();
                         navigator.replaceAll(PhoneEntry.INSTANCE);
                         return Unit.INSTANCE;
                     });

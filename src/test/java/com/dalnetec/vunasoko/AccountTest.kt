@@ -72,6 +72,6 @@ class AccountTest {
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertFalse(users.document(uid).collection("devices").document("device-1").get().await().exists())
         assertTrue(host.screenText(), host.screenText().contains("Phone"))
-        assertFalse(host.screenText().contains("More options"))
+        assertFalse(host.screenText().contains("More options") || host.screenText().contains("Stay updated"))
     }
 }
