@@ -14,6 +14,10 @@ public final class CollectionHelpers {
         return ha0.i0(items, new StringBuilder(), separator, defaults).toString();
     }
 
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return ia0.U(items, fallback);
+    }
+
     public static Object first(List items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");

@@ -27,6 +27,7 @@ open class ErrorLogger() {
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun fail(): Nothing = throw IllegalStateException("unreachable")
         @JvmStatic fun throwRuntime(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
     }

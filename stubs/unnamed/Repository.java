@@ -1,8 +1,11 @@
-// Stands in for the class (renamed) whose suspend fetch SuspendingContinuation re-enters.
+// Stands in for the class (renamed) whose suspend fetch SuspendingContinuation re-enters, and whose refresh
+// MultiStateSuspendLambda 9 runs.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface Repository {
     Object fetch(Continuation continuation);
+
+    Object refresh(Continuation continuation);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies with one or two values. Kind 0 gets the main thread's Choreographer; kind 12 remembers the chosen theme;
- * kinds 6 and 7 are PhoneLoginViewModel's send and resend; kind 17 fetches the market price of the product
+ * kind 6 is PhoneLoginViewModel's send; kind 17 fetches the market price of the product
  * the create-listing wizard was given (StateUpdateAction 3).
  */
 class CoroutineBlock(private val value: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
@@ -20,7 +20,6 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
         when (kind.toInt()) {
             0 -> return android.view.Choreographer.getInstance()
             6 -> sendCode(owner as PhoneLoginViewModel, value as String)
-            7 -> resendCode(owner as PhoneLoginViewModel)
             12 -> (receiver as MutableMap<String, Any>)[THEME_KEY] = (value as FormRequest).name
             17 -> fetchMarketPrice(owner as ListingEditorViewModel, value as ProductType)
             else -> throw IllegalStateException("Unknown kind $kind")
@@ -36,16 +35,6 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
         when (val result = model.repository.sendOtp(phone)) {
             is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, true, null, 975) }
             is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
-            else -> Unit
-        }
-    }
-
-    /** A new code for the same number; the form starts again but keeps the number the code goes to. */
-    private suspend fun resendCode(model: PhoneLoginViewModel) {
-        val state = model.stateFlow
-        when (val result = model.repository.sendOtp((state.value as PhoneLoginState).phoneNumber)) {
-            is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, "", null, false, false, null, 449) }
-            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 511) }
             else -> Unit
         }
     }

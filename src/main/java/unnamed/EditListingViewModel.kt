@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * EditListing's form, in the first commit's field order (the order its copy callers,
@@ -97,32 +96,17 @@ data class ListingState(
 class EditListingViewModel(@JvmField val listingRepository: ListingRepository) : ViewModel() {
     @JvmField
     val state = FormState(ListingState())
-    private var loadedId: String? = null
+
+    /** The listing the form edits (MultiStateSuspendLambda 4 fetches it). */
+    @JvmField
+    var id: String = ""
 
     /** Fills the form from listings/{id} the first time the screen shows it. */
     fun load(listingId: String) {
-        if (loadedId == listingId) return
-        loadedId = listingId
-        viewModelScope.launch {
-            when (val result = listingRepository.fetchListing(listingId)) {
-                is Success -> state.value = fill(result.data)
-                is Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
-                else -> {}
-            }
-        }
+        if (id == listingId) return
+        id = listingId
+        CoroutineLauncher.launch(viewModelScope, null, MultiStateSuspendLambda(this, null, 4), 3)
     }
-
-    /** A missing collection time and milk handling read as MORNING and UNCHILLED. */
-    private fun fill(listing: Listing) = ListingState(
-        listing, false, plain(listing.quantity), listing.unit, plain(listing.minimumOrder), plain(listing.pricePerUnit),
-        listing.packagingType, listing.packageSize?.let { plain(it) } ?: "", listing.packageUnit,
-        listing.packageCount?.toString() ?: "", listing.description, listing.saleModel, listing.readyDate?.let { DateValue(it.toDate()) },
-        listing.fulfilmentMethod, listing.supplyStartDate?.let { DateValue(it.toDate()) }, listing.supplyTime ?: SupplyTime.MORNING,
-        listing.milkHandling ?: MilkHandling.UNCHILLED, listing.collectionNotes,
-        listing.imageUrls.map { PhotoSourceA(it.toString()) },
-    )
-
-    private fun plain(value: Double) = if (value == Math.rint(value)) value.toLong().toString() else value.toString()
 
     /** A photo from the picker (UiHelpers2.ListingEditorScreen's launcher): at most three. */
     fun onImageAdded(uri: Uri) = state.update {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** The FarmInputs screen's state: the inputs on offer, and a failure as error (nothing to show) or message. */
 data class FilterState(
@@ -32,9 +31,7 @@ class FilterHolder(@JvmField val repository: InputRepository) : ViewModel() {
     @JvmField val state = FormState(FilterState())
 
     init {
-        viewModelScope.launch { load().collect(StateUpdater(this@FilterHolder, 6)) }
+        // MultiStateSuspendLambda 13 runs RepositoryLoadLambda's flow into StateUpdater 6.
+        CoroutineLauncher.launch(viewModelScope, null, MultiStateSuspendLambda(this, null, 13), 3)
     }
-
-    private fun load() = syncedList(repository.errorReporter, "Failed to load farm inputs.",
-        { MarketDataLoader(0, null, null, repository).invoke() }, { repository.dataSource.available().map(InputMapper::toModel) })
 }

@@ -22,26 +22,14 @@ data class UiState(
 class ListingEditor(
     @JvmField val listingRepository: ListingRepository,
     @JvmField val interestRepository: InterestRepository,
-    private val listingDao: ListingDao,
+    @JvmField val listingDao: ListingDao,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(UiState())
 
     init {
-        viewModelScope.launch {
-            listingRepository.observeSellerListings().collect { result ->
-                when (result) {
-                    is Success -> {
-                        // Perishables that expire within two days are flagged on their card.
-                        val now = System.currentTimeMillis()
-                        val expiring = listingDao.expiringPerishables(now, now + EXPIRY_WARNING_MS).map { it.id }.toSet()
-                        state.update { it.copy(listings = result.data, expiringIds = expiring, isLoading = false) }
-                    }
-                    is Failure -> state.update { it.copy(isLoading = false, errorMessage = result.message) }
-                    else -> {}
-                }
-            }
-        }
+        // MultiStateSuspendLambda 6 loads the listings into the state through ListingEditorCollector.
+        CoroutineLauncher.launch(viewModelScope, null, MultiStateSuspendLambda(this, null, 6), 3)
     }
 
     fun updateStatus(listingId: String, status: ListingStatus) {
@@ -84,9 +72,5 @@ class ListingEditor(
             else it.copy(pendingListings = it.pendingListings + id)
         }
         viewModelScope.launch { LoadStateUpdater(this@ListingEditor, id, kind.toByte())() }
-    }
-
-    companion object {
-        private const val EXPIRY_WARNING_MS = 2 * 24 * 60 * 60 * 1000L
     }
 }

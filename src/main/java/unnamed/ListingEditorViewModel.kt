@@ -26,7 +26,7 @@ class ListingEditorViewModel(
     )
 
     init {
-        uiState.update { it.copy(items = ProductType.validTypes) }
+        CoroutineLauncher.launch(viewModelScope, null, MultiStateSuspendLambda(this, null, 1), 3)
     }
 
     /**

@@ -9,12 +9,11 @@ import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.SetOptions
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // ── Repository ────────────────────────────────────────────────────────────────
 
@@ -192,28 +191,14 @@ class ListingRepository(
     // ── Seller's own listings ─────────────────────────────────────────────
 
     /**
-     * The signed-in seller's listings, newest first: fetched from Firestore into the local store,
-     * then served from the store as it changes. A failed fetch is emitted and the stored rows
-     * still follow.
+     * The signed-in seller's listings, newest first (SuspendLambdaBody 8): fetched from Firestore
+     * into the local store, then served from the store as it changes. A failed fetch is emitted and
+     * the stored rows still follow.
      */
     @Suppress("UNCHECKED_CAST")
     fun observeSellerListings(): kotlinx.coroutines.flow.Flow<Result<List<Listing>>> = kotlinx.coroutines.flow.flow {
-        val uid = auth.currentUser?.uid
-        if (uid == null) {
-            emit(Result.Failure("No authenticated user"))
-            return@flow
-        }
-        try {
-            val snap = firestore.collection(COLLECTION).whereEqualTo("sellerId", uid)
-                .orderBy("createdAt", Query.Direction.DESCENDING).get().awaitSafe()
-            listingStore.saveAll(snap.documents.mapNotNull { parseListing(it) }.map { it.toListingEntity() })
-        } catch (e: Throwable) {
-            if (e is CancellationException) throw e
-            errorReporter.report(e)
-            emit(Result.Failure("Failed to fetch listings. Showing cached data.", e))
-        }
-        emitAll(DatabaseCalls.createFlow(listingStore.database, arrayOf("listings"), QueryRunner(uid, null, 5))
-            .map { rows -> Result.Success((rows as List<ListingEntity>).map { it.toListing() }) })
+        val collector = pk1<Any?> { emit(it as Result<List<Listing>>) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendLambdaBody(this@ListingRepository, null, 8).invoke(collector, BlockContinuation(it)) }
     }
 
     // ── Single listing fetch ───────────────────────────────────────────────

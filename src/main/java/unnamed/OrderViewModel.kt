@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** Where the price list stands; EMPTY and ERROR show in place of the list. */
 enum class LoadState { LOADING, SUCCESS, EMPTY, ERROR }
@@ -56,12 +55,9 @@ class OrderViewModel(@JvmField val repository: MarketPriceFetcher) : ViewModel()
         submit()
     }
 
-    /** Fetches the prices again; a fetch still running is dropped. */
+    /** Fetches the prices again (MultiStateSuspendLambda 5); a fetch still running is dropped. */
     fun submit() {
         job?.cancel()
-        job = viewModelScope.launch { load().collect(StateUpdater(this@OrderViewModel, 3)) }
+        job = CoroutineLauncher.launch(viewModelScope, null, MultiStateSuspendLambda(this, null, 5), 3) as Job
     }
-
-    private fun load() = syncedList(repository.errorReporter, "Failed to load market prices.",
-        { MarketDataLoader(1, null, null, repository).invoke() }, { repository.priceApi.all().map { it.toMarketPriceData() } })
 }

@@ -100,7 +100,7 @@ public final class PhoneLoginViewModel extends ScopedViewModel {
     }
 
     public final void resendOtp() {
-        CoroutineLauncher.launch(getViewModelScope(), null, new CoroutineBlock(this, null, null, (byte) 7), 3);
+        CoroutineLauncher.launch(getViewModelScope(), null, new MultiStateSuspendLambda(this, null, (byte) 0), 3);
     }
 
     public final void verifyOtp() {

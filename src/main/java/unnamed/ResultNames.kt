@@ -7,3 +7,6 @@ typealias Success<T> = Result.Success<T>
 typealias Failure<T> = Result.Failure<T>
 typealias ResultEmpty<T> = Result.ResultEmpty<T>
 typealias Loading<T> = Result.ResultEmpty<T>
+typealias ResultSuccess<T> = Result.Success<T>
+typealias ResultError<T> = Result.Failure<T>
+typealias ResultLoading<T> = Result.ResultEmpty<T>

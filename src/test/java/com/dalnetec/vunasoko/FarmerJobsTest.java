@@ -201,12 +201,13 @@ public class FarmerJobsTest {
         type("Package size", "50");
         type("Description", "  Orange-fleshed roots  ");
         press("Next");
-        press("Select your constituency");
+        // The farmer's own constituency and ward come filled in; another constituency leaves the ward empty.
         press("Manyatta");
+        press("Runyenjes");
         press("Next");
         assertTrue(host.screenText(), host.screenText().contains("Step 4 of 6") && host.screenText().contains("Select your ward\n"));
         press("Select your ward");
-        press("Kirimari");
+        press("Kyeni North");
         press("Next");
         press("Add");
         assertTrue(host.pick(photo("one.png")));

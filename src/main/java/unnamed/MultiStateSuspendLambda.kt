@@ -20,7 +20,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         this.payload = null
     }
 
-    constructor(payload: Any?, completion: Continuation<Unit>, stateId: Byte) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation<Unit>?, stateId: Byte) : super(2, completion) {
         this.stateId = stateId
         this.payload = payload
     }
@@ -37,7 +37,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             1.toByte() -> { val t = this.payload as ListingEditorViewModel; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 1) as Continuation<Unit> }
             2.toByte() -> { val t = this.payload as PendingAction; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 2) as Continuation<Unit> }
             3.toByte() -> { val t = this.payload as SettingsObserver; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 3) as Continuation<Unit> }
-            4.toByte() -> { val t = this.payload as ListingViewModel2; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 4) as Continuation<Unit> }
+            4.toByte() -> { val t = this.payload as EditListingViewModel; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 4) as Continuation<Unit> }
             5.toByte() -> { val t = this.payload as OrderViewModel; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 5) as Continuation<Unit> }
             6.toByte() -> { val t = this.payload as ListingEditor; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 6) as Continuation<Unit> }
             7.toByte() -> { val t = this.payload as SignalEmitter; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 7) as Continuation<Unit> }
@@ -54,7 +54,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             // Unlike every other state, 18 does not copy this.payload. It takes create's value
             // argument, which state 18 later reads back as its CoroutineScope.
             18.toByte() -> { val lambda = MultiStateSuspendLambda(2, completion as Continuation<Unit>); lambda.payload = value; lambda as Continuation<Unit> }
-            19.toByte() -> { val t = this.payload as ViewModelState; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 19) as Continuation<Unit> }
+            19.toByte() -> { val t = this.payload as Reloadable; MultiStateSuspendLambda(t, completion as Continuation<Unit>, 19) as Continuation<Unit> }
             20.toByte() -> {
                 val t = this.payload as TextToolbarController
                 // Reading packedValue makes the cast of value fail early if the argument is not a
@@ -127,21 +127,22 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // resumed before sendOtp returns, and a false flag would run the request a
                     // second time.
                     this.started = true
-                    outcome = repository.sendOtp(this)
+                    outcome = suspendCall(this) { repository.sendOtp((stateFlow.value as PhoneLoginState).phoneNumber) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Whether it comes from a synchronous return or a resume, outcome must be a
                 // Result. Any other type fails the cast.
-                val response = outcome as Result
+                val response = outcome as Result<*>
                 if (response is ResultSuccess) {
                     // Retries until no other writer changed the state between the read and the
                     // compareAndSet. Success replaces the whole state with a fresh PhoneLoginState
-                    // and drops the current one.
+                    // that keeps only the number the new code went to.
                     do {
                         val current = stateFlow.value
-                    } while (!stateFlow.compareAndSet(current, PhoneLoginState()))
+                    } while (!stateFlow.compareAndSet(current,
+                            PhoneLoginState.`copy$default`(PhoneLoginState(), (current as PhoneLoginState).phoneNumber, null, null, null, false, false, null, 1022)))
                     return unitResult
                 }
                 if (response is ResultError) {
@@ -150,7 +151,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            PhoneLoginState.`copy$default`(current as PhoneLoginState, null, null, null, null, false, false, response.error, 511)))
+                            PhoneLoginState.`copy$default`(current as PhoneLoginState, null, null, null, null, false, false, response.message, 511)))
                     return unitResult
                 }
                 // Loading leaves the state untouched. A Result of any other subtype reaches
@@ -173,12 +174,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val instance = this.payload as ListingEditorViewModel
-                    val updates = instance.store.updates
+                    val updates = instance.userSession.profileFlow
                     // The collector is bound to this view model, so emissions update its state for
                     // as long as the collection runs.
-                    val collector = StateCollector(instance, 1)
+                    val collector = StateUpdater(instance, 1)
                     this.started = true
-                    val outcome = updates.collect(WrappedCollector(collector, 2), this)
+                    val outcome = suspendCall(this) { updates.collect(WrappedCollector(collector, 2)) }
                     // If collect finished without suspending, its return value is replaced with
                     // Unit. The collector alone handles each emission.
                     if ((if (outcome !== suspended) unitResult else outcome) === suspended) {
@@ -226,15 +227,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val flow = instance.settings.asFlow()
                     val collector = RefCollector(first, second, third, instance, 2)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } === suspended) {
                         unitResult = suspended
                     }
                 }
                 return unitResult
             }
             4.toByte() -> {
-                val instance = this.payload as ListingViewModel2
-                val stateFlow = instance.stateFlow
+                val instance = this.payload as EditListingViewModel
+                val stateFlow = instance.state
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -252,64 +253,64 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            ListingState.copyDefault(current as ListingState, null, true, null, null, null, null, null, null, null, null, null,
+                            ListingState.copy(current as ListingState, null, true, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             null, 268435453)))
-                    val repository = instance.repository
+                    val repository = instance.listingRepository
                     val id = instance.id
                     this.started = true
-                    outcome = repository.fetchListing(id, this)
+                    outcome = suspendCall(this) { repository.fetchListing(id) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val response = outcome as Result
+                val response = outcome as Result<*>
                 if (response is ResultSuccess) {
-                    val details = response.data as ListingDetails
+                    val details = response.data as Listing
                     // All derived fields are recomputed inside the loop from the same details. A
                     // failed compareAndSet only repeats the formatting against the newer state.
                     do {
                         val current = stateFlow.value
                         val listingState = current as ListingState
-                        val priceText = NumberFormats.format(details.price)
-                        val priceUnit = details.priceUnit
-                        val minOrderText = NumberFormats.format(details.minOrderQuantity)
-                        val availableText = NumberFormats.format(details.availableQuantity)
-                        val category = details.category
-                        val discount = details.discount
+                        val priceText = NumberFormats.format(details.quantity)
+                        val priceUnit = details.unit
+                        val minOrderText = NumberFormats.format(details.minimumOrder)
+                        val availableText = NumberFormats.format(details.pricePerUnit)
+                        val category = details.packagingType
+                        val discount = details.packageSize
                         // A null discount becomes an empty string rather than a formatted zero.
                         // For example, discount 5 gives NumberFormats.format(5), and null gives
                         // "".
                         val discountText = if (discount != null) NumberFormats.format(discount) else ""
-                        val quantityUnit = details.quantityUnit
-                        val shelfLife = details.shelfLifeDays
+                        val quantityUnit = details.packageUnit
+                        val shelfLife = details.packageCount
                         // Same for shelf life: 14 becomes "14", and null becomes "".
                         val shelfLifeText = if (shelfLife != null) shelfLife.toString() else ""
                         val description = details.description
-                        val location = details.location
-                        val startDate = details.startDate
-                        val packaging = details.packaging
-                        val endDate = details.endDate
-                        var timeOfDay = details.timeOfDay
+                        val location = details.saleModel
+                        val startDate = details.readyDate?.let { DateValue(it.toDate()) }
+                        val packaging = details.fulfilmentMethod
+                        val endDate = details.supplyStartDate?.let { DateValue(it.toDate()) }
+                        var timeOfDay = details.supplyTime
                         // Missing time of day and chilling type fall back to MORNING and
                         // UNCHILLED, so the state never holds null for either.
                         if (timeOfDay == null) {
-                            timeOfDay = TimeOfDay.MORNING
+                            timeOfDay = SupplyTime.MORNING
                         }
-                        var chillingType = details.chillingType
+                        var chillingType = details.milkHandling
                         if (chillingType == null) {
-                            chillingType = ChillingType.UNCHILLED
+                            chillingType = MilkHandling.UNCHILLED
                         }
-                        val notes = details.notes
-                        val tags = details.tags
+                        val notes = details.collectionNotes
+                        val tags = details.imageUrls
                         // The list capacity comes from the tags when their size is known, with 10
                         // as the fallback. Each tag string becomes one TagItem in the same order.
-                        val tagItems = ArrayList<TagItem>(CollectionHelpers.collectionSizeOrDefault(tags, 10))
+                        val tagItems = ArrayList<PhotoSource>(CollectionHelpers.collectionSizeOrDefault(tags, 10))
                         for (tag in tags as Iterable<String>) {
-                            tagItems.add(TagItem(tag))
+                            tagItems.add(PhotoSourceA(tag))
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            ListingState.copyDefault(listingState, details, false, priceText, priceUnit, minOrderText, availableText, category,
+                            ListingState.copy(listingState, details, false, priceText, priceUnit, minOrderText, availableText, category,
                             discountText, quantityUnit, shelfLifeText, description, location, startDate, packaging, endDate, timeOfDay,
                             chillingType, notes, tagItems, null, null, null, null, null, false, null, 267911168)))
                     return unitResult
@@ -320,9 +321,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            ListingState.copyDefault(current as ListingState, null, false, null, null, null, null, null, null, null, null, null,
+                            ListingState.copy(current as ListingState, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                            response.error, 134217725)))
+                            response.message, 134217725)))
                     return unitResult
                 }
                 if (response is ResultLoading) {
@@ -333,7 +334,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             5.toByte() -> {
                 val instance = this.payload as OrderViewModel
-                val stateFlow = instance.stateFlow
+                val stateFlow = instance.state
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -347,13 +348,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val repository = instance.repository
                     // Filter and sort order are read once when the query is built. Later changes
                     // to them do not affect this collection.
-                    val filter = (stateFlow.value as OrderState).filter
-                    val sortOrder = (stateFlow.value as OrderState).sortOrder
+                    val filter = (stateFlow.value as OrderUiState).valueChain
+                    val sortOrder = (stateFlow.value as OrderUiState).productType
                     val query = OrderQueryLambda(repository, filter, sortOrder, null, 5)
                     val flow = LambdaFlow(query, 2)
-                    val collector = StateCollector(instance, 3)
+                    val collector = StateUpdater(instance, 3)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -371,19 +372,19 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val stateFlow = instance.stateFlow
+                    val stateFlow = instance.state
                     // Updates the state before loading starts, then collects the repository flow
                     // into the editor.
                     do {
                         val current = stateFlow.value
                     } while (!stateFlow.compareAndSet(current,
-                            ListingEditorState.copyDefault(current as ListingEditorState, null, true, null, false, null, 29)))
-                    val repository = instance.repository
+                            (current as UiState).copy(isLoading = true)))
+                    val repository = instance.listingRepository
                     val loader = RepositoryLoadLambda(repository, null, 4)
                     val flow = LambdaFlow(loader, 2)
                     val collector = ListingEditorCollector(instance, 0)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -403,7 +404,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val instance = this.payload as SignalEmitter
                     this.started = true
                     // Completes with Unit whether emit returned immediately or after suspending.
-                    val outcome = instance.emit(RefreshSignal.INSTANCE, this)
+                    val outcome = instance.emit(RefreshSignal, this)
                     if ((if (outcome !== suspended) unitResult else outcome) === suspended) {
                         unitResult = suspended
                     }
@@ -443,7 +444,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                     val instance = this.payload as Repository
                     this.started = true
-                    if (instance.refresh(this) === suspended) {
+                    if (suspendCall(this) { instance.refresh() } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -510,7 +511,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                     val authRepository = instance.authRepository
                     this.started = true
-                    if (authRepository.restoreSession(this) === suspended) {
+                    if (suspendCall(this) { authRepository.reloadUser() } === suspended) {
                         return suspended
                     }
                 }
@@ -518,7 +519,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 instance.resetState()
                 val profile = instance.profile
                 if (profile != null) {
-                    val userId = profile.userId
+                    val userId = profile.id
                     // A user is loaded only when the profile has a userId that differs from
                     // loadedUserId, so the same user is not loaded twice.
                     if (userId != null && instance.loadedUserId != userId) {
@@ -542,9 +543,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val repository = instance.repository
                     val loader = RepositoryLoadLambda(repository, null, 4)
                     val flow = LambdaFlow(loader, 2)
-                    val collector = StateCollector(instance, 6)
+                    val collector = StateUpdater(instance, 6)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (suspendCall(this) { flow.collect(collector) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -590,7 +591,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     this.started = true
                     // States 15 and 16 both animate to 0 through the same helper with the same
                     // trailing arguments.
-                    if (AnimationHelper.animateTo(animation, target, null, this, 14) === suspended) {
+                    if (suspendCall(this) { AnimationHelper.animateTo(animation, target, null, 14) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -610,7 +611,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val helper = this.payload as AnimationHelper
                     val target: Float = 0.0f
                     this.started = true
-                    if (AnimationHelper.animateTo(helper, target, null, this, 14) === suspended) {
+                    if (suspendCall(this) { AnimationHelper.animateTo(helper, target, null, 14) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -665,7 +666,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // If the frame wait completes without suspending, the loop checks isActive
                     // again and waits for another frame. It leaves with Unit only once the scope
                     // is no longer active.
-                    if (FrameClocks.monotonicFrameClock(context).withFrameNanos(this, callback) === suspended) {
+                    if (suspendCall(this) { FrameDispatch.clockOf(context).awaitFrame(callback) } === suspended) {
                         unitResult = suspended
                         break
                     }
@@ -683,7 +684,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val instance = this.payload as ViewModelState
+                    val instance = this.payload as Reloadable
                     this.started = true
                     if (instance.reload(this) === suspended) {
                         unitResult = suspended
@@ -766,10 +767,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val builder = StyledTextBuilder(before)
                         builder.append(after)
                         val remaining = builder.build()
-                        val start = SelectionRange.start(instance.currentValue().selection)
+                        val start = TextRangeUtils.start(instance.currentValue().selection)
                         // The cursor collapses at the old selection start: position 2 in the
                         // example above.
-                        val newValue = TextSelectionManager.createValue(remaining, SelectionRanges.of(start, start))
+                        val newValue = TextSelectionManager.createValue(remaining, IntPacking.packInts(start, start))
                         instance.onValueChange.invoke(newValue)
                         instance.setHandleState(SelectionHandleState.None)
                         instance.fieldState.showToolbar = true
@@ -779,9 +780,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (cutText != null) {
                         val clipboard = instance.clipboard
                         if (clipboard != null) {
-                            val entry = ClipEntries.fromText(cutText)
+                            val entry = ComposeUtils.toClipEntry(cutText)
                             this.started = true
-                            (clipboard as PlatformClipboard).setEntry(entry)
+                            (clipboard as ClipListener).accept(entry)
                             if (unitResult === suspended) {
                                 unitResult = suspended
                             }
@@ -824,7 +825,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     this.started = true
                     val holder = MutableHolder()
                     // The holder is created per run and shared only with this collector.
-                    val outcome = instance.source.asFlow().collect(HolderCollector(holder, instance, 5), this)
+                    val outcome = suspendCall(this) { instance.source.asFlow().collect(HolderCollector(holder, instance, 5)) }
                     if ((if (outcome !== suspended) unitResult else outcome) === suspended) {
                         unitResult = suspended
                     }
@@ -864,7 +865,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val instance = this.payload as sc5
                     this.started = true
                     // Suspends on f and completes with Unit.
-                    if (instance.f(this) === suspended) {
+                    if (suspendCall(this) { instance.f() } === suspended) {
                         unitResult = suspended
                     }
                 }
