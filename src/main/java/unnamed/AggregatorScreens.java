@@ -17,7 +17,7 @@ public final class AggregatorScreens {
         SyncController syncVm = (SyncController) r73.o(f34.a(SyncController.class), owner, d22.C(w73.l(owner), composer), w73.k(owner), composer);
         SupplyViewModel dashVm = (SupplyViewModel) r73.o(f34.a(SupplyViewModel.class), owner, d22.C(w73.l(owner), composer), w73.k(owner), composer);
         ValueState menu = (ValueState) composer.remember(() -> new ValueState(AccountMenu.CLOSED));
-        AppScreens.viewModelScreen(new ActionFunction(0, syncVm, ListingViewModel.class, "refresh", "refresh()V", 0, (byte) 8),
+        AppScreens.viewModelScreen(new ReceiverDispatch(0, syncVm, SyncController.class, "refresh", "refresh()V", 0, (byte) 0),
                 (kq1) chain -> {
                     syncVm.setSelection((ValueChain) chain);
                     return df5.a;
@@ -35,10 +35,7 @@ public final class AggregatorScreens {
                     menu.setValue(AccountMenu.MENU);
                     return df5.a;
                 },
-                (iq1) () -> {
-                    syncVm.retry();
-                    return df5.a;
-                }, syncVm, dashVm, (ds1) composer, 0);
+                new ReceiverDispatch(0, syncVm, SyncController.class, "retry", "retry()V", 0, (byte) 1), syncVm, dashVm, (ds1) composer, 0);
         AccountMenu.menu(menu, navigator, route, composer);
         composer.endGroup(false);
     }

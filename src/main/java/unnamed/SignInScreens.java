@@ -98,8 +98,8 @@ public final class SignInScreens {
         OnboardingViewModel model = navigator.viewModel(OnboardingViewModel.class, ProfileSetup.INSTANCE);
         FormUiState state = (FormUiState) Effects.collect(composer, model.uiState, null).getValue();
         Material.text(composer, "Complete your profile", null);
-        Material.textField(composer, state.firstName, typed(model::setFirstName), null, !state.saving, label("First name"), null);
-        Material.textField(composer, state.lastName, typed(model::setLastName), null, !state.saving, label("Last name"), null);
+        Material.textField(composer, state.firstName, typed(model::setFirstName), null, !state.saving, new MarketplaceDialogContent((byte) 20), null);
+        Material.textField(composer, state.lastName, typed(model::setLastName), null, !state.saving, new MarketplaceDialogContent((byte) 21), null);
         message(composer, state.nameError);
         for (UserRole role : UserRole.values()) {
             Material.option(composer, state.role == role, click(() -> model.setRole(role)), null, !state.saving, label(role.label), null);
