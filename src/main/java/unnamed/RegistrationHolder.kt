@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -22,21 +21,8 @@ class RegistrationHolder(@JvmField val store: NotificationCleanup, private val a
             val uid = signedIn.currentUser?.uid
             user.value = uid
             if (uid != null && uid != current) {
-                scope.launch { register(uid) }
+                CoroutineLauncher.launch(scope, null, TaskCoroutine(this, uid, null, 2), 3)
             }
-        }
-    }
-
-    private suspend fun register(uid: String) {
-        val result = store.runCatching {
-            val installationId = installationId(store, null)
-            if (installationId != null) store.storeRegistration(uid, installationId)
-        }
-        if (result is com.dalnetec.vunasoko.core.utils.Result.Success<*>) {
-            // A later sign-in is not overwritten by this older result.
-            if (user.value == uid) current = uid
-        } else if (current == uid) {
-            current = null
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.dalnetec.vunasoko.core.utils.Result
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -17,20 +15,9 @@ class StoreViewModel(
     @JvmField val uiState = FormState(ListingUiState())
 
     fun load(listingId: String) {
-        viewModelScope.launch {
-            uiState.update { it.copy(loading = true, error = null) }
-            val result = repository.fetchListing(listingId)
-            if (result !is Result.Success) {
-                uiState.update { it.copy(loading = false, listing = null, error = (result as? Result.Failure)?.message) }
-                return@launch
-            }
-            val listing = result.data
-            val viewer = (userRepository.getProfile() as? Result.Success)?.data
-            val isOwner = viewer?.id == listing.sellerId
-            uiState.update { it.copy(listing = listing, loading = false, isOwner = isOwner) }
-            // Only a buyer looking at someone else's listing can have expressed interest in it.
-            if (!isOwner) CoroutineLauncher.launch(this, null, TaskCoroutine(this@StoreViewModel, listingId, null, 0), 3)
-        }
+        // SuspendLambdaBody 6 loads the listing and whether the viewer owns it; TaskCoroutine 0 reads the viewer's own interest.
+        CoroutineLauncher.launch(viewModelScope, null, SuspendLambdaBody(this, listingId, null, 6), 3)
+        CoroutineLauncher.launch(viewModelScope, null, TaskCoroutine(this, listingId, null, 0), 3)
     }
 
     fun expressInterest(message: String, onDone: Function0<*>) {
