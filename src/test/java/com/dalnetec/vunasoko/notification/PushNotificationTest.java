@@ -83,11 +83,17 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void signInRegistersTheDeviceAndAHomeAsksToStayUpdated() {
+    public void signInRegistersTheDeviceAndAHomeAsksToStayUpdated() throws InterruptedException {
         String uid = signInFarmer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, FirebaseFirestore.getInstance().collection("users").document(uid).collection("devices").get().getResult().size());
+        com.google.firebase.firestore.CollectionReference devices = FirebaseFirestore.getInstance().collection("users").document(uid).collection("devices");
+        assertEquals(1, devices.get().getResult().size());
+        // A new token from the messaging service registers the device again under the signed-in user.
+        devices.document(devices.get().getResult().getDocuments().get(0).getId()).delete();
+        Robolectric.buildService(VunaSokoMessagingService.class).create().get().onNewToken("token-2");
+        for (int i = 0; i < 100 && devices.get().getResult().isEmpty(); i++) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+        assertEquals(1, devices.get().getResult().size());
         assertTrue(Launch.host(activity).screenText().contains("Stay updated"));
         assertTrue(Launch.host(activity).press("Allow"));
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
