@@ -1,14 +1,14 @@
-// Stands in for Material 3's CardDefaults (l colours, m elevation), Float's VectorConverter (G), the storefront icon (z), drawWithContent (r) and a group of text-field label lambdas whose text is not in the first commit (n to t: none shown).
+// Stands in for Material 3's CardDefaults (l colours, m elevation), Float's VectorConverter (G), the storefront icon (z), drawWithContent (r) and the form fields' label lambdas: q, r, s and t are the first commit's ListingComposables 16, 17, 18 and 11 (PackagingSection's size label and hint, its count label, DescriptionField's placeholder); n, o (a "0" placeholder) and p (the "KES" prefix) show none.
 package unnamed;
 
 public final class r65 {
     public static final rd0 n = null;
     public static final rd0 o = null;
     public static final rd0 p = null;
-    public static final rd0 q = null;
-    public static final rd0 r = null;
-    public static final rd0 s = null;
-    public static final rd0 t = null;
+    public static final Object q = new ListingComposables((byte) 16);
+    public static final Object r = new ListingComposables((byte) 17);
+    public static final Object s = new ListingComposables((byte) 18);
+    public static final Object t = new ListingComposables((byte) 11);
 
     /** Float's VectorConverter. */
     public static final Object G = Float.class;

@@ -1,11 +1,8 @@
 package unnamed
 
-/** The edit form's notes field label (ListingFormLambda). */
+/** The edit form's notes field label (ListingFormLambda): the first commit's ListingComposables 19. */
 @JvmField
-val notesLabel = rd0(0, false, { composer: Any?, _: Any? ->
-    Material.text(composer as Composer, "Collection notes", null)
-    Unit
-})
+val notesLabel = ListingComposables(19.toByte())
 
 /** The option labels ListingFormLambda gives UiHelpers2.DropdownField: each option by its label. */
 object FulfilmentMethodLabel : kq1<Any?, Any?> {

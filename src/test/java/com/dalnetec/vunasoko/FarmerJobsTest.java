@@ -199,7 +199,7 @@ public class FarmerJobsTest {
         press("None");
         press("Sack");
         type("Package size", "50");
-        type("Description", "  Orange-fleshed roots  ");
+        type("Add any extra details", "  Orange-fleshed roots  ");
         press("Next");
         // The farmer's own constituency and ward come filled in; another constituency leaves the ward empty.
         press("Manyatta");
@@ -250,8 +250,8 @@ public class FarmerJobsTest {
         assertEquals(40.0, field("listings", "listing1", "pricePerUnit"));
 
         type("Price per litre (KES)", "55");
-        type("Description", "Morning milk, chilled");
-        type("Collection notes", "At the Kirimari cooler");
+        type("Add any extra details", "Morning milk, chilled");
+        type("Collection point details", "At the Kirimari cooler");
         press("Save Changes");
         waitFor("KES 55 / litre");
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
