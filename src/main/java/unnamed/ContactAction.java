@@ -1,6 +1,8 @@
-// A shared contact's buttons: kind 0 dials the farmer's phone, kind 1 opens a text message to it.
+// A shared contact's buttons: kind 0 dials the farmer's phone, kind 1 copies it (the "Copy" button).
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,9 +20,11 @@ public final class ContactAction implements ActionBase {
 
     @Override
     public Object invoke() {
-        Intent intent = kind == 0 ? new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone))
-                : new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + contact.phone));
-        context.startActivity(intent);
+        if (kind == 0) {
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone)));
+        } else {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("phone", contact.phone));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,11 @@
-// The labels of a shared contact's two buttons.
+// The labels of a shared contact's two buttons: the first commit's ScreenContentRenderer 15 ("Call") and 16 ("Copy").
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class ContactButtonContents {
     private ContactButtonContents() {
     }
 
-    public static final Function2<Object, Object, Object> PRIMARY_LABEL = (composer, changed) -> {
-        Material.text((Composer) composer, "Call", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ScreenContentRenderer PRIMARY_LABEL = new ScreenContentRenderer((byte) 15);
 
-    public static final Function2<Object, Object, Object> SECONDARY_LABEL = (composer, changed) -> {
-        Material.text((Composer) composer, "Message", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ScreenContentRenderer SECONDARY_LABEL = new ScreenContentRenderer((byte) 16);
 }

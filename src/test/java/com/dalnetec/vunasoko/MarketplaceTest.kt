@@ -154,6 +154,10 @@ class MarketplaceTest {
         assertTrue(host.screenText(), host.press("View Contact"))
         ShadowLooper.idleMainLooper()
         assertTrue(host.screenText(), host.screenText().contains("Farmer:\nMwangi\nPhone:\n+254711000222"))
+        // The contact's second button copies the number.
+        assertTrue(host.screenText(), host.press("Copy"))
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("+254711000222", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
