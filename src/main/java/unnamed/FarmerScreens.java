@@ -99,7 +99,7 @@ public final class FarmerScreens {
                 to6.u(-1208412102, new ListingCardContent(listing, true, pending, showActions), composer), (ds1) composer, 0, 1);
         Material.button(composer, (iq1) () -> open.invoke(listing.id), null, true, new ScreenContentRenderer((byte) 11), ButtonScope.INSTANCE);
         if (state.expiringIds.contains(listing.id)) {
-            text(composer, "Expires soon");
+            new OfferDetailsLambda(listing, (byte) 3).invoke(composer, 0);
         }
         if (listing.status == ListingStatus.AVAILABLE) {
             DispatchFunction edit = new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4);

@@ -241,7 +241,7 @@ public class FarmerJobsTest {
                 "packageSize", 20.0, "supplyTime", "MORNING", "milkHandling", "UNCHILLED", "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
         start();
         waitFor("Fresh milk · Available");
-        assertTrue(host.screenText(), host.screenText().contains("Expires soon"));
+        assertTrue(host.screenText(), host.screenText().contains("Expires in "));
         press("Edit Listing");
         waitFor("[Button: No Changes Made (disabled)]");
         type("Price per litre (KES)", "0");
