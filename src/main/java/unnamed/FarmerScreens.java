@@ -67,7 +67,7 @@ public final class FarmerScreens {
         AccountMenu.topBar(title, null, navigator, route, composer);
         new SwitchingComposableLambda(contact, new PriceSection("My listings", "Manage your listings and answer buyers.", "Farmer"), (byte) 8)
                 .invoke(ag2.a, composer, 0);
-        action(composer, "Create Listing", true, () -> navigator.navigate(CreateListing.INSTANCE));
+        Material.button(composer, action(() -> navigator.navigate(CreateListing.INSTANCE)), null, true, new ListingComposables((byte) 2), null);
         if (state.errorMessage != null) {
             text(composer, state.errorMessage);
         }

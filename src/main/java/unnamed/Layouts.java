@@ -53,13 +53,10 @@ public final class Layouts {
         ValueState confirming = (ValueState) composer.remember(() -> new ValueState(null));
         ValueState message = (ValueState) composer.remember(() -> new ValueState(""));
         Function2<Composer, Integer, Object> content = (c, flags) -> {
-            Material.button(c, onBack, null, true, (Function2) (d, f) -> {
-                IconComposables.icon(NavigationIcons.arrowBack(), "Back", null, 0L, (Composer) d, 48, 12);
-                return df5.a;
-            }, null);
-            UiHelpers2.showHeaderSection(listing, c, 0);
+            Material.button(c, onBack, null, true, new MarketplaceDialogContent((byte) 10), null);
+            new OfferDetailsLambda(listing, (byte) 0).invoke(c, 0);
             UiHelpers2.ListingSummaryCard(listing, (ds1) c, 0);
-            StringUtils.listingDetails(listing, c, 0);
+            new OfferDetailsLambda(listing, (byte) 1).invoke(c, 0);
             if (error != null) {
                 Material.text(c, error, null);
             }
