@@ -16,7 +16,7 @@ public final class ListingScreens {
         ListingEditorViewModel model = navigator.viewModel(ListingEditorViewModel.class, CreateListing.INSTANCE);
         z43 state = Effects.collect(composer, model.uiState, null);
         ListingEditorState form = (ListingEditorState) state.getValue();
-        FarmerScreens.action(composer, "Back", true, navigator::back);
+        Material.button(composer, FarmerScreens.action(navigator::back), null, true, new MarketplaceDialogContent((byte) 10), null);
         FarmerScreens.text(composer, "Create Listing");
         if (form.isPublished) {
             FarmerScreens.text(composer, "Your listing is live");
