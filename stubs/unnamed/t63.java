@@ -1,4 +1,4 @@
-// Stands in for Material 3's OutlinedTextField under its shortened name: the value, its handler, the label and placeholder slots; k and n are Compose's pointer-change checks under the same name.
+// Stands in for Material 3's OutlinedTextField under its shortened name: the value, its handler, the label and placeholder slots, then the prefix and supporting text; k and n are Compose's pointer-change checks under the same name.
 package unnamed;
 
 public final class t63 {
@@ -8,6 +8,7 @@ public final class t63 {
             Object maxLines, Object minLines, Object shape, Object colors, Composer composer, Object changed,
             Object changed1, Object changed2) {
         Material.textField(composer, value, onValueChange, modifier, true, label, placeholder);
+        Material.slot(prefix, null, composer);
         Material.slot(supportingText, null, composer);
     }
 
