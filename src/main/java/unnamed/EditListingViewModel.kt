@@ -110,7 +110,7 @@ class EditListingViewModel(@JvmField val listingRepository: ListingRepository) :
 
     /** A photo from the picker (UiHelpers2.ListingEditorScreen's launcher): at most three. */
     fun onImageAdded(uri: Uri) = state.update {
-        if (it.photos.size < 3) it.copy(photos = it.photos + PhotoSourceB(uri), photosError = null) else it
+        if (it.photos.size < 3) it.copy(photos = it.photos + LocalUri(uri), photosError = null) else it
     }
 }
 

@@ -16,7 +16,7 @@ public final class ImageSection {
         bs2 picker = xj6.z(new g4((byte) 0), onAdd, composer);
         List<PhotoSource> photos = new ArrayList<>();
         for (Object uri : images) {
-            photos.add(new PhotoSourceB((android.net.Uri) uri));
+            photos.add(new LocalUri((android.net.Uri) uri));
         }
         // PhotoFields hands back the photo it shows; the wizard keeps the picked address.
         kq1<Object, Object> remove = photo -> onRemove.invoke(((PhotoSource) photo).model);

@@ -6,10 +6,11 @@ import android.net.Uri;
  * equals and hashCode both delegate to uri, so uri must be non-null, and equal URIs give equal
  * hashes.
  */
-public final class LocalUri extends Photo2 {
+public final class LocalUri extends PhotoSourceB {
     public final Uri uri;
 
     public LocalUri(Uri uri) {
+        super(uri);
         this.uri = uri;
     }
 

@@ -1,9 +1,9 @@
-// A photo picked on this device and not uploaded yet.
+// A photo picked on this device and not uploaded yet, as PhotoThumbnail tells it apart: LocalUri is that photo.
 package unnamed;
 
 import android.net.Uri;
 
-public final class PhotoSourceB extends PhotoSource {
+public class PhotoSourceB extends PhotoSource {
     public PhotoSourceB(Uri uri) {
         super(uri);
     }
