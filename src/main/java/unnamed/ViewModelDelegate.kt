@@ -3,6 +3,7 @@ package unnamed
 import com.dalnetec.vunasoko.core.utils.Result
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ class ViewModelDelegate(
     private val contentRepository: ListingRepository2,
     private val auth: FirebaseAuth,
     private val profileRepository: ProfileRepository,
+    private val authRepository: OtpAuthRepository,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(ViewModelState())
     @JvmField var handledNotification: MarketplaceNotification? = null
@@ -38,9 +40,11 @@ class ViewModelDelegate(
 
     private suspend fun startDestination(): AppDestination {
         if (auth.currentUser == null) return Onboarding
-        val user = (profileRepository.getProfile() as? Result.Success<User>)?.data ?: return ProfileSetup
-        val role = user.role
-        if (!user.profileComplete || role == null) return ProfileSetup
+        // The profile is fetched into the local store first: the auth state reads it from there.
+        if (profileRepository.getProfile() !is Result.Success<User>) return ProfileSetup
+        val state = authRepository.authState.first()
+        val role = state.role
+        if (!state.profileComplete || role == null) return ProfileSetup
         return homeOf(role)
     }
 

@@ -50,7 +50,8 @@ public final class ViewModelSupplier implements Provider {
                         new PendingNotificationStore(context),
                         (ListingRepository2) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
-                        (ProfileRepository) app.profileRepositoryProvider.get());
+                        (ProfileRepository) app.profileRepositoryProvider.get(),
+                        (OtpAuthRepository) app.otpRepositoryProvider.get());
             case 2:
                 return new PhoneLoginViewModel((OtpAuthRepository) app.otpRepositoryProvider.get());
             case 13:
