@@ -47,7 +47,7 @@ public final class InformationScreens {
             chip(composer, label(product.label), state.productType == product, () -> onProductSelected.invoke(product));
         }
         if (state.valueChain != null || state.productType != null) {
-            Material.button(composer, clearFilters, null, true, label("Clear filters"), null);
+            Material.button(composer, clearFilters, null, true, new ActionContent((byte) 13), ButtonScope.INSTANCE);
         }
         Material.button(composer, refresh, null, true, label("Refresh"), null);
         if (state.status == LoadState.LOADING) {
