@@ -18,8 +18,9 @@ class LoadBlock(
         @Suppress("UNCHECKED_CAST")
         val state = owner.stateFlow as FormState<PurchasingUiState>
         if (kind == 1.toByte()) {
-            val profile = owner.useCase.getProfile()
-            if (profile is Result.Success) state.update { it.copy(user = profile.data) }
+            // Fetched into the local store, whose flow then keeps the user current (a saved name too).
+            owner.useCase.getProfile()
+            owner.useCase.profileFlow.collect { user -> state.update { it.copy(user = user) } }
             return
         }
         state.update { it.copy(isLoadingInterests = true) }

@@ -23,8 +23,9 @@ class ResetHolder(
 
     init {
         viewModelScope.launch {
-            val user = (profileRepository.getProfile() as? Success<User>)?.data
-            state.update { it.copy(user = user) }
+            // The profile is fetched into the local store, whose flow then keeps the user current (a saved name too).
+            profileRepository.getProfile()
+            profileRepository.profileFlow.collect { user -> state.update { it.copy(user = user) } }
         }
         viewModelScope.launch {
             interestRepository.observeFarmerInterests().collect { result ->

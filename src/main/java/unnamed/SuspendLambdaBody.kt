@@ -715,7 +715,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     private fun runCase8(result: Any?): Any? {
         val a1 = df5.a
         val e = param as ListingRepository
-        val d = receiver as pk1<Any?>
+        // Read only where a label still holds it: labels 2 and 6 clear it before suspending.
+        val d: pk1<Any?>
         var c: String? = null
         var fetch = false
         var process = false
@@ -723,6 +724,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         var e1: Throwable? = null
         when (label.toInt()) {
             0 -> {
+                d = receiver as pk1<Any?>
                 x53.n(result)
                 // ResultEmpty is emitted before any other work, so collectors get a value before
                 // the fetch starts.
@@ -733,6 +735,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 fetch = true
             }
             1 -> {
+                d = receiver as pk1<Any?>
                 x53.n(result)
                 fetch = true
             }
@@ -743,6 +746,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             3 -> {
                 c = tempC as String
+                d = receiver as pk1<Any?>
                 // The awaited task result is checked inside a try, so a failed query takes the
                 // same error path as a parse or write failure.
                 try {
@@ -755,6 +759,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             4 -> {
                 c = tempC as String
+                d = receiver as pk1<Any?>
                 try {
                     x53.n(result)
                 } catch (e2: Throwable) {
@@ -763,6 +768,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             5 -> {
                 c = tempC as String
+                d = receiver as pk1<Any?>
                 x53.n(result)
             }
             else -> {
