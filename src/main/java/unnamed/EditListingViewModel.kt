@@ -128,7 +128,9 @@ class SubmitListingJob(private val model: EditListingViewModel) : yq1<Any?, Any?
         val listing = form.listing ?: return
         val added = form.photos.filterIsInstance<PhotoSourceB>().map { it.model as Uri }
         val uploaded = if (added.isEmpty()) emptyList() else {
-            when (val result = model.listingRepository.uploadListingImages(added, listing.id)) {
+            // New photos take the slots after the highest that a stored photo ({slot}.jpg) uses, so none is overwritten.
+            val firstSlot = listing.imageUrls.mapNotNull { Uri.parse(it.toString()).lastPathSegment?.substringAfterLast('/')?.substringBefore('.')?.toIntOrNull() }.maxOrNull()?.plus(1) ?: 0
+            when (val result = model.listingRepository.uploadListingImages(added, listing.id, firstSlot)) {
                 is Success -> result.data
                 is Failure -> return model.state.update { it.copy(isSaving = false, errorMessage = result.message) }
                 else -> emptyList()

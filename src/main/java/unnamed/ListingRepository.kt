@@ -368,16 +368,16 @@ class ListingRepository(
         }
     }
 
-    suspend fun uploadListingImages(uris: List<Uri>, listingId: String): Result<List<String>> {
+    suspend fun uploadListingImages(uris: List<Uri>, listingId: String, firstSlot: Int = 0): Result<List<String>> {
         val trace = performanceMonitor.create("upload_listing_images")
         trace.start()
         return try {
             val uid = auth.currentUser?.uid ?: error("No authenticated user")
-            // Uploads run one after another, and the index gives each image its own slot. The
-            // returned URLs keep the order of uris.
+            // Uploads run one after another, and the index gives each image its own slot from
+            // firstSlot on. The returned URLs keep the order of uris.
             val urls = uris.mapIndexed { idx, uri ->
                 imageUploader.upload(uri) { data ->
-                    dataSource.uploadListingImage(uid, listingId, idx, data)
+                    dataSource.uploadListingImage(uid, listingId, firstSlot + idx, data)
                 }
             }
             Result.Success(urls)

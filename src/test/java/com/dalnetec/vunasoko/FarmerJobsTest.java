@@ -239,6 +239,15 @@ public class FarmerJobsTest {
         firestore.collection("listings").document("listing1").update("isPerishable", true, "unit", "LITRE",
                 "saleModel", "RECURRING_SUPPLY", "supplyStartDate", new Timestamp(new Date()), "packagingType", "CAN",
                 "packageSize", 20.0, "supplyTime", "MORNING", "milkHandling", "UNCHILLED", "expiresAt", new Timestamp(new Date(System.currentTimeMillis() + 86_400_000L)));
+        // Two photos stored as the create wizard stores them, in slots 0 and 1.
+        java.util.List<String> stored = new java.util.ArrayList<>();
+        for (int slot = 0; slot < 2; slot++) {
+            com.google.firebase.storage.StorageReference image = unnamed.StorageService.getInstance(CoreApp.getInstance(), null)
+                    .getReference().child("listings/" + uid + "/listing1/" + slot + ".jpg");
+            image.putBytes(new byte[] {(byte) slot});
+            stored.add(image.getDownloadUrl().getResult().toString());
+        }
+        firestore.collection("listings").document("listing1").update("imageUrls", stored);
         start();
         waitFor("Fresh milk · Available");
         assertTrue(host.screenText(), host.screenText().contains("Expires in "));
@@ -252,12 +261,22 @@ public class FarmerJobsTest {
         type("Price per litre (KES)", "55");
         type("Add any extra details", "Morning milk, chilled");
         type("Collection point details", "At the Kirimari cooler");
+        press("Add");
+        assertTrue(host.pick(photo("three.png")));
         press("Save Changes");
         waitFor("KES 55 / litre");
         assertEquals(55.0, field("listings", "listing1", "pricePerUnit"));
         assertEquals("Morning milk, chilled", field("listings", "listing1", "description"));
         assertEquals("At the Kirimari cooler", field("listings", "listing1", "collectionNotes"));
         assertEquals("FRESH_MILK", field("listings", "listing1", "productType"));
+        // The new photo takes a slot of its own: the stored ones keep their URLs and bytes.
+        java.util.List<?> urls = (java.util.List<?>) field("listings", "listing1", "imageUrls");
+        assertEquals(stored, urls.subList(0, 2));
+        assertTrue(urls.get(2).toString(), android.net.Uri.parse(urls.get(2).toString()).getLastPathSegment().endsWith("/listing1/2.jpg"));
+        for (int slot = 0; slot < 2; slot++) {
+            byte[] bytes = unnamed.StorageService.getInstance(CoreApp.getInstance(), null).getReferenceFromUrl(stored.get(slot)).getBytes(10).getResult();
+            assertEquals(slot, bytes[0]);
+        }
     }
 
     @Test
