@@ -24,7 +24,7 @@ public final class AppTheme {
 
     /** As the listing screens show dates: 5 Mar 2025. */
     public static String formatDate(Date date) {
-        return new SimpleDateFormat("d MMM yyyy", Locale.ROOT).format(date);
+        return new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(date);
     }
 
     public static String formatDate(long millis) {
