@@ -77,9 +77,9 @@ public final class ArrayByteString extends AbstractByteString {
     @Override
     public final AbstractByteString substring(int start, int end) {
         byte[] data = this.bytes;
-        int length = ByteString.checkRange(0, end, data.length);
+        int length = ByteString.checkRange(start, end, data.length);
         // A zero-length result returns the shared EMPTY instance.
-        return length == 0 ? ByteString.EMPTY : new BoundedByteString(data, 0, length);
+        return length == 0 ? ByteString.EMPTY : new BoundedByteString(data, start, length);
     }
 
     @Override
