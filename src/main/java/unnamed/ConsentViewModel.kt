@@ -41,7 +41,10 @@ class ConsentViewModel(
         viewModelScope.launch {
             when (val result = interestRepository.loadInterest(interestId)) {
                 is Success -> show(result.data)
-                is Failure -> uiState.update { it.copy(loading = false, error = result.message) }
+                is Failure -> {
+                    if (openedId == interestId) openedId = null
+                    uiState.update { it.copy(loading = false, busy = false, error = result.message) }
+                }
                 else -> {}
             }
         }
