@@ -27,14 +27,14 @@ class CoroutineBlock(private val value: Any?, completion: Any?, private val kind
         return Unit
     }
 
-    // The masks keep the fields whose bit is set (PhoneLoginState.copy$default): 495 sets loading
+    // The masks keep the fields whose bit is set (PhoneLoginState.copy$default): 431 sets loading
     // and the error, 975 loading and codeSent.
     private suspend fun sendCode(model: PhoneLoginViewModel, phone: String) {
         val state = model.stateFlow
-        state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, true, false, null, 495) }
+        state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, true, false, null, 431) }
         when (val result = model.repository.sendOtp(phone)) {
             is Result.Success -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, true, null, 975) }
-            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 495) }
+            is Result.Failure -> state.update { PhoneLoginState.`copy$default`(it as PhoneLoginState, null, null, null, null, false, false, result.message, 431) }
             else -> Unit
         }
     }
