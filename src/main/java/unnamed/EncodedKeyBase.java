@@ -3,10 +3,10 @@ package unnamed;
 import java.security.spec.EncodedKeySpec;
 
 /**
- * Subclasses take no arguments; null is what is handed up as the encoded key.
+ * Subclasses take no arguments; an empty array is what is handed up as the encoded key.
  */
 public abstract class EncodedKeyBase extends EncodedKeySpec {
     protected EncodedKeyBase() {
-        super(null);
+        super(new byte[0]);
     }
 }
