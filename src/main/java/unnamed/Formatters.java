@@ -14,7 +14,7 @@ public final class Formatters {
         if (value == Math.rint(value)) {
             return String.format(Locale.US, "%,.0f", value);
         }
-        return String.format(Locale.US, "%,.2f", value).replaceAll("0+$", "");
+        return String.format(Locale.US, "%,.2f", value).replaceAll("\\.?0+$", "");
     }
 
     public static String formatMoney(double amount) {
