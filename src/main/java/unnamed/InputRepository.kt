@@ -7,6 +7,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -48,8 +49,10 @@ class InputRepository(
                 true
             )
             Success(item)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable is reported and returned as a failure rather than thrown.
+            // Any other Throwable is reported and returned as a failure rather than thrown.
             errorReporter.report(e)
             Failure(
                 e.localizedMessage ?: "Failed to fetch input.",
