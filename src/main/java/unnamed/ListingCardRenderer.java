@@ -271,9 +271,9 @@ public final class ListingCardRenderer implements Function3 {
                         PersonIcon.cached = personIcon;
                     }
 
-                    String city = m.city;
-                    // A blank city shows "Not specified" instead of an empty value.
-                    InfoRow.infoRow(personIcon, "Name", TextChecks.isBlank(city) ? "Not specified" : city, comp, 48);
+                    String sellerName = m.seller.name;
+                    // A blank name shows "Not specified" instead of an empty value.
+                    InfoRow.infoRow(personIcon, "Name", TextChecks.isBlank(sellerName) ? "Not specified" : sellerName, comp, 48);
                     Spacer.spacer(comp, SizeModifiers.height(empty, 12f));
                     ImageVector locationIcon = IconProvider.locationIcon();
                     String region = m.region;
