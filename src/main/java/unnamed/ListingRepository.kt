@@ -56,11 +56,12 @@ class ListingRepository(
         constituency: String?,
         ward: String?
     ): ListingPage {
-        // Takes the store's current snapshot and filters in memory. Status is not filtered, so
-        // non-AVAILABLE listings stored locally are included.
+        // Takes the store's current snapshot, newest first, and filters in memory. Only AVAILABLE
+        // listings are kept, as the Firestore query keeps them.
         val listings = listingStore.observeAll().first()
             .map { it.toListing() }
             .filter { l ->
+                l.status == ListingStatus.AVAILABLE &&
                 (valueChain == null || l.productType.valueChain == valueChain) &&
                 (constituency == null || l.constituency == constituency) &&
                 (ward == null || l.ward == ward)
@@ -225,6 +226,7 @@ class ListingRepository(
                 } else Result.Failure("Listing not found")
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to fetch listing.", e)
         }
@@ -321,6 +323,7 @@ class ListingRepository(
             clearCache()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to update listing.", e)
         }
@@ -334,6 +337,7 @@ class ListingRepository(
             clearCache()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to update listing status.", e)
         }
@@ -351,6 +355,7 @@ class ListingRepository(
             clearCache()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to renew listing.", e)
         }
@@ -363,6 +368,7 @@ class ListingRepository(
             clearCache()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to delete listing.", e)
         }
@@ -444,6 +450,7 @@ class ListingRepository(
         } catch (e: Throwable) {
             // The success path stops the trace itself, so each outcome stops it exactly once.
             trace.stop()
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to create listing. Please try again.", e)
         }
