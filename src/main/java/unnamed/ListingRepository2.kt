@@ -62,7 +62,7 @@ class ListingRepository2(val db: FirebaseFirestore, val logger: ErrorLogger) {
             return ValidResult.INSTANCE
         }
         // Otherwise the buyer needs an open interest in this listing
-        val l0: Task<*> = db.a("interests").k(listingId, "listingId").k(uid, "buyerId").d(1L).c(2)
+        val l0: Task<*> = db.a("interests").k(listingId, "listingId").k(uid, "buyerId").c(2)
         val l1 = TaskAwaiter.await(l0) as QuerySnapshotWrapper
         val documents = l1.documents()
         if(!documents.isEmpty()) {

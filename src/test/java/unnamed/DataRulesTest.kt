@@ -78,6 +78,19 @@ class DataRulesTest {
     }
 
     @Test
+    fun aListingThatIsNoLongerAvailableOpensForItsSellerAndABuyerWithAnOpenInterest() = runBlocking {
+        firestore.collection("listings").document("l1").set(mapOf("sellerId" to "farmer-1", "status" to "RESERVED"))
+        firestore.collection("interests").document("i1").set(mapOf("listingId" to "l1", "buyerId" to "buyer-1", "status" to "DECLINED"))
+        firestore.collection("interests").document("i2").set(mapOf("listingId" to "l1", "buyerId" to "buyer-1", "status" to "PENDING"))
+        firestore.collection("interests").document("i3").set(mapOf("listingId" to "l1", "buyerId" to "buyer-2", "status" to "DECLINED"))
+        val access = ListingRepository2(firestore, reporter)
+        assertTrue(access.checkAvailability("farmer-1", ListingDetail("l1")) is ValidResult)
+        assertTrue(access.checkAvailability("buyer-1", ListingDetail("l1")) is ValidResult)
+        assertEquals("This listing is not available to your account.",
+            (access.checkAvailability("buyer-2", ListingDetail("l1")) as UnavailableResult).message)
+    }
+
+    @Test
     fun aListingComesBackWholeFromItsStoredRow() {
         val listing = Listing(
             "l1", "seller-1", "Wanjiku", "+254712345678", ProductType.SWEET_POTATO_ROOTS, 300.0, MeasurementUnit.KG, 50.0,
