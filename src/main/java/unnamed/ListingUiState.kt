@@ -36,7 +36,7 @@ data class ListingUiState(
                 if (keep(4)) state.hasExpressedInterest else hasExpressedInterest,
                 if (keep(5)) state.viewerInterest else viewerInterest, if (keep(2)) state.expressing else expressing,
                 if (keep(3)) state.interestError else interestError, if (keep(6)) state.updating else updating,
-                if (keep(7)) state.error else error, if (keep(8)) state.deleted else deleted,
+                if (keep(7)) state.error else error, if (keep(8)) state.deleted else deleted, state.regionDetecting,
             )
         }
 
