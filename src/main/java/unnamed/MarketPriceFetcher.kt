@@ -4,6 +4,7 @@ import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -89,6 +90,8 @@ class MarketPriceFetcher(
 
             PriceFetcherState.Success(data)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Errors from the cache read, the Firestore fetch or the cache write all end here, and
             // data already fetched is dropped.
