@@ -133,11 +133,12 @@ public abstract class Numbers extends NumberBase {
                 return false;
             }
         }
+        int digitsStart = next;
         for (; next <= end && (s.charAt(next) - '0' & 0xffff) < 10; next++) {}
         if (next > end) {
             return true;
         }
-        if (next == end) {
+        if (next == end && next > digitsStart) {
             int suffix = s.charAt(next) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
