@@ -45,7 +45,7 @@ public final class OnboardingViewModel extends pk5 {
         do {
             formState = uiState;
             formUiState = (FormUiState) formState.getValue();
-        } while (!formState.j(formUiState, FormUiState.copyWith(formUiState, null, null, null, role, "", "", null, null, false, false, null, 1799)));
+        } while (!formState.j(formUiState, FormUiState.copyWith(formUiState, null, null, null, role, "", "", null, null, false, false, null, 775)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dalnetec.vunasoko;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +84,10 @@ public class SignInTest {
 
         act(host, host.type("First name", " Ann "));
         act(host, host.type("Last name", "Lee"));
+        act(host, host.press("Continue"));
+        assertTrue(host.screenText(), host.screenText().contains("Please select your role"));
         act(host, host.press("Farmer"));
+        assertFalse(host.screenText(), host.screenText().contains("Please select your role"));
         act(host, host.press("Manyatta"));
         act(host, host.press("Kithimu"));
         act(host, host.press("Continue"));
