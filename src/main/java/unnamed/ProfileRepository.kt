@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.perf.metrics.Trace
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.util.Date
@@ -89,6 +90,7 @@ class ProfileRepository(
             Result.Success(user)
         } catch (e: Throwable) {
             trace.stop()
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to load profile. Please try again.",
@@ -148,6 +150,7 @@ class ProfileRepository(
             Result.Success(Unit)
         } catch (e: Throwable) {
             trace.stop()
+            if (e is CancellationException) throw e
             errorReporter.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to save profile. Please try again.",
