@@ -49,9 +49,9 @@ public abstract class ResourceRegistry2 {
             CopyOnWriteArrayList copyOnWriteArrayList = this.closeables;
             Iterator it = copyOnWriteArrayList.iterator();
             while (it.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                Object autoCloseable = it.next();
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } else if (autoCloseable instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) autoCloseable;
                     // The common pool is never shut down here.
