@@ -66,9 +66,9 @@ public final class RouteScreens {
             return kotlin.Unit.INSTANCE;
         };
         Material.dialog(composer, dismiss, new MarketplaceDialogContent((byte) 8), (kotlin.jvm.functions.Function2) (c, changed) -> {
-            Material.text(composer, "Get notified when buyers show interest and when your requests are answered.", null);
-            action(composer, "Allow", () -> navigator.allowNotifications());
-            action(composer, "Not now", () -> navigator.dismissNotifications());
+            Material.text((Composer) c, "Get notified when buyers show interest and when your requests are answered.", null);
+            action((Composer) c, "Allow", () -> navigator.allowNotifications());
+            action((Composer) c, "Not now", () -> navigator.dismissNotifications());
             return kotlin.Unit.INSTANCE;
         });
     }
