@@ -30,8 +30,7 @@ public final class StateMachineContinuation extends ContinuationBase {
         // Sets the sign bit while the low bits keep the saved step, so resume can tell re-entry
         // from a first call.
         this.label |= Integer.MIN_VALUE;
-        StateMachine.resume(this.owner, null, this);
-        // Always reports suspension. The result reaches resume through the field set above.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports what resume returns. The result reaches resume through the field set above.
+        return StateMachine.resume(this.owner, null, this);
     }
 }
