@@ -58,7 +58,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
                     Object value2;
                     do {
                         value2 = uiState2.getValue();
-                    } while (!uiState2.compareAndSet(value2, ListingEditorState.copy((ListingEditorState)value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, CollectionUtils.plus(imageUris, uri), false, null, null, null, null, null, null, null, null, -33554433, 23)));
+                    } while (!uiState2.compareAndSet(value2, ListingEditorState.copy((ListingEditorState)value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, CollectionUtils.plus(((ListingEditorState)value2).images, uri), false, null, null, null, null, null, null, null, null, -33554433, 23)));
                 }
                 return unit;
             }
