@@ -255,11 +255,12 @@ public abstract class SuspendHelper : EncoderContract {
             if (range != null) {
                 if (range !== RangeInfo.indeterminate) {
                     if (desc == null) {
+                        val start = range.range.start
                         val total = range.range.end
-                        // Only range.end is used as the total, so the range start counts as 0. An
-                        // end of zero gives 0% instead of a division by zero. Example: current 3
-                        // with end 4 gives 0.75.
-                        var fraction = if (total - 0.0f == 0.0f) 0.0f else (range.current - 0.0f) / (total - 0.0f)
+                        // The range start is subtracted from both current and end. A zero-width
+                        // range gives 0% instead of a division by zero. Example: current 3 with
+                        // start 0 and end 4 gives 0.75.
+                        var fraction = if (total - start == 0.0f) 0.0f else (range.current - start) / (total - start)
                         if (fraction < 0.0f) {
                             fraction = 0.0f
                         }
@@ -1104,12 +1105,16 @@ public abstract class SuspendHelper : EncoderContract {
                         // A stream that could not be opened has already been logged and is
                         // reported through Throwers; null is returned if that call returns.
                         if (stream != null) {
-                            icon = if (Build.VERSION.SDK_INT >= 26) {
-                                IconApi26.createAdaptive(BitmapFactory.decodeStream(stream))
-                            } else {
-                                Icon.createWithBitmap(
-                                    IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(stream), false)
-                                )
+                            icon = try {
+                                if (Build.VERSION.SDK_INT >= 26) {
+                                    IconApi26.createAdaptive(BitmapFactory.decodeStream(stream))
+                                } else {
+                                    Icon.createWithBitmap(
+                                        IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(stream), false)
+                                    )
+                                }
+                            } finally {
+                                stream.close()
                             }
                         } else {
                             Throwers.illegalArgumentWith(compat.getUri(), "Cannot load adaptive icon from uri: ")
