@@ -294,7 +294,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 // concurrent update is never overwritten.
                 while (true) {
                     val ov = c1.value
-                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, true, null, 447)
+                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, true, false, null, 431)
                     if (c1.j(ov, v)) break
                 }
                 val d = receiver as String
@@ -320,7 +320,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val sv = r.message
                 while (true) {
                     val ov = c1.value
-                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, false, sv, 415)
+                    val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, false, sv, 431)
                     if (c1.j(ov, v)) break
                 }
                 return df5.a
