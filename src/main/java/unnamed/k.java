@@ -16,6 +16,7 @@ import java.io.File;
 public final class k implements kq1<Object, Object>, Callback {
     public static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String SMS_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     public final Context context;
     public final bs2 launcher;
     public final b32 source;
@@ -107,9 +108,9 @@ public final class k implements kq1<Object, Object>, Callback {
         };
         IntentFilter filter = new IntentFilter(SMS_RETRIEVED);
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            context.registerReceiver(receiver, filter, SMS_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
-            context.registerReceiver(receiver, filter);
+            context.registerReceiver(receiver, filter, SMS_SEND_PERMISSION, null);
         }
         return (DisposableEffectResult) () -> context.unregisterReceiver(receiver);
     }
