@@ -5,6 +5,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -31,6 +32,7 @@ class InterestRepository(
 
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorHandler.report(e)
             // The fixed text is used only when the exception has no localized message.
             Result.Failure(
@@ -61,6 +63,7 @@ class InterestRepository(
 
             Result.Success(interest)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorHandler.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to load interest.",
@@ -85,6 +88,7 @@ class InterestRepository(
                 .await()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorHandler.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to share contact. Please try again.",
@@ -106,6 +110,7 @@ class InterestRepository(
                 .await()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorHandler.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to decline interest. Please try again.",
@@ -129,6 +134,7 @@ class InterestRepository(
 
             Result.Success(!snapshot.isEmpty)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorHandler.report(e)
             Result.Failure(
                 e.localizedMessage ?: "Failed to check interest.",

@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.perf.metrics.Trace
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -56,6 +57,7 @@ class OtpAuthRepository(
             firebaseUser.reload().await()
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A disabled account is signed out locally
             if (e.message?.contains("user-disabled", ignoreCase = true) == true ||
                 e.message?.contains("USER_DISABLED", ignoreCase = true) == true) {
@@ -87,6 +89,7 @@ class OtpAuthRepository(
             Result.Success(Unit)
         } catch (e: Throwable) {
             trace.stop()
+            if (e is CancellationException) throw e
             crashReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to send OTP. Please try again.", e)
         }
@@ -142,6 +145,7 @@ class OtpAuthRepository(
             return Result.Success(VerifyOtpResult(isNewUser = isNewUser, role = role))
         } catch (e: Throwable) {
             trace.stop()
+            if (e is CancellationException) throw e
             crashReporter.report(e)
             return Result.Failure(e.localizedMessage ?: "Failed to verify OTP. Please try again.", e)
         }
@@ -164,6 +168,7 @@ class OtpAuthRepository(
             analytics.logEvent("user_signed_out", eventBundle)
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             crashReporter.report(e)
             Result.Failure(e.localizedMessage ?: "Failed to sign out.", e)
         }
