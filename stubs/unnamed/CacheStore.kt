@@ -28,7 +28,7 @@ class CacheStore {
             invalidations.add(scope)
             takeWaiter()
         }
-        waiter?.resumeWith(df5.a)
+        waiter?.resumeWith(Unit)
     }
 
     /** The run loop's continuation, taken from the store, when it waits. */

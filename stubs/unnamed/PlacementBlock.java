@@ -1,6 +1,7 @@
 // Stands in for a Compose layout's placement block: places the measured child at an offset (at the origin when none is given).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
@@ -23,6 +24,6 @@ public final class PlacementBlock implements Function1 {
     @Override
     public Object invoke(Object placementScope) {
         this.placeable.placeAt(this.x, this.y);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

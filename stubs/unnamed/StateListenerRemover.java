@@ -1,6 +1,7 @@
 // Stands in for the handle (tagged) that takes a listener back off a StateListeners when invoked.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateListenerRemover implements Function0<Object> {
@@ -17,6 +18,6 @@ public final class StateListenerRemover implements Function0<Object> {
     @Override
     public Object invoke() {
         this.holder.listeners.remove(this.listener);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class StateMachine : SlotOwner(), Channel<Any?> by Channel() {
         /** The shared flow's collect: hands each event to the collector, counting it; resumed with no collector, nothing is left to hand on. */
         @JvmStatic
         suspend fun resume(owner: StateMachine, collector: CoroutineData?): Any? {
-            if (collector == null) return df5.a
+            if (collector == null) return Unit
             for (event in owner) {
                 owner.nextIndex++
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -40,7 +40,7 @@ class StateMachine : SlotOwner(), Channel<Any?> by Channel() {
                     })
                 }
             }
-            return df5.a
+            return Unit
         }
     }
 }

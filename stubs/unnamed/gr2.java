@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -22,7 +23,7 @@ public final class gr2 {
 
     // Reads one element by running the element block in a fresh scope.
     public JsonElement read() {
-        return (JsonElement) new ns0(new JsonElementLambda(this, null)).callRecursive(df5.a);
+        return (JsonElement) new ns0(new JsonElementLambda(this, null)).callRecursive(Unit.INSTANCE);
     }
 
     public JsonElement l(boolean isString) {
@@ -61,7 +62,7 @@ public final class gr2 {
             first = false;
             String name = lexer.string();
             lexer.take((byte) 5);
-            members.put(name, (JsonElement) scope.callRecursive(df5.a));
+            members.put(name, (JsonElement) scope.callRecursive(Unit.INSTANCE));
         }
         lexer.take((byte) 7);
         return new JsonObject(members);

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class iz4(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : qk0<Any?> {
-    open fun create(value: Any?, completion: qk0<*>): qk0<df5> =
+    open fun create(value: Any?, completion: qk0<*>): qk0<Unit> =
         throw UnsupportedOperationException("create(value, completion) is not overridden by " + javaClass.name)
 
     abstract fun invokeSuspend(result: Any?): Any?

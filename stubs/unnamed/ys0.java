@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class ys0 implements rv0 {
     public static final ys0 a = new ys0();
@@ -16,6 +17,6 @@ public final class ys0 implements rv0 {
 
     @Override
     public void a(long timeMillis, t40 continuation) {
-        timer.schedule(() -> continuation.resumeWith(df5.a), timeMillis, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> continuation.resumeWith(Unit.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction extends ActionBase2 implements ActionBase {
     // Selects which receiver method invoke() runs.
     public final byte actionId;
@@ -13,11 +15,11 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
 
     @Override
     public final Object invoke() {
-        // Every action returns df5.a, so the result never depends on the branch taken.
+        // Every action returns Unit.INSTANCE, so the result never depends on the branch taken.
         switch (actionId) {
             case 0x00:
                 ((PhoneLoginViewModel)receiver).submitPhone();
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x01:
                 du4 flow = ((FormHolder)receiver).formState;
                 // Each pass rebuilds the copy from the value read in that same pass. Only a true
@@ -41,7 +43,7 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                         break;
                     }
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x02:
                 du4 flow2 = ((FormHolder)receiver).formState;
                 // This uses the same read, copy and retry loop as action 1, with a different mask
@@ -65,7 +67,7 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                         break;
                     }
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x03:
                 FormHolder holder = ((FormHolder)receiver);
                 du4 flow3 = holder.formState;
@@ -127,23 +129,23 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                             new NameAction(holder, fullName, null, (byte) 0x1B),
                             3);
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x04:
                 ((OnboardingViewModel)receiver).submit();
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x05:
                 ((OnboardingViewModel)receiver).submit();
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x06:
                 ((ListingViewModel)receiver).resetAndRefresh();
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x07:
                 ((ListingViewModel)receiver).refreshIfNeeded();
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x08:
                 ListingViewModel model = (ListingViewModel)receiver;
                 ListingViewModel.refresh$default(model, 1);
-                return df5.a;
+                return Unit.INSTANCE;
             case 0x09:
                 ConnectionHolder h = (ConnectionHolder)receiver;
                 CoroutineScope2 scope = h.coroutineScope;
@@ -163,13 +165,13 @@ public final class ActionFunction extends ActionBase2 implements ActionBase {
                     throw null;
                 }
                 connMgr.connection.close();
-                return df5.a;
+                return Unit.INSTANCE;
 
             // Any actionId not matched above, including negative values, lands here. The receiver
             // must then be a ResetHolder, or the cast throws ClassCastException.
             default:
                 ((ResetHolder) receiver).reset();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

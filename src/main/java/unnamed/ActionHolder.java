@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A listing action button's click: hands its action to the callback.
  */
@@ -17,6 +19,6 @@ public final class ActionHolder implements Action, iq1 {
     @Override
     public Object invoke() {
         callback.invoke(action);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

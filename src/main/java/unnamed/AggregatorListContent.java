@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class AggregatorListContent implements kq1 {
         list.item("summary", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) composer).j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
                     to6.u(-133563833, new ListingSectionsLambda(ws, toSupply, toSupply, (byte) 0), (Composer) composer), (ds1) composer, 0, 1);
-            return df5.a;
+            return Unit.INSTANCE;
         });
         ActionBase seeAll = () -> onScreenSelected.invoke(Screen.MARKETPLACE);
         SwitchingComposableLambda recentHeader = new SwitchingComposableLambda(new PriceSection("Recent listings", "", ""), seeAll, (byte) 9);
@@ -45,9 +46,9 @@ public final class AggregatorListContent implements kq1 {
             list.item(shown.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 UiHelpers2.ListingCardSection(shown, (iq1) () -> RouteAction.of((Composer) composer, (byte) 1).invoke(shown), null, false, false, null,
                         (ds1) composer, 0, 0x3c);
-                return df5.a;
+                return Unit.INSTANCE;
             });
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

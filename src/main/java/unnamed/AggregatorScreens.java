@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator's home: AppScreens.viewModelScreen (the workspace with its Home, Marketplace, My
  * Supply and Profile tabs), given the handlers a NavHost entry would give it, and the account menu
@@ -20,20 +22,20 @@ public final class AggregatorScreens {
         AppScreens.viewModelScreen(new ReceiverDispatch(0, syncVm, SyncController.class, "refresh", "refresh()V", 0, (byte) 0),
                 (kq1) chain -> {
                     syncVm.setSelection((ValueChain) chain);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 },
                 (iq1) () -> {
                     SupplyUiState supply = (SupplyUiState) dashVm.uiState.getValue();
                     dashVm.setSortOrder(supply.sortOrder == SortOrder.NEWEST ? SortOrder.OLDEST : SortOrder.NEWEST);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 },
                 (kq1) product -> {
                     dashVm.setItemFilter((ProductType) product);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 },
                 (iq1) () -> {
                     menu.setValue(AccountMenu.MENU);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 },
                 new ReceiverDispatch(0, syncVm, SyncController.class, "retry", "retry()V", 0, (byte) 1), syncVm, dashVm, (ds1) composer, 0);
         AccountMenu.menu(menu, navigator, route, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The listing screen's back action (kind 1): runs the callback it was given.
  */
@@ -17,6 +19,6 @@ public final class CapturedArgs implements Action, iq1 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A status row's click, bound to the scope it belongs to; the first commit does not show what the
  * scope does with it, so it holds the scope.
@@ -15,6 +17,6 @@ public final class ClickBinding implements Action, iq1 {
 
     @Override
     public Object invoke() {
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

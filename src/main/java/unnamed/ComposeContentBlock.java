@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders a block's children in one column. Width is held to maxWidth only when the constraints
@@ -101,6 +102,6 @@ public final class ComposeContentBlock implements ar1 {
         } else {
             composer.T();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

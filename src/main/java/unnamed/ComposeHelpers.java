@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 
 /**
  * The composable methods in this class share one flag layout. Each parameter owns a three-bit slot
@@ -1293,7 +1294,7 @@ public abstract class ComposeHelpers {
                 composer.i0(effectValue);
             }
             kq1 launchEffect = (kq1) effectValue;
-            df5 unit = df5.a;
+            Unit unit = Unit.INSTANCE;
             rq5.r(unit, launchEffect, composer);
             boolean viewModelChanged2 = viewModelBits == 2048 || composer.h(viewModel);
             Object collectValue = composer.L();
@@ -1478,7 +1479,7 @@ public abstract class ComposeHelpers {
 
     // Walks up the node tree to the nearest ancestor of type t00 and hands the request to it.
     public static final Object bringIntoView(fw0 node, iq1 boundsProvider, rk0 continuation) {
-        // An unattached node returns df5.a without searching.
+        // An unattached node returns Unit.INSTANCE without searching.
         if (((x03) node).a.C) {
             x03 self = (x03) node;
             if (!self.a.C) {
@@ -1556,14 +1557,14 @@ public abstract class ComposeHelpers {
                 x93 coordinates = mj6.B(node);
                 Object result = parent.W(coordinates, new y5(boundsProvider, coordinates, (byte) 11), continuation);
                 // The suspension marker is passed up so the caller suspends. Any other result is
-                // dropped and df5.a is returned.
+                // dropped and Unit.INSTANCE is returned.
                 if (result == bm0.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ConsentSection {
                 Material.button(c, onShare, null, !busy, new ScreenContentRenderer((byte) 13), ButtonScope.INSTANCE);
                 Material.button(c, onDecline, null, !busy, new ScreenContentRenderer((byte) 12), ButtonScope.INSTANCE);
             }
-            return df5.a;
+            return Unit.INSTANCE;
         };
         Material.layout(composer, modifier, content, null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to the farmer's answer to an interest, given the interest's id: kind 26 shares
  * the contact, any other kind declines.
@@ -21,6 +23,6 @@ public final class ContactLambda extends FunctionRef implements Callback {
         } else {
             ((ResetHolder) receiver).declineInterest((String) interestId);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

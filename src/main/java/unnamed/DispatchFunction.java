@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Routes one argument to a receiver action chosen by dispatchId. Every branch returns df5.a.
+ * Routes one argument to a receiver action chosen by dispatchId. Every branch returns Unit.INSTANCE.
  */
 public final class DispatchFunction extends nr1 implements kq1 {
     public final byte dispatchId;
@@ -16,7 +18,7 @@ public final class DispatchFunction extends nr1 implements kq1 {
 
     @Override
     public final Object invoke(Object obj) {
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         // The receiver is cast inside each branch, so pairing an id with a receiver of another
         // type fails with ClassCastException only when invoke runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchInvoker implements yq1 {
     public final byte kind;
     public final Object subject;
@@ -21,7 +23,7 @@ public final class DispatchInvoker implements yq1 {
      */
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         Object resolver = this.resolver;
         Object subject = this.subject;
         switch (kind) {

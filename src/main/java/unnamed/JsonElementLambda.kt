@@ -8,7 +8,7 @@ class JsonElementLambda(private val reader: gr2, completion: qk0<Any?>?) : v54(3
         // Each call gets a fresh instance, so resumed and trigger never leak between reads.
         val lambda = JsonElementLambda(reader, continuation as qk0<Any?>)
         lambda.resumed = scope as ns0
-        return lambda.invokeSuspend(df5.a)
+        return lambda.invokeSuspend(Unit)
     }
 
     private var trigger = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +24,19 @@ public final class Layouts {
         StoreViewModel viewModel = navigator.viewModel(StoreViewModel.class, route);
         Effects.launched(composer, route.listingId, (Function2) (scope, continuation) -> {
             viewModel.load(route.listingId);
-            return df5.a;
+            return Unit.INSTANCE;
         });
         ContextHolder state = Effects.collect(composer, viewModel.uiState, null);
         if (((ListingUiState) state.getValue()).deleted) {
             Effects.launched(composer, "deleted", (Function2) (scope, continuation) -> {
                 navigator.back();
-                return df5.a;
+                return Unit.INSTANCE;
             });
         }
         Callback onBack = navigator::back;
         LazyListScope.compose(composer, null, (Function1) list -> {
             ((LazyListScope) list).item(route.listingId, null, new ListingActionsContent(viewModel, onBack, state));
-            return df5.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }
@@ -69,16 +70,16 @@ public final class Layouts {
             } else {
                 Material.textField(c, message.getValue(), (Function1) text -> {
                     message.setValue(text);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }, null, !busy, new MarketplaceDialogContent((byte) 2), new MarketplaceDialogContent((byte) 3));
                 iq1 onDone = () -> {
                     message.setValue("");
-                    return df5.a;
+                    return Unit.INSTANCE;
                 };
                 Material.button(c, (iq1) () -> onExpressInterest.invoke(message.getValue(), onDone), null, !busy,
                         text("Express Interest"), null);
             }
-            return df5.a;
+            return Unit.INSTANCE;
         };
         Material.layout(composer, null, content, null);
     }
@@ -114,7 +115,7 @@ public final class Layouts {
     static void ownerAction(Composer composer, int label, boolean busy, Runnable onClick) {
         Material.button(composer, (iq1) () -> {
             onClick.run();
-            return df5.a;
+            return Unit.INSTANCE;
         }, null, !busy, new ScreenContentRenderer((byte) label), null);
     }
 
@@ -131,27 +132,27 @@ public final class Layouts {
         Action change = pending == ListingAction.MARK_AS_SOLD ? onMarkSold : pending == ListingAction.CLOSE ? onClose : onDelete;
         iq1 dismiss = () -> {
             confirming.setValue(null);
-            return df5.a;
+            return Unit.INSTANCE;
         };
         iq1 confirm = () -> {
             confirming.setValue(null);
             ((Function0) change).invoke();
-            return df5.a;
+            return Unit.INSTANCE;
         };
         boolean deleting = pending == ListingAction.DELETE;
         Dialogs.alertDialog(dismiss, (Function2) (c, f) -> {
             TextButtons.button(confirm, null, true, null, null, null, new ScreenContentRenderer((byte) (deleting ? 28 : 29)), (Composer) c, 0, 0);
-            return df5.a;
+            return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> {
             TextButtons.button(dismiss, null, true, null, null, null, new ScreenContentRenderer((byte) (deleting ? 20 : 19)), (Composer) c, 0, 0);
-            return df5.a;
+            return Unit.INSTANCE;
         }, null, 0, 0L, 0L, new MarketplaceDialogContent((byte) title), new MarketplaceDialogContent((byte) (title + 1)), composer, 0, 0);
     }
 
     static Function2 text(String text) {
         return (c, changed) -> {
             Material.text((Composer) c, text, null);
-            return df5.a;
+            return Unit.INSTANCE;
         };
     }
 

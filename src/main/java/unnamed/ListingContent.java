@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The ward row's items (ListingActionHandler's default body): a chip for each ward of the chosen
@@ -32,6 +33,6 @@ public final class ListingContent implements Callback {
             list.item(ward, null, (Function3) (item, composer, changed) -> Material.option((Composer) composer, selected,
                     (iq1) () -> onAction.invoke(selected ? null : ward), null, true, SignInScreens.label((String) ward), null));
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the listing edit card. It shows a progress indicator while isLoading, the full form
@@ -367,6 +368,6 @@ public final class ListingFormLambda implements ar1 {
             // state is never read on this path.
             composer.T();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

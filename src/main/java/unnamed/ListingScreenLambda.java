@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds three four-argument bodies in one class. Variant 0 takes a ListingEditorViewModel and a
@@ -31,9 +32,9 @@ public final class ListingScreenLambda implements SuspendFunction4 {
         // L results are compared against this value. A result equal to Markers.EMPTY gets a new
         // callback, the same as when h reports true.
         AnalyticsHandle analyticsHandle = Markers.EMPTY;
-        // invoke returns df5.a on every path except an unmatched step ordinal in variant 0, which
+        // invoke returns Unit.INSTANCE on every path except an unmatched step ordinal in variant 0, which
         // returns null.
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (switchField) {
@@ -317,7 +318,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                         default:
                             // An unmatched ordinal draws nothing and still pairs Z with q(false).
                             // It then calls ErrorLogger.logError(), and invoke returns null
-                            // instead of df5.a.
+                            // instead of Unit.INSTANCE.
                             composer.Z(-1779806556);
                             composer.q(false);
                             ErrorLogger.logError();
@@ -325,7 +326,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                             break;
                     }
                 } else {
-                    // When Q returns false, no step is drawn, yet invoke still returns df5.a.
+                    // When Q returns false, no step is drawn, yet invoke still returns Unit.INSTANCE.
                     composer.T();
                 }
                 return unit;

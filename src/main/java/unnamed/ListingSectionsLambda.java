@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two content blocks, chosen by tag. Tag 0 draws a spacer and then a row of two
  * summary cards inside a Card. Every other tag value draws a spacer and then DashboardSummary
@@ -21,7 +23,7 @@ public final class ListingSectionsLambda implements ar1 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         byte b = this.tag;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         v03 modifier = v03.b;
         SupplyUiState c = this.colors;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bottom navigation bar's items: each screen's label, the given one selected; pressing one
  * selects that screen.
@@ -20,6 +22,6 @@ public final class NavItemLambda implements yq1 {
         for (Screen item : Screen.values()) {
             Material.option((Composer) composer, item == screen, (iq1) () -> onClick.invoke(item), null, true, SignInScreens.label(item.label), null);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetAnimationLauncher implements yq1 {
     public final am0 $scope;
     public final float $springOffsetPx;
@@ -21,6 +23,6 @@ public final class OffsetAnimationLauncher implements yq1 {
         ((Float) obj2).getClass();
         OffsetAnimationBlock block = new OffsetAnimationBlock(floatValue, this.$springOffsetPx, this.$state, this.$velocityTracker, null);
         tx5.R(this.$scope, null, block, 3);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

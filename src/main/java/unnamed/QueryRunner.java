@@ -4,6 +4,7 @@ import com.dalnetec.vunasoko.core.data.local.entity.InputEntity;
 import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity;
 import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of nine fixed SQL statements against the listings, inputs, market_prices and
@@ -228,7 +229,7 @@ public final class QueryRunner extends iz4 implements yq1 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte label = this.label;
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         i94 database = (i94) value;
         qk0 continuation = (qk0) completion;
         switch (label) {
@@ -238,8 +239,8 @@ public final class QueryRunner extends iz4 implements yq1 {
                 return ((QueryRunner) create(database, continuation)).invokeSuspend(unit);
             case 2:
                 return ((QueryRunner) create(database, continuation)).invokeSuspend(unit);
-            // For the two delete labels the value from invokeSuspend is dropped and df5.a returned
-            // in its place. invokeSuspend also returns df5.a for labels 3 and 7, so the caller
+            // For the two delete labels the value from invokeSuspend is dropped and Unit.INSTANCE returned
+            // in its place. invokeSuspend also returns Unit.INSTANCE for labels 3 and 7, so the caller
             // sees the same result either way.
             case 3: {
                 ((QueryRunner) create(database, continuation)).invokeSuspend(unit);
@@ -447,7 +448,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                     i94 database = (i94) this.database;
                     x53.n(result);
                     // Label 3: deletes the listing with id queryArg. No matching row is not an
-                    // error; the branch still returns df5.a.
+                    // error; the branch still returns Unit.INSTANCE.
                     ca4 cursor = database.I("DELETE FROM listings WHERE id = ?");
                     try {
                         cursor.t(1, queryArg);
@@ -455,7 +456,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                     } finally {
                         cursor.close();
                     }
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     i94 database = (i94) this.database;
@@ -610,7 +611,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                 case 7: {
                     i94 database = (i94) this.database;
                     x53.n(result);
-                    // Label 7: deletes the training article with id queryArg and returns df5.a
+                    // Label 7: deletes the training article with id queryArg and returns Unit.INSTANCE
                     // whether or not a row existed.
                     ca4 cursor = database.I("DELETE FROM training_articles WHERE id = ?");
                     try {
@@ -619,7 +620,7 @@ public final class QueryRunner extends iz4 implements yq1 {
                     } finally {
                         cursor.close();
                     }
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     i94 database = (i94) this.database;

@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One callable that covers many receivers. The value of kind chooses which branch runs, and each
@@ -25,7 +26,7 @@ public final class ReceiverDispatch extends nr1 implements iq1 {
     public final Object invoke() {
         // Most branches return unit. Kinds 3, 12, 13, 14, 16 and 21 return a computed value
         // instead.
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((SyncController) this.receiver).refresh();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a two-argument view model method. Kind 1 is StoreViewModel.expressInterest
  * with the message and what to run once the interest is sent.
@@ -15,6 +17,6 @@ public final class ReferenceDispatch extends nr1 implements FlowForm, Composable
     @Override
     public Object invoke(Object message, Object onDone) {
         ((StoreViewModel) receiver).expressInterest((String) message, (kotlin.jvm.functions.Function0<?>) onDone);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ScopedLifecycleObserver
 implements LifecycleObserver {
@@ -45,7 +46,7 @@ implements LifecycleObserver {
                             latch.isOpen = true;
                             int size = waiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) waiters.get(i)).resumeWith(df5.a);
+                                ((Resumable) waiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // Clearing here leaves latch.spare empty after the swap.
                             waiters.clear();
@@ -62,7 +63,7 @@ implements LifecycleObserver {
                     }
                 }
                 if (waiterResumer != null) {
-                    df5 unit = df5.a;
+                    Unit unit = Unit.INSTANCE;
                     ((WaiterResumerImpl) waiterResumer).resumeWith(unit);
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 restarts AppScreens.drawDetails; kind 1 is the aggregator home's top bar: the selected
  * screen's title, refresh and the menu.
@@ -45,9 +47,9 @@ public final class ScreenLambda implements yq1 {
             z43 menuInteraction = (z43) fifth;
             AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (iq1) second, (iq1) () -> {
                 menuInteraction.setValue(Boolean.TRUE);
-                return df5.a;
+                return Unit.INSTANCE;
             }, (ds1) composer, 0);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

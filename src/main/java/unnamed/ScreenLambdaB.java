@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's bottom bar (AppScreens.drawNavItem with the selected screen); choosing a
  * screen is remembered by its name.
@@ -19,8 +21,8 @@ public final class ScreenLambdaB implements yq1 {
     public Object invoke(Object composer, Object changed) {
         AppScreens.drawNavItem(selectedScreen, selectedScreen.ordinal(), (kq1) screen -> {
             savedScreen.setValue(((Screen) screen).name());
-            return df5.a;
+            return Unit.INSTANCE;
         }, (ds1) composer, 0);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

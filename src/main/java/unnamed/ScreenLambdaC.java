@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's snackbar host: the message being shown, if any.
  */
@@ -16,6 +18,6 @@ public final class ScreenLambdaC implements yq1 {
         if (message != null) {
             Material.text((Composer) composer, message, null);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's floating action: on the supply screen, it changes the order of the items.
  */
@@ -17,6 +19,6 @@ public final class ScreenLambdaD implements yq1 {
         if (selectedScreen == Screen.SUPPLY) {
             Material.button((Composer) composer, onSortChanged, null, true, SignInScreens.label("Sort"), null);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

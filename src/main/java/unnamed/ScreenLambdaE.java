@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's content by tab: Home the workspace list (AppScreens.drawScreen),
  * Marketplace the listings (ComposeHelpers.drawListings) and the aggregator's interests, My Supply
@@ -54,7 +56,7 @@ public final class ScreenLambdaE implements Function3 {
             case SUPPLY:
                 AppScreens.drawDetails(ui, supply, onListingFilterChanged, onItemFilterChanged, (kq1) order -> {
                     dashVm.setSortOrder((SortOrder) order);
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }, (ds1) composer, 0);
                 break;
             case MARKETPLACE:
@@ -84,10 +86,10 @@ public final class ScreenLambdaE implements Function3 {
             default:
                 AppScreens.drawScreen(ui, supply, (kq1) screen -> {
                     savedScreen.setValue(((Screen) screen).name());
-                    return df5.a;
+                    return Unit.INSTANCE;
                 }, onRetry, onSortChanged, onMenuClick, (ds1) composer, 0);
                 break;
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

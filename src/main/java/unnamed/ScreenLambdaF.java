@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the supply screen's tabs: the listings and the items, with their count; kind 1
  * restarts AppScreens.drawNavItem.
@@ -37,17 +39,17 @@ public final class ScreenLambdaF implements yq1 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             AppScreens.drawNavItem(screen, number, onClick, (ds1) composer, nc3.F(changed | 1));
-            return df5.a;
+            return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;
         Material.option(c, selectedTab.g() == 0, (iq1) () -> {
             selectedTab.setValue(0);
-            return df5.a;
+            return Unit.INSTANCE;
         }, null, true, SignInScreens.label("Listings (" + ui.listings.size() + ")"), null);
         Material.option(c, selectedTab.g() != 0, (iq1) () -> {
             selectedTab.setValue(1);
-            return df5.a;
+            return Unit.INSTANCE;
         }, null, true, SignInScreens.label("Items (" + number + ")"), null);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts AppScreens.viewModelScreen with the view models it resolved.
  */
@@ -31,6 +33,6 @@ public final class ScreenScopeUpdate implements yq1 {
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.viewModelScreen(onScreenSelected, onListingFilterChanged, onSortChanged, onItemFilterChanged, onMenuClick, onRetry,
                 syncVm, dashVm, (ds1) composer, nc3.F(changed | 1));
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

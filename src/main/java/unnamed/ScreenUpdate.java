@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts AppScreens.drawScreen with the arguments it was called with.
  */
@@ -27,6 +29,6 @@ public final class ScreenUpdate implements yq1 {
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.drawScreen(ui, ws, onScreenSelected, onListingFilterChanged, onSortChanged, onItemFilterChanged, (ds1) composer,
                 nc3.F(changed | 1));
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

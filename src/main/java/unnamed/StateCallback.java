@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements kq1 {
     public final byte kind;
     public final StateListeners holder;
@@ -29,7 +31,7 @@ public final class StateCallback implements kq1 {
                 if (callback != null) {
                     callback.invoke(bootstrapStateWrapper);
                 }
-                return df5.a;
+                return Unit.INSTANCE;
             default:
                 pz0 event = (pz0) obj;
                 this.holder.listeners.add(this.callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateMachineCoroutine extends iz4 implements cr1 {
    public rg5 state;
    public boolean L$1;
@@ -82,6 +84,6 @@ public final class StateMachineCoroutine extends iz4 implements cr1 {
       coroutine.state = (rg5) state;
       coroutine.L$1 = (Boolean) enabled;
       coroutine.L$2 = (q65) extra;
-      return coroutine.invokeSuspend(df5.a);
+      return coroutine.invokeSuspend(Unit.INSTANCE);
    }
 }

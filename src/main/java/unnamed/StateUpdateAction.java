@@ -5,11 +5,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One function object serving many handlers, chosen by kind. Kinds 0–8 act on a
  * ListingEditorViewModel, 9–25 on a EditListingViewModel, and 26 and up on a ListingEditor. Every
- * handler returns the unit value df5.a.
+ * handler returns the unit value Unit.INSTANCE.
  */
 public final class StateUpdateAction extends ActionBase2 implements kq1 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class StateUpdateAction extends ActionBase2 implements kq1 {
         final SaleModel recurringSupply = SaleModel.RECURRING_SUPPLY;
         final SaleModel harvestSoon = SaleModel.HARVEST_SOON;
         final List emptyList = Constants.EMPTY_LIST;
-        final df5 unit = df5.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final String s = (String) o;

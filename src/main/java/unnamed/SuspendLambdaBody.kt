@@ -74,7 +74,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val c = df5.a
+        val c = Unit
         // Every call runs on a new instance, so two calls never share label or fields.
         return (create(p1, p2 as qk0<*>) as SuspendLambdaBody)
             .invokeSuspend(c)
@@ -84,7 +84,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
      * Builds a fresh instance at label 0 from the captured fields. Kinds 3, 4, 8, 9 and 13 store
      * the lambda argument in receiver, kinds 10 and 11 store it in tempC, and the rest ignore it.
      */
-    override fun create(value: Any?, completion: qk0<*>): qk0<df5> {
+    override fun create(value: Any?, completion: qk0<*>): qk0<Unit> {
         return when (kind.toInt()) {
             0 -> SuspendLambdaBody(one = receiver as gm, two = param as zl, completion = completion as qk0<Any?>, kind = 0)
             1 -> SuspendLambdaBody(one = tempC as PhoneLoginViewModel, two = receiver as String, three = param as String, completion = completion as qk0<Any?>, kind = 1)
@@ -100,7 +100,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             11 -> SuspendLambdaBody(one = receiver as ja2, two = param as yq1<Any?, Any?, Any?>, completion = completion as qk0<Any?>, kind = 11).also { (it as SuspendLambdaBody).tempC = value }
             12 -> SuspendLambdaBody(one = receiver as NodeImpl, two = param as NodeHandlerType, completion = completion as qk0<Any?>, kind = 12)
             else -> SuspendLambdaBody(two = param as sc5, completion = completion as qk0<Any?>, kind = 13).also { (it as SuspendLambdaBody).receiver = value }
-        } as qk0<df5>
+        } as qk0<Unit>
     }
 
     /** Runs the before hook and the handler, then the after hook, which also runs when either of them fails. */
@@ -146,7 +146,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 }
                 3 -> {
                     x53.n(result)
-                    return df5.a
+                    return Unit
                 }
                 4 -> {
                     val c = tempC as Throwable
@@ -187,7 +187,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 label = 3
                 if (kq.invoke(this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
             }
-            return df5.a
+            return Unit
         } catch (e: Throwable) {
             rethrow(e)
         }
@@ -234,7 +234,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 // With im1 present, its result is passed straight to d.n. Otherwise the p02 from
                 // e.a.b must be iy4 or q91.
                 d.n(o3 as em)
-                return df5.a
+                return Unit
             } else {
                 val l = d.m(e.b, false)
                 // d is kept in tempC so that the label 2 resume uses the same gm.
@@ -255,12 +255,12 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     ErrorLogger.unreachable()
                     return null
                 }
-                return df5.a
+                return Unit
             }
         } else if (label.toInt() == 1) {
             x53.n(result)
             d.n(result as em)
-            return df5.a
+            return Unit
         } else if (label.toInt() == 2) {
             val d = tempC as gm
             x53.n(result)
@@ -277,7 +277,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 ErrorLogger.unreachable()
                 return null
             }
-            return df5.a
+            return Unit
         } else {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -323,9 +323,9 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     val v = PhoneLoginState.`copy$default`(ov as PhoneLoginState, null, null, null, null, false, false, sv, 431)
                     if (c1.j(ov, v)) break
                 }
-                return df5.a
+                return Unit
             } else if (r is ResultEmpty) {
-                return df5.a
+                return Unit
             } else {
                 ErrorLogger.unreachable()
                 return null
@@ -336,7 +336,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         do {
             val value = c1.value
         } while (!c1.j(value, PhoneLoginState()))
-        return df5.a
+        return Unit
     }
 
     private fun runCase2(result: Any?): Any? {
@@ -374,7 +374,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
         } else if (label.toInt() == 2) {
             x53.n(result)
-            return df5.a
+            return Unit
         } else if (label.toInt() == 3) {
             val c = tempC as Throwable
             x53.n(result)
@@ -389,11 +389,11 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             label = 2
             if (yc5.C(d, vx(e, null, 1), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
         }
-        return df5.a
+        return Unit
     }
 
     private fun runCase3(result: Any?): Any? {
-        val a1 = df5.a
+        val a1 = Unit
         val e = param as ListingEditorViewModel
         val d = receiver as am0
         val c: ListingEditorState
@@ -481,7 +481,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     }
 
     private fun runCase4(result: Any?): Any? {
-        val a1 = df5.a
+        val a1 = Unit
         val e = param as sr0
         val d: pk1<Any?>
         val c: yt4
@@ -580,7 +580,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        return df5.a
+        return Unit
     }
 
     private fun runCase6(result: Any?): Any? {
@@ -624,10 +624,10 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                         val v = ListingUiState.copyWith(ov as ListingUiState, null, false, false, false, null, sv, 27)
                         if (d1.j(ov, v)) break
                     }
-                    return df5.a
+                    return Unit
                 }
                 if (res is ResultEmpty) {
-                    return df5.a
+                    return Unit
                 }
                 ErrorLogger.unreachable()
                 return null
@@ -646,11 +646,11 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val a1 = value as ListingUiState
             val a2 = (res as Success<*>).data as Listing
         } while (!d1.j(value, ListingUiState.copyWith(a1, a2, g92.i(rg?.id, a2.sellerId), false, false, null, null, 56)))
-        return df5.a
+        return Unit
     }
 
     private fun runCase7(result: Any?): Any? {
-        val a1 = df5.a
+        val a1 = Unit
         val d = receiver as ListingStatus
         val e = param as Listing
         val c = tempC as StoreViewModel
@@ -713,7 +713,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
     }
 
     private fun runCase8(result: Any?): Any? {
-        val a1 = df5.a
+        val a1 = Unit
         val e = param as ListingRepository
         // Read only where a label still holds it: labels 2 and 6 clear it before suspending.
         val d: pk1<Any?>
@@ -894,14 +894,14 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             receiver = d
             tempC = c
             label = 1
-            if (d.e.a(this, df5.a) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (d.e.a(this, Unit) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
         } else if (label.toInt() == 1) {
             c = tempC as bw1
             d = receiver as tv3
             x53.n(result)
         } else if (label.toInt() == 2) {
             x53.n(result)
-            return df5.a
+            return Unit
         } else {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -910,7 +910,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         receiver = null
         tempC = null
         label = 2
-        if (f23.c(d, l, this) != bm0.COROUTINE_SUSPENDED) return df5.a
+        if (f23.c(d, l, this) != bm0.COROUTINE_SUSPENDED) return Unit
         return bm0.COROUTINE_SUSPENDED
     }
 
@@ -939,7 +939,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        return df5.a
+        return Unit
     }
 
     private fun runCase11(result: Any?): Any? {
@@ -957,7 +957,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             x53.n(result)
         } else if (label.toInt() == 2) {
             x53.n(result)
-            return df5.a
+            return Unit
         } else {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -966,7 +966,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         // tempC is cleared before the final call so this instance does not keep c.
         tempC = null
         label = 2
-        if (e.invoke(c, this) != bm0.COROUTINE_SUSPENDED) return df5.a
+        if (e.invoke(c, this) != bm0.COROUTINE_SUSPENDED) return Unit
         return bm0.COROUTINE_SUSPENDED
     }
 
@@ -978,7 +978,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val o2 = d1.c(this)
             if (o2 == bm0.COROUTINE_SUSPENDED) return o2
             // A true result from d1.c ends the body without taking any lock.
-            if (o2 as Boolean) return df5.a
+            if (o2 as Boolean) return Unit
             val e2 = param as sc5
             val d = e2.g
             val c = d.e
@@ -1030,7 +1030,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 if (qcs == null || qcs.isEmpty()) {
                     d.f = false
                     c.unlock()
-                    return df5.a
+                    return Unit
                 } else {
                     // d and the lock are kept in fields because the label 2 resume must clear d.f
                     // and release this same lock.
@@ -1048,13 +1048,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             d.f = false
             c.unlock()
-            return df5.a
+            return Unit
         } else if (label.toInt() == 1) {
             // Same steps as label 0, entered when d1.c suspended. The two blocks must stay
             // identical.
             val d1 = receiver as oa5
             x53.n(result)
-            if (result as Boolean) return df5.a
+            if (result as Boolean) return Unit
             val e2 = param as sc5
             val d = e2.g
             val c = d.e
@@ -1095,7 +1095,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 if (qcs == null || qcs.isEmpty()) {
                     d.f = false
                     c.unlock()
-                    return df5.a
+                    return Unit
                 } else {
                     this.receiver = d
                     this.tempC = c
@@ -1109,7 +1109,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             }
             d.f = false
             c.unlock()
-            return df5.a
+            return Unit
         } else if (label.toInt() == 2) {
             val c = tempC as ReentrantLock
             val d = receiver as rc3
@@ -1129,7 +1129,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 throw e1
             }
             c.unlock()
-            return df5.a
+            return Unit
         } else {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's error effect: shows the view model's error in the snackbar, then clears it.
  * Kind 0 is the listings' view model, kind 1 the supply one.
@@ -26,6 +28,6 @@ public final class SyncAction implements yq1 {
                 ((SupplyViewModel) viewModel).clearError();
             }
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

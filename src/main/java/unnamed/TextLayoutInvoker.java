@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutInvoker implements yq1 {
     public final jf4 theme;
     public final boolean chipEnabled;
@@ -39,6 +41,6 @@ public final class TextLayoutInvoker implements yq1 {
             composer.T();
         }
         // Unit is returned on both paths.
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's top bar title: the name given, or "Select items" while selecting on the
  * profile.
@@ -20,6 +22,6 @@ public final class TopBarLambda implements yq1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.text((Composer) composer, isProfile && isSelectionMode ? "Select items" : name, null);
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

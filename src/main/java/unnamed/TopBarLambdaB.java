@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The aggregator home's top bar actions: refresh, shown off the profile once, and the menu.
  */
@@ -30,6 +32,6 @@ public final class TopBarLambdaB implements Function3 {
         if (onMenuClick != null) {
             Material.button(c, onMenuClick, null, true, new MarketplaceDialogContent((byte) 26), null);
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts AppScreens.drawTopBar with the arguments it was called with.
  */
@@ -23,6 +25,6 @@ public final class TopBarUpdate implements yq1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.drawTopBar(screen, name, isSelectionMode, onRefresh, onMenuClick, (ds1) composer, nc3.F(changed | 1));
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1303,7 +1303,7 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun delayCoroutine(timeMillis: Long, continuation: qk0<*>): Any? {
-			// A zero or negative delay returns df5.a at once, without creating a cancellable or
+			// A zero or negative delay returns Unit at once, without creating a cancellable or
 			// suspending.
 			if (timeMillis > 0) {
 				val cancellable = t40(1, xw2.C(continuation))
@@ -1318,7 +1318,7 @@ abstract class UiHelpers {
 					return result
 				}
 			}
-			return df5.a
+			return Unit
 		}
 
 		@JvmStatic

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public abstract class UiHelpers2 {
     /**
@@ -236,7 +237,7 @@ public abstract class UiHelpers2 {
     /**
      * Maps the flow with action through il1 (buffer -2, suspend on overflow, empty context) and
      * collects it. COROUTINE_SUSPENDED is passed back so the caller suspends; any completed value
-     * becomes df5.a.
+     * becomes Unit.INSTANCE.
      */
     public static final Object collectLatest(ok1 flow, yq1 action, iz4 continuation) {
         int defaultBuffer = jl1.a;
@@ -244,7 +245,7 @@ public abstract class UiHelpers2 {
         q10 overflow = q10.SUSPEND;
         r71 emptyContext = r71.a;
         Object result = rq5.X(new u50(mapLatest, flow, emptyContext, -2, overflow), 0).a(la3.a, continuation);
-        df5 unit = df5.a;
+        Unit unit = Unit.INSTANCE;
         Object suspended = bm0.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
@@ -325,7 +326,7 @@ public abstract class UiHelpers2 {
             if (result == bm0.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return df5.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A wizard step's "Next": the step's checks, then the next step (the kind is the step it ends).
  */
@@ -17,6 +19,6 @@ public final class ViewModelLambda implements ActionBase {
         if (viewModel.validateStep()) {
             viewModel.advanceStep();
         }
-        return df5.a;
+        return Unit.INSTANCE;
     }
 }

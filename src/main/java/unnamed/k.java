@@ -93,9 +93,9 @@ public final class k implements kq1<Object, Object>, Callback {
         if (kind == 28) {
             // A change to the watched file (the argument is the changed file's name) wakes the flow.
             if (file.getName().equals(scope)) {
-                this.scope.e.post(df5.a);
+                this.scope.e.post(Unit.INSTANCE);
             }
-            return df5.a;
+            return Unit.INSTANCE;
         }
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
