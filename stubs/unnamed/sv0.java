@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class sv0 extends rk0 {
     public Object a;
@@ -16,6 +17,6 @@ public final class sv0 extends rk0 {
         a = result;
         b |= Integer.MIN_VALUE;
         UiHelpers.awaitSuspendResume(this);
-        return bm0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class t40 implements Continuation<Object> {
     private static final int UNDECIDED = 0;
@@ -44,7 +45,7 @@ public final class t40 implements Continuation<Object> {
 
     public Object r() {
         if (decision.compareAndSet(UNDECIDED, SUSPENDED)) {
-            return bm0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The composable methods in this class share one flag layout. Each parameter owns a three-bit slot
@@ -1558,7 +1559,7 @@ public abstract class ComposeHelpers {
                 Object result = parent.W(coordinates, new y5(boundsProvider, coordinates, (byte) 11), continuation);
                 // The suspension marker is passed up so the caller suspends. Any other result is
                 // dropped and Unit.INSTANCE is returned.
-                if (result == bm0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

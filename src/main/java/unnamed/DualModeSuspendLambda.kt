@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 collects the events into an InteractionStateCollector, any other variant forwards them through an EventForwarder
 class DualModeSuspendLambda(
     @JvmField val events: EventStream,
@@ -36,7 +38,7 @@ class DualModeSuspendLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         var returnValue: Any? = Unit
-        val suspended = bm0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // started is set just before collecting. A resume after suspension therefore only rethrows
         // a failed result and finishes with Unit.

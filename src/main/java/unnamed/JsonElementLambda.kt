@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class JsonElementLambda(private val reader: gr2, completion: qk0<Any?>?) : v54(3, completion), ar1<Any?, Any?, Any?, Any?> {
 
     private var resumed: ns0? = null
@@ -29,7 +31,7 @@ class JsonElementLambda(private val reader: gr2, completion: qk0<Any?>?) : v54(3
                 resumed = null
                 trigger = true
                 val outcome = reader.k(scope, this)
-                if (outcome === bm0.COROUTINE_SUSPENDED) outcome else outcome as nb2
+                if (outcome === COROUTINE_SUSPENDED) outcome else outcome as nb2
             }
             8 -> reader.j()
             else -> lexer.m("Can't begin reading element, unexpected token")

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda body shared by several call sites: [kind] selects which body runs and
@@ -118,7 +119,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                             // Label 1 marks a resume after the before hook. A throw from the hook
                             // skips the handler but still reaches the after hook.
                             label = 1
-                            if (kq.invoke(this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                            if (kq.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         runHandler = true
                     } catch (e1: Throwable) {
@@ -163,7 +164,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 try {
                     val e1 = param as NodeHandlerType
                     label = 2
-                    if (e1.handle(d, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (e1.handle(d, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e2: Throwable) {
                     e = e2
                 }
@@ -176,7 +177,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     // suspension. Label 4 rethrows it once the after hook has finished.
                     tempC = failure
                     label = 4
-                    if (kq.invoke(this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (kq.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The stored failure is rethrown even when no after hook is set. If the after hook
                 // itself throws, that throw escapes instead.
@@ -185,7 +186,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val kq = d.afterBlock
             if (kq != null) {
                 label = 3
-                if (kq.invoke(this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (kq.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return Unit
         } catch (e: Throwable) {
@@ -230,7 +231,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val l = d.m(e.b, true)
                 label = 1
                 val o3 = im1.a(e.a, l, this)
-                if (o3 == bm0.COROUTINE_SUSPENDED) return o3
+                if (o3 == COROUTINE_SUSPENDED) return o3
                 // With im1 present, its result is passed straight to d.n. Otherwise the p02 from
                 // e.a.b must be iy4 or q91.
                 d.n(o3 as em)
@@ -241,7 +242,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 tempC = d
                 label = 2
                 val o2 = e.a.b(l, this)
-                if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+                if (o2 == COROUTINE_SUSPENDED) return o2
                 val p = o2 as p02
                 if (p is iy4) {
                     val zj = zj4.o(p.a, p.b.a)
@@ -300,7 +301,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val d = receiver as String
                 val e = param as String
                 label = 1
-                suspendCall(this) { c.repository.verifyOtp(d, e) }.let { if (it == bm0.COROUTINE_SUSPENDED) return it; it }
+                suspendCall(this) { c.repository.verifyOtp(d, e) }.let { if (it == COROUTINE_SUSPENDED) return it; it }
             } else if (label.toInt() == 1) {
                 x53.n(result)
                 result
@@ -315,7 +316,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val a2 = r.data as VerifyOtpResult
                 val sn1 = OtpVerifiedEvent(a2.isNewUser, a2.role)
                 label = 2
-                if (c.eventChannel.g(sn1, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (c.eventChannel.g(sn1, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (r is Failure) {
                 val sv = r.message
                 while (true) {
@@ -350,14 +351,14 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 label = 1
                 // Label 1 resumes after e.c. Both the call and its resumed result are guarded, so
                 // a failure still runs the yc5.C step when e.b() holds.
-                if (e.c(g53.PreventUserInput, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (e.c(g53.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e2: Throwable) {
                 if (e.b()) {
                     // The throwable is parked in tempC across the suspending yc5.C call and
                     // rethrown at label 3.
                     tempC = e2
                     label = 3
-                    if (yc5.C(d, vx(e, null, 1), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (yc5.C(d, vx(e, null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 throw e2
             }
@@ -368,7 +369,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 if (e.b()) {
                     tempC = e2
                     label = 3
-                    if (yc5.C(d, vx(e, null, 1), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (yc5.C(d, vx(e, null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 throw e2
             }
@@ -387,7 +388,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         // not the earlier steps failed, but only while e.b() is true.
         if (e.b()) {
             label = 2
-            if (yc5.C(d, vx(e, null, 1), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (yc5.C(d, vx(e, null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
@@ -408,7 +409,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             tempC = c
             label = 1
             o2 = q66.x(g, this)
-            if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+            if (o2 == COROUTINE_SUSPENDED) return o2
         } else if (label.toInt() == 1) {
             c = tempC as ListingEditorState
             x53.n(result)
@@ -460,7 +461,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     receiver = null
                     tempC = null
                     label = 2
-                    if (suspendCall(this) { e.submitListing(c, rg) } == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (suspendCall(this) { e.submitListing(c, rg) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return a1
                 }
             }
@@ -497,7 +498,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 receiver = d
                 label = 1
                 o2 = tx5.X(e.c.i(), kr0(e, null, 1), this)
-                if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+                if (o2 == COROUTINE_SUSPENDED) return o2
             } else if (label.toInt() == 1) {
                 d = receiver as pk1<Any?>
                 x53.n(result)
@@ -536,7 +537,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             label = 2
             // c.b is emitted first, and c is kept in tempC so that label 2 can build the rest of
             // the chain from it.
-            if (d.g(b1, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (d.g(b1, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val a2 = e.h.a as du4
         val eo1 = eo(e, null, 2)
@@ -553,7 +554,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         label = 3
         // receiver and tempC are cleared before the final yc5.E call, so this instance no longer
         // holds them while it runs.
-        if (yc5.E(d, xk, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+        if (yc5.E(d, xk, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return a1
     }
 
@@ -567,10 +568,10 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             // with c.
             if (g92.i(c, r71.a)) {
                 label = 1
-                if (d.a(rk1(e, 0), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (d.a(rk1(e, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 label = 2
-                if (tx5.X(c, sk1(d, e, null, 0), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (tx5.X(c, sk1(d, e, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         } else if (label.toInt() == 1) {
             x53.n(result)
@@ -606,7 +607,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val e = param as String
                 label = 1
                 o3 = suspendCall(this) { b1.fetchListing(e) }
-                if (o3 == bm0.COROUTINE_SUSPENDED) return o3
+                if (o3 == COROUTINE_SUSPENDED) return o3
             } else if (label.toInt() == 1) {
                 x53.n(result)
                 o3 = result
@@ -638,7 +639,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             tempC = res
             label = 2
             o2 = q66.x(g, this)
-            if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+            if (o2 == COROUTINE_SUSPENDED) return o2
         }
         val rg = o2 as User?
         do {
@@ -670,13 +671,13 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 1 -> {
                     label = 1
                     val o2 = suspendCall(this) { b.updateListingStatus(e.id, d) }
-                    if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+                    if (o2 == COROUTINE_SUSPENDED) return o2
                     res = o2 as Result<*>
                 }
                 2 -> {
                     label = 2
                     val o3 = suspendCall(this) { b.updateListingStatus(e.id, d) }
-                    if (o3 == bm0.COROUTINE_SUSPENDED) return o3
+                    if (o3 == COROUTINE_SUSPENDED) return o3
                     res = o3 as Result<*>
                 }
                 else -> {
@@ -731,7 +732,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 val a2 = Result.ResultEmpty.INSTANCE
                 receiver = d
                 label = 1
-                if (d.g(a2, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (d.g(a2, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 fetch = true
             }
             1 -> {
@@ -786,7 +787,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 receiver = null
                 tempC = null
                 label = 2
-                if (d.g(w, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (d.g(w, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return a1
             }
             try {
@@ -797,7 +798,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 tempC = c
                 label = 3
                 o2 = z63.c(task, this)
-                if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+                if (o2 == COROUTINE_SUSPENDED) return o2
                 process = true
             } catch (e2: Throwable) {
                 e1 = e2
@@ -834,7 +835,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                 receiver = d
                 tempC = c
                 label = 4
-                if (d1.upsertAll(list2, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (d1.upsertAll(list2, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e2: Throwable) {
                 e1 = e2
             }
@@ -848,7 +849,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             receiver = d
             tempC = c
             label = 5
-            if (d.g(w, this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (d.g(w, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val d1 = e.listingStore
         // The cached flow is collected last on every path that gets here, including after a
@@ -858,8 +859,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         receiver = null
         tempC = null
         label = 6
-        if (yc5.E(d, cn, this) != bm0.COROUTINE_SUSPENDED) return a1
-        return bm0.COROUTINE_SUSPENDED
+        if (yc5.E(d, cn, this) != COROUTINE_SUSPENDED) return a1
+        return COROUTINE_SUSPENDED
     }
 
     private fun runCase9(result: Any?): Any? {
@@ -894,7 +895,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             receiver = d
             tempC = c
             label = 1
-            if (d.e.a(this, Unit) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (d.e.a(this, Unit) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label.toInt() == 1) {
             c = tempC as bw1
             d = receiver as tv3
@@ -910,8 +911,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         receiver = null
         tempC = null
         label = 2
-        if (f23.c(d, l, this) != bm0.COROUTINE_SUSPENDED) return Unit
-        return bm0.COROUTINE_SUSPENDED
+        if (f23.c(d, l, this) != COROUTINE_SUSPENDED) return Unit
+        return COROUTINE_SUSPENDED
     }
 
     /**
@@ -926,10 +927,10 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val c = tempC as sv3
             if (g92.i(d, r71.a)) {
                 label = 1
-                if (e.a(rk1(c, 2), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (e.a(rk1(c, 2), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 label = 2
-                if (tx5.X(d, sk1(e, c, null, 1), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                if (tx5.X(d, sk1(e, c, null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         } else if (label.toInt() == 1) {
             x53.n(result)
@@ -951,7 +952,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             tempC = c
             label = 1
             // The block runs with c only after d.join completes.
-            if (d.join(this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+            if (d.join(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label.toInt() == 1) {
             c = tempC as am0
             x53.n(result)
@@ -966,8 +967,8 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
         // tempC is cleared before the final call so this instance does not keep c.
         tempC = null
         label = 2
-        if (e.invoke(c, this) != bm0.COROUTINE_SUSPENDED) return Unit
-        return bm0.COROUTINE_SUSPENDED
+        if (e.invoke(c, this) != COROUTINE_SUSPENDED) return Unit
+        return COROUTINE_SUSPENDED
     }
 
     private fun runCase13(result: Any?): Any? {
@@ -976,7 +977,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             val d1 = receiver as oa5
             label = 1
             val o2 = d1.c(this)
-            if (o2 == bm0.COROUTINE_SUSPENDED) return o2
+            if (o2 == COROUTINE_SUSPENDED) return o2
             // A true result from d1.c ends the body without taking any lock.
             if (o2 as Boolean) return Unit
             val e2 = param as sc5
@@ -1039,7 +1040,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     label = 2
                     // d.f stays true and d.e stays locked for the whole dispatch. Every exit
                     // below, normal or thrown, clears d.f and unlocks once.
-                    if (d1.d(na5.IMMEDIATE, rc5(qcs, e2, d1, null), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (d1.d(na5.IMMEDIATE, rc5(qcs, e2, d1, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             } catch (e1: Throwable) {
                 d.f = false
@@ -1100,7 +1101,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
                     this.receiver = d
                     this.tempC = c
                     label = 2
-                    if (d1.d(na5.IMMEDIATE, rc5(qcs, e2, d1, null), this) == bm0.COROUTINE_SUSPENDED) return bm0.COROUTINE_SUSPENDED
+                    if (d1.d(na5.IMMEDIATE, rc5(qcs, e2, d1, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             } catch (e1: Throwable) {
                 d.f = false

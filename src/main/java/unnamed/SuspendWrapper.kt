@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Coroutine wrapper (suspend lambda desugared).
 // Kind 0 collects with the captured state; kind 1 reports every received value to the captured callback.
 class SuspendWrapper(
@@ -23,7 +25,7 @@ class SuspendWrapper(
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? = when (kind.toInt()) {
         0 -> (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit)
-        else -> { (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit); bm0.COROUTINE_SUSPENDED }
+        else -> { (create(receiver as CoroutineScope3, completion as Continuation2?) as SuspendWrapper).invokeSuspend(Unit); COROUTINE_SUSPENDED }
     }
     override fun invokeSuspend(result: Any?): Any? { return when (kind.toInt()) {
         0 -> {
@@ -40,7 +42,7 @@ class SuspendWrapper(
             }
         }
         else -> {
-            val suspended = bm0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val pointerScope: CoroutineScope3
             var next: Any?
             if (resumed) {

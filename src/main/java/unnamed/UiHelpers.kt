@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.TextPaint
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Subclasses only supply intValue(); the shared values and helpers live in the companion.
@@ -1271,7 +1272,7 @@ abstract class UiHelpers {
 				frame.b = 1
 				val cancellable = t40(1, xw2.C(frame))
 				cancellable.t()
-				if (cancellable.r() == bm0.COROUTINE_SUSPENDED) {
+				if (cancellable.r() == COROUTINE_SUSPENDED) {
 					return
 				}
 			}
@@ -1314,7 +1315,7 @@ abstract class UiHelpers {
 					retrieveDispatcherHolder(cancellable.e).a(timeMillis, cancellable)
 				}
 				val result = cancellable.r()
-				if (result == bm0.COROUTINE_SUSPENDED) {
+				if (result == COROUTINE_SUSPENDED) {
 					return result
 				}
 			}

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UiHelpers2 {
     /**
@@ -246,7 +247,7 @@ public abstract class UiHelpers2 {
         r71 emptyContext = r71.a;
         Object result = rq5.X(new u50(mapLatest, flow, emptyContext, -2, overflow), 0).a(la3.a, continuation);
         Unit unit = Unit.INSTANCE;
-        Object suspended = bm0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
@@ -323,7 +324,7 @@ public abstract class UiHelpers2 {
                 throw ((g75) value).a;
             }
             Object result = collector.a(value, continuation);
-            if (result == bm0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;
