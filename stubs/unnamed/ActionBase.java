@@ -1,5 +1,7 @@
-// Stands in for kotlin's Function0 under the name the listing callbacks are typed by; iq1 is the same type.
+// Stands in for kotlin's Function0 under the name the listing callbacks are typed by; Function0 is the same type.
 package unnamed;
 
-public interface ActionBase extends iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionBase extends Function0<Object> {
 }

@@ -1,7 +1,9 @@
 // Stands in for Kotlin's function types (Function0, and Function1 where a caller passes an argument), renamed.
 package unnamed;
 
-public interface Callback extends kq1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
     void invoke();
 
     @Override

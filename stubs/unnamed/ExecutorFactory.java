@@ -1,7 +1,9 @@
 // Stands in for the default of Compose foundation's background text-layout executor local: none is provided.
 package unnamed;
 
-public final class ExecutorFactory implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ExecutorFactory implements Function0<Object> {
     public final byte kind;
 
     public ExecutorFactory(byte kind) {

@@ -1,7 +1,9 @@
 // Stands in for Compose UI's node setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash).
 package unnamed;
 
-public class NodeSetter implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class NodeSetter implements Function2<Object, Object, Object> {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

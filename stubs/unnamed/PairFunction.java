@@ -1,5 +1,7 @@
-// Stands in for Kotlin's Function2 under the name some composable bodies implement; yq1 is the same type.
+// Stands in for Kotlin's Function2 under the name some composable bodies implement; Function2 is the same type.
 package unnamed;
 
-public interface PairFunction extends yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface PairFunction extends Function2<Object, Object, Object> {
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateListenerRemover implements Function0<Object> {
     public final StateListeners holder;
-    public final kq1 listener;
+    public final Function1 listener;
     public final byte tag;
 
-    public StateListenerRemover(StateListeners holder, kq1 listener, byte tag) {
+    public StateListenerRemover(StateListeners holder, Function1 listener, byte tag) {
         this.holder = holder;
         this.listener = listener;
         this.tag = tag;

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateListeners {
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
-    public final List<kq1> listeners = new CopyOnWriteArrayList<>();
+    public final List<Function1> listeners = new CopyOnWriteArrayList<>();
 }

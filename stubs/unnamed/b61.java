@@ -1,7 +1,9 @@
 // Stand-in for the option click handler of UiHelpers2's selectors: it selects the option it was made for.
 package unnamed;
 
-public final class b61 implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class b61 implements Function0<Object> {
     public final Object onSelect;
     public final Object option;
 

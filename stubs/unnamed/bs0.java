@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 public final class bs0 {
     private static t02 arrowDropDown;
@@ -11,7 +12,7 @@ public final class bs0 {
     }
 
     // A selectable item: pressing it runs onClick.
-    public static void i(y74 item, boolean selected, iq1 onClick, y03 modifier, ds1 composer, int changed) {
+    public static void i(y74 item, boolean selected, Function0 onClick, y03 modifier, ds1 composer, int changed) {
         Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(String.valueOf(item)), null);
     }
 

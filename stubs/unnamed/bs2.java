@@ -1,15 +1,17 @@
 // Stands in for activity-compose's ManagedActivityResultLauncher under its shortened name: the contract and its callback; with no system picker here, a picked result is handed in through deliver.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class bs2 {
     public final ResultContract contract;
-    public final kq1 callback;
+    public final Function1 callback;
     /** The input of the last launch, while it waits for its result. */
     public Object pending;
     /** The host that shows the picker this launcher opens (ComposeHostView.pick answers it). */
     public ComposeHostView host;
 
-    public bs2(ResultContract contract, kq1 callback) {
+    public bs2(ResultContract contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;
     }

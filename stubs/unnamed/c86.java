@@ -1,6 +1,8 @@
 // Stands in for Kotlin's char functions under a short name (B = isWhitespace) and the saved-state decoder error message (q).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c86 {
     private c86() {
     }
@@ -25,7 +27,7 @@ public final class c86 {
     public static t02 E;
 
     /** The app's primary button: the label, or busy while loading; a press runs onClick. */
-    public static void g(String text, boolean isLoading, boolean enabled, iq1 onClick, Object modifier, Object icon, Composer composer,
+    public static void g(String text, boolean isLoading, boolean enabled, Function0 onClick, Object modifier, Object icon, Composer composer,
             int changed, int defaults) {
         Material.button(composer, onClick, modifier, enabled && !isLoading,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

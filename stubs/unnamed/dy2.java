@@ -1,7 +1,9 @@
 // Stands in for the graphics-layer block of UiHelpers.drawDropDownMenu: scales and fades the menu from its origin.
 package unnamed;
 
-public final class dy2 implements kq1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class dy2 implements Function1<Object, Object> {
     public final boolean inspection;
     public final c53 expandedState;
     public final z43 origin;

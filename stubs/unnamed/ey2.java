@@ -1,7 +1,9 @@
 // Stands in for the restart lambda of UiHelpers.drawDropDownMenu: draws it again with the same values.
 package unnamed;
 
-public final class ey2 implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ey2 implements Function2<Object, Object, Object> {
     public final y03 modifier;
     public final c53 expandedState;
     public final z43 origin;

@@ -1,7 +1,9 @@
 // Stand-in for the markdown block's draw lambda (the block-quote bar); the stand-in draws nothing.
 package unnamed;
 
-public final class fu2 implements kq1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class fu2 implements Function1<Object, Object> {
     public final xi3 indent;
     public final long color;
 

@@ -1,17 +1,20 @@
 // Stands in for the restart lambda of UiHelpers.drawLabeledToggle: draws it again with the same values.
 package unnamed;
 
-public final class go2 implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class go2 implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final boolean enabled;
-    public final iq1 onClick;
+    public final Function0 onClick;
     public final y03 modifier;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public go2(String label, boolean selected, boolean enabled, iq1 onClick, y03 modifier, String subtitle, int changed,
+    public go2(String label, boolean selected, boolean enabled, Function0 onClick, y03 modifier, String subtitle, int changed,
             int defaults) {
         this.label = label;
         this.selected = selected;

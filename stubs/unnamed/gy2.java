@@ -1,13 +1,15 @@
 // Stands in for the row content of UiHelpers.drawSelectionCard: the icon, then the text.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class gy2 implements ComposableFunction {
-    public final yq1 icon;
+    public final Function2 icon;
     public final cy2 colors;
     public final boolean enabled;
     public final rd0 text;
 
-    public gy2(yq1 icon, cy2 colors, boolean enabled, rd0 text) {
+    public gy2(Function2 icon, cy2 colors, boolean enabled, rd0 text) {
         this.icon = icon;
         this.colors = colors;
         this.enabled = enabled;

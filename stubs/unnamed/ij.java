@@ -1,16 +1,19 @@
 // Stands in for the restart lambda of UiHelpers.drawSelectionContent: draws it again with the same values.
 package unnamed;
 
-public final class ij implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ij implements Function2<Object, Object, Object> {
     public final y03 modifier;
-    public final iq1 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final cm4 shape;
     public final pz1 colors;
-    public final yq1 content;
+    public final Function2 content;
     public final int changed;
 
-    public ij(y03 modifier, iq1 onClick, boolean enabled, cm4 shape, pz1 colors, yq1 content, int changed) {
+    public ij(y03 modifier, Function0 onClick, boolean enabled, cm4 shape, pz1 colors, Function2 content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class k61 implements yq1<Object, Object, Object> {
+public final class k61 implements Function2<Object, Object, Object> {
     public final Object onSaved;
     public final z43 state;
 

@@ -1,7 +1,10 @@
 // Stands in for a merged group of restart lambdas under its shortened name: kind 2 draws UiHelpers.drawSellOption again.
 package unnamed;
 
-public final class ko0 implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ko0 implements Function2<Object, Object, Object> {
     public final Object first;
     public final boolean flag;
     public final Object action;
@@ -21,7 +24,7 @@ public final class ko0 implements yq1<Object, Object, Object> {
         if (kind != 2) {
             throw new IllegalStateException("No restart lambda of kind " + kind);
         }
-        UiHelpers.drawSellOption((SellOption) first, flag, (iq1) action, (ds1) composer, changed | 1);
+        UiHelpers.drawSellOption((SellOption) first, flag, (Function0) action, (ds1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for a merged group of click lambdas under its shortened name: kind 15 hands the item to its handler.
 package unnamed;
 
-public final class l03 implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class l03 implements Function0<Object> {
     public final Object handler;
     public final Object item;
     public final byte kind;

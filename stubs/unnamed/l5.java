@@ -1,7 +1,9 @@
 // Stand-in for a merged group of menu handlers on an expanded state: kinds 10 and 12 toggle it, 9 and 11 close it.
 package unnamed;
 
-public final class l5 implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class l5 implements Function0<Object> {
     public final z43 expanded;
     public final byte kind;
 

@@ -1,8 +1,10 @@
 // Stand-in for the effect of UiHelpers2.ListingEditorScreen that shows the form's message in the snackbar.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 
-public final class m6 implements yq1<Object, Object, Object> {
+
+public final class m6 implements Function2<Object, Object, Object> {
     public final z43 state;
     public final kq4 hostState;
 

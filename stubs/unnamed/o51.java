@@ -2,15 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class o51 implements Function2<Object, Object, Object> {
     public final List options;
-    public final kq1 onSelect;
-    public final kq1 optionLabel;
+    public final Function1 onSelect;
+    public final Function1 optionLabel;
     public final z43 expanded;
 
-    public o51(List options, kq1 onSelect, kq1 optionLabel, z43 expanded, byte kind) {
+    public o51(List options, Function1 onSelect, Function1 optionLabel, z43 expanded, byte kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.optionLabel = optionLabel;
@@ -20,7 +22,7 @@ public class o51 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Object option : options) {
-            Material.button((Composer) composer, (iq1) () -> {
+            Material.button((Composer) composer, (Function0) () -> {
                 onSelect.invoke(option);
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the packaging dropdown's option label under its shortened name: a packaging type's label.
 package unnamed;
 
-public final class o61 implements kq1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class o61 implements Function1<Object, Object> {
     public static final o61 b = new o61();
 
     @Override

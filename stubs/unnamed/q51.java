@@ -1,7 +1,9 @@
 // Stand-in for the focus handler of the description field: on focus it asks the requester to bring the field into view, which the stand-in has done already.
 package unnamed;
 
-public final class q51 implements kq1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class q51 implements Function1<Object, Object> {
     public final am0 scope;
     public final w00 requester;
 

@@ -1,17 +1,20 @@
 // Stands in for the restart lambda of UiHelpers.drawSelectionOption: draws it again with the same values.
 package unnamed;
 
-public final class qz1 implements yq1<Object, Object, Object> {
-    public final iq1 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class qz1 implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final y03 modifier;
     public final boolean enabled;
     public final pz1 colors;
     public final cm4 shape;
-    public final yq1 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public qz1(iq1 onClick, y03 modifier, boolean enabled, pz1 colors, cm4 shape, yq1 content, int changed, int defaults) {
+    public qz1(Function0 onClick, y03 modifier, boolean enabled, pz1 colors, cm4 shape, Function2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 // Stands in for Material 3's CardDefaults (l colours, m elevation), Float's VectorConverter (G), the storefront icon (z), drawWithContent (r) and the form fields' label lambdas: q, r, s and t are the first commit's ListingComposables 16, 17, 18 and 11 (PackagingSection's size label and hint, its count label, DescriptionField's placeholder); n, o (a "0" placeholder) and p (the "KES" prefix) show none.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r65 {
     public static final rd0 n = null;
     public static final rd0 o = null;
@@ -19,7 +21,7 @@ public final class r65 {
     }
 
     /** drawWithContent(onDraw): the stand-in draws nothing, so the modifier stays as it is. */
-    public static mf1 r(Object modifier, kq1 onDraw) {
+    public static mf1 r(Object modifier, Function1 onDraw) {
         return ModifierElement.plain(modifier);
     }
 

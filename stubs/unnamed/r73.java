@@ -1,6 +1,8 @@
 // Stands in for renamed Compose helpers under one short name: lifecycle-viewmodel-compose's viewModel (o) and a selectable item row.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r73 {
     private r73() {
     }
@@ -13,7 +15,7 @@ public final class r73 {
     }
 
     // A selectable item: pressing it runs onClick.
-    public static void a(y73 item, boolean selected, iq1 onClick, iq1 onLongClick, ds1 composer, int changed) {
+    public static void a(y73 item, boolean selected, Function0 onClick, Function0 onLongClick, ds1 composer, int changed) {
         Material.option(composer, selected, onClick, null, true, SignInScreens.label(String.valueOf(item)), null);
     }
 }

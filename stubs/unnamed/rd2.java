@@ -1,10 +1,12 @@
 // Stands in for Compose foundation's KeyboardActions under its shortened name: onDone.
 package unnamed;
 
-public final class rd2 {
-    public final kq1 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public rd2(kq1 onDone, Object onGo, int defaults) {
+public final class rd2 {
+    public final Function1 onDone;
+
+    public rd2(Function1 onDone, Object onGo, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -4,13 +4,15 @@ package unnamed;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class s51 implements iq1<Object> {
+public final class s51 implements Function0<Object> {
     public final Context context;
     public final Calendar calendar;
-    public final kq1 onDateSelected;
+    public final Function1 onDateSelected;
 
-    public s51(Context context, Calendar calendar, kq1 onDateSelected, byte kind) {
+    public s51(Context context, Calendar calendar, Function1 onDateSelected, byte kind) {
         this.context = context;
         this.calendar = calendar;
         this.onDateSelected = onDateSelected;

@@ -8,7 +8,7 @@ class sk1(
     @JvmField val channel: sv3,
     completion: qk0<*>?,
     @JvmField val kind: Int,
-) : yq1<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspendCall(continuation as kotlin.coroutines.Continuation<*>) { flow.collect(rk1(channel, kind)) }
 }

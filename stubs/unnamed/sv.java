@@ -1,7 +1,9 @@
 // Stands in for the restart lambda of UiHelpers.drawLoadingIndicator: draws it again with the same values.
 package unnamed;
 
-public final class sv implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class sv implements Function2<Object, Object, Object> {
     public final y03 modifier;
     public final long background;
     public final long foreground;

@@ -1,7 +1,9 @@
 // Stands in for a merged group of effect lambdas under its shortened name: kind 3 moves the offset state to its new bounds.
 package unnamed;
 
-public final class ua implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ua implements Function0<Object> {
     public final float start;
     public final z22 state;
     public final float end;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class wt0 implements CoroutineScope {
-    public final kq1 factory;
+    public final Function1 factory;
     private CoroutineContext context;
 
-    public wt0(kq1 factory) {
+    public wt0(Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,10 +1,12 @@
 // Stands in for activity-compose's BackHandler (a) and Material 3's HorizontalDivider (f) under their shortened names.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xj6 {
     /** BackHandler: while enabled, the host's back() runs onBack. */
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static bs2 z(Object contract, kq1 onResult, Composer composer) {
+    public static bs2 z(Object contract, Function1 onResult, Composer composer) {
         return (bs2) composer.remember(() -> new bs2((ResultContract) contract, onResult));
     }
 
@@ -69,7 +71,7 @@ public final class xj6 {
     }
 
     /** rememberLauncherForActivityResult: one launcher a place, with the newest callback. */
-    public static bs2 z(ResultContract contract, kq1 callback, Composer composer) {
+    public static bs2 z(ResultContract contract, Function1 callback, Composer composer) {
         Object launcher = composer.L();
         if (launcher == Composer.EMPTY || ((bs2) launcher).callback != callback) {
             launcher = new bs2(contract, callback);

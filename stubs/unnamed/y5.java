@@ -1,7 +1,9 @@
 // Stands in for a merged group of Compose lambdas under its shortened name: kind 11 gives the bounds the provider gives (none without one), kind 17 removes the photo it was made for.
 package unnamed;
 
-public final class y5 implements iq1<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class y5 implements Function0<Object> {
     public final Object boundsProvider;
     public final Object coordinates;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class y5 implements iq1<Object> {
             ((kotlin.jvm.functions.Function1) boundsProvider).invoke(coordinates);
             return kotlin.Unit.INSTANCE;
         }
-        return boundsProvider == null ? null : ((iq1) boundsProvider).invoke();
+        return boundsProvider == null ? null : ((Function0) boundsProvider).invoke();
     }
 }

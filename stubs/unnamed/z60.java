@@ -1,17 +1,20 @@
 // Stands in for the restart lambda of UiHelpers.drawSelectionCard: draws it again with the same values.
 package unnamed;
 
-public final class z60 implements yq1<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class z60 implements Function2<Object, Object, Object> {
     public final rd0 text;
-    public final iq1 onClick;
+    public final Function0 onClick;
     public final y03 modifier;
-    public final yq1 icon;
+    public final Function2 icon;
     public final boolean enabled;
     public final cy2 colors;
     public final yi3 contentPadding;
     public final int changed;
 
-    public z60(rd0 text, iq1 onClick, y03 modifier, yq1 icon, boolean enabled, cy2 colors, yi3 contentPadding, int changed) {
+    public z60(rd0 text, Function0 onClick, y03 modifier, Function2 icon, boolean enabled, cy2 colors, yi3 contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

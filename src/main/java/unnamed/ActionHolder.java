@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A listing action button's click: hands its action to the callback.
  */
-public final class ActionHolder implements Action, iq1 {
+public final class ActionHolder implements Action, Function0 {
     public final Callback callback;
     public final ListingAction action;
     public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,16 +11,16 @@ import kotlin.jvm.functions.Function3;
  * (ListingSectionsLambda), each opening My Supply, and the recent listings, whose "See all" opens
  * the marketplace.
  */
-public final class AggregatorListContent implements kq1 {
+public final class AggregatorListContent implements Function1 {
     public final PurchasingUiState ui;
-    public final iq1 onListingFilterChanged;
-    public final iq1 onItemFilterChanged;
+    public final Function0 onListingFilterChanged;
+    public final Function0 onItemFilterChanged;
     public final SupplyUiState ws;
-    public final iq1 onSortChanged;
-    public final kq1 onScreenSelected;
+    public final Function0 onSortChanged;
+    public final Function1 onScreenSelected;
 
-    public AggregatorListContent(PurchasingUiState ui, iq1 onListingFilterChanged, iq1 onItemFilterChanged, SupplyUiState ws,
-            iq1 onSortChanged, kq1 onScreenSelected) {
+    public AggregatorListContent(PurchasingUiState ui, Function0 onListingFilterChanged, Function0 onItemFilterChanged, SupplyUiState ws,
+            Function0 onSortChanged, Function1 onScreenSelected) {
         this.ui = ui;
         this.onListingFilterChanged = onListingFilterChanged;
         this.onItemFilterChanged = onItemFilterChanged;
@@ -32,7 +34,7 @@ public final class AggregatorListContent implements kq1 {
         LazyListScope list = (LazyListScope) scope;
         list.item("header", null, new ScreenContentRenderer((byte) 3));
         list.item("focus", null, new ScreenContentRenderer((byte) 4));
-        iq1 toSupply = () -> onScreenSelected.invoke(Screen.SUPPLY);
+        Function0 toSupply = () -> onScreenSelected.invoke(Screen.SUPPLY);
         list.item("summary", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) composer).j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
                     to6.u(-133563833, new ListingSectionsLambda(ws, toSupply, toSupply, (byte) 0), (Composer) composer), (ds1) composer, 0, 1);
@@ -44,7 +46,7 @@ public final class AggregatorListContent implements kq1 {
         for (Object listing : ui.recentListings) {
             Listing shown = (Listing) listing;
             list.item(shown.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                UiHelpers2.ListingCardSection(shown, (iq1) () -> RouteAction.of((Composer) composer, (byte) 1).invoke(shown), null, false, false, null,
+                UiHelpers2.ListingCardSection(shown, (Function0) () -> RouteAction.of((Composer) composer, (byte) 1).invoke(shown), null, false, false, null,
                         (ds1) composer, 0, 0x3c);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The aggregator's home: AppScreens.viewModelScreen (the workspace with its Home, Marketplace, My
@@ -20,20 +22,20 @@ public final class AggregatorScreens {
         SupplyViewModel dashVm = (SupplyViewModel) r73.o(f34.a(SupplyViewModel.class), owner, d22.C(w73.l(owner), composer), w73.k(owner), composer);
         ValueState menu = (ValueState) composer.remember(() -> new ValueState(AccountMenu.CLOSED));
         AppScreens.viewModelScreen(new ReceiverDispatch(0, syncVm, SyncController.class, "refresh", "refresh()V", 0, (byte) 0),
-                (kq1) chain -> {
+                (Function1) chain -> {
                     syncVm.setSelection((ValueChain) chain);
                     return Unit.INSTANCE;
                 },
-                (iq1) () -> {
+                (Function0) () -> {
                     SupplyUiState supply = (SupplyUiState) dashVm.uiState.getValue();
                     dashVm.setSortOrder(supply.sortOrder == SortOrder.NEWEST ? SortOrder.OLDEST : SortOrder.NEWEST);
                     return Unit.INSTANCE;
                 },
-                (kq1) product -> {
+                (Function1) product -> {
                     dashVm.setItemFilter((ProductType) product);
                     return Unit.INSTANCE;
                 },
-                (iq1) () -> {
+                (Function0) () -> {
                     menu.setValue(AccountMenu.MENU);
                     return Unit.INSTANCE;
                 },

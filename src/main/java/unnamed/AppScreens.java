@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level screens. Each function stores a lambda with the same arguments and the caller's
@@ -22,7 +25,7 @@ public abstract class AppScreens {
         names = ha0.x0(ha0.B0(list));
     }
 
-    public static final void drawNavItem(Screen screen, int idx, kq1 onClick, ds1 $composer, int $changed) {
+    public static final void drawNavItem(Screen screen, int idx, Function1 onClick, ds1 $composer, int $changed) {
         $composer.a0(1089967592);
         // $dirty gives each parameter a 3-bit slot: screen 4 or 2, idx 32 or 16, onClick 256 or
         // 128, merged with $changed.
@@ -42,7 +45,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawScreen(PurchasingUiState ui, SupplyUiState ws, kq1 onScreenSelected, iq1 onListingFilterChanged, iq1 onSortChanged, iq1 onItemFilterChanged, ds1 $composer, int $changed) {
+    public static final void drawScreen(PurchasingUiState ui, SupplyUiState ws, Function1 onScreenSelected, Function0 onListingFilterChanged, Function0 onSortChanged, Function0 onItemFilterChanged, ds1 $composer, int $changed) {
         $composer.a0(-133563832);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onScreenSelected) ? 256 : 128) | ($composer.h(onListingFilterChanged) ? 2048 : 1024)
@@ -66,7 +69,7 @@ public abstract class AppScreens {
                 $composer.i0(action);
                 content = action;
             }
-            yc5.r(modifier, null, contentPadding, null, null, null, false, null, (kq1) content, $composer, 390, 506);
+            yc5.r(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, $composer, 390, 506);
         } else {
             $composer.T();
         }
@@ -76,7 +79,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void viewModelScreen(iq1 onScreenSelected, kq1 onListingFilterChanged, iq1 onSortChanged, kq1 onItemFilterChanged, iq1 onMenuClick, iq1 onRetry, SyncController syncVm, SupplyViewModel dashVm, ds1 $composer, int $changed) {
+    public static final void viewModelScreen(Function0 onScreenSelected, Function1 onListingFilterChanged, Function0 onSortChanged, Function1 onItemFilterChanged, Function0 onMenuClick, Function0 onRetry, SyncController syncVm, SupplyViewModel dashVm, ds1 $composer, int $changed) {
         // Only the first four callbacks are null-checked. getClass() throws NullPointerException
         // on null. onMenuClick, onRetry and the view models are not checked.
         onScreenSelected.getClass();
@@ -162,7 +165,7 @@ public abstract class AppScreens {
                 value$iv3 = new ValueProvider((byte) 4);
                 $composer.i0(value$iv3);
             }
-            z43 savedScreen = (z43) s23.y(keys$iv, (iq1) value$iv3, $composer);
+            z43 savedScreen = (z43) s23.y(keys$iv, (Function0) value$iv3, $composer);
             k91 entries = Screen.entries;
             entries.getClass();
             v0 iterator = new v0(entries, (byte) 0);
@@ -188,7 +191,7 @@ public abstract class AppScreens {
                 errorEffect = new SyncAction(ui, drawerState, syncVm2, null, (byte) 0);
                 $composer.i0(errorEffect);
             }
-            rq5.x((yq1) errorEffect, $composer, error);
+            rq5.x((Function2) errorEffect, $composer, error);
             String error2 = ((SupplyUiState) ws.getValue()).error;
             boolean wsChanged = $composer.f(ws) | $composer.h(dashVm2);
             Object errorEffect2 = $composer.L();
@@ -196,7 +199,7 @@ public abstract class AppScreens {
                 errorEffect2 = new SyncAction(ws, drawerState, dashVm2, null, (byte) 1);
                 $composer.i0(errorEffect2);
             }
-            rq5.x((yq1) errorEffect2, $composer, error2);
+            rq5.x((Function2) errorEffect2, $composer, error2);
             long colorNeuContent = ((ThemeSpec) $composer.j(LocalStyleProvider.local)).neuContentColor;
             w13.a(null, to6.u(205117156, new ScreenLambda(selectedScreen, onScreenSelected, ui, ws, menuInteraction, (byte) 1), $composer),
                     to6.u(1499536003, new ScreenLambdaB(selectedScreen, savedScreen, ws, (byte) 0), $composer),
@@ -218,7 +221,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawDetails(PurchasingUiState ui, SupplyUiState ws, kq1 onListingFilterChanged, kq1 onItemFilterChanged, kq1 onSortChanged, ds1 $composer, int $changed) {
+    public static final void drawDetails(PurchasingUiState ui, SupplyUiState ws, Function1 onListingFilterChanged, Function1 onItemFilterChanged, Function1 onSortChanged, ds1 $composer, int $changed) {
         $composer.a0(446633671);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onListingFilterChanged) ? 256 : 128) | ($composer.h(onItemFilterChanged) ? 2048 : 1024)
@@ -231,7 +234,7 @@ public abstract class AppScreens {
                 $composer.i0(value$iv);
             }
             // Tab 0 draws listings. Any other value draws items.
-            ok3 selectedTab = (ok3) s23.y(keys$iv, (iq1) value$iv, $composer);
+            ok3 selectedTab = (ok3) s23.y(keys$iv, (Function0) value$iv, $composer);
             int size = ws.items.size();
             // This is the combined item count, e.g. 3 items and 2 other items give 5.
             int count = ws.otherItems.size() + size;
@@ -278,7 +281,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawTopBar(Screen screen, String name, boolean isSelectionMode, iq1 onRefresh, iq1 onMenuClick, ds1 $composer, int $changed) {
+    public static final void drawTopBar(Screen screen, String name, boolean isSelectionMode, Function0 onRefresh, Function0 onMenuClick, ds1 $composer, int $changed) {
         $composer.a0(-1520920811);
         int $dirty = $changed | ($composer.d(screen.ordinal()) ? 4 : 2) | ($composer.f(name) ? 32 : 16) | ($composer.g(isSelectionMode) ? 256 : 128)
                 | ($composer.h(onMenuClick) ? 16384 : 8192);

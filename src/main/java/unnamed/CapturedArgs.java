@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The listing screen's back action (kind 1): runs the callback it was given.
  */
-public final class CapturedArgs implements Action, iq1 {
+public final class CapturedArgs implements Action, Function0 {
     public final Callback callback;
     public final Object state;
     public final byte kind;

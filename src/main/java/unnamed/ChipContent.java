@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A product chip of a listing card (kind 0 in the chip row, 1 in the full card): the product's name. */
-public final class ChipContent implements yq1<Object, Object, Object> {
+public final class ChipContent implements Function2<Object, Object, Object> {
     public final ProductType product;
     public final byte kind;
 

@@ -26,6 +26,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable methods in this class share one flag layout. Each parameter owns a three-bit slot
@@ -207,7 +210,7 @@ public abstract class ComposeHelpers {
             rememberedValue = new yp2((byte) 8);
             composer.i0(rememberedValue);
         }
-        kq1 factory = (kq1) rememberedValue;
+        Function1 factory = (Function1) rememberedValue;
         return new wt0(factory);
     }
 
@@ -394,7 +397,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ListingActionButton(ListingAction listingAction, iq1 click, ds1 composer, int i) {
+    public static final void ListingActionButton(ListingAction listingAction, Function0 click, ds1 composer, int i) {
         composer.a0(185033215);
         int dirty = i | (composer.d(listingAction.ordinal()) ? 4 : 2) | (composer.h(click) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. 18 is 2 + 16, meaning both slots are
@@ -412,7 +415,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new j10(click, (byte) 6);
                 composer.i0(rememberedValue);
             }
-            y03 rowModifier = rq5.B0(xr5.q(fillWidth, false, null, null, (iq1) rememberedValue, 15), 24.0F, 14.0F);
+            y03 rowModifier = rq5.B0(xr5.q(fillWidth, false, null, null, (Function0) rememberedValue, 15), 24.0F, 14.0F);
             b94 rowPolicy = a94.a(new jk(16.0F, true, new z91((byte) 2)), vp2.B, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             bn3 localMap = composer.l();
@@ -637,7 +640,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProfileSection(InterestEntry interestEntry, kq1 callback, ds1 composer, int changed) {
+    public static final void ProfileSection(InterestEntry interestEntry, Function1 callback, ds1 composer, int changed) {
         composer.a0(1239544125);
         int dirty = (composer.h(interestEntry) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -652,7 +655,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new x62(callback, interestEntry, (byte) 2);
                 composer.i0(rememberedValue);
             }
-            yc5.b((iq1) rememberedValue, null, false, shape, border, elevation, to6.u(-712708366, new oo0(interestEntry, callback, (byte) 11), composer), composer, 100663296, 198);
+            yc5.b((Function0) rememberedValue, null, false, shape, border, elevation, to6.u(-712708366, new oo0(interestEntry, callback, (byte) 11), composer), composer, 100663296, 198);
         } else {
             composer.T();
         }
@@ -775,7 +778,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ListingActions(Listing listing, kq1 callback, iq1 click, ds1 composer, int i) {
+    public static final void ListingActions(Listing listing, Function1 callback, Function0 click, ds1 composer, int i) {
         composer.a0(124225190);
         int dirty = i | (composer.h(listing) ? 4 : 2) | (composer.h(callback) ? 32 : 16);
         // 0x93 against 146 (0x92) covers three slots. Slot 2 here carries only the bits passed in
@@ -814,7 +817,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntry(String str1, PhoneLoginState fieldConfig, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
+    public static final void FieldEntry(String str1, PhoneLoginState fieldConfig, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, ds1 composer, int i) {
         composer.a0(2126092494);
         int dirty;
         // Slot 0 is compared here only when the caller left its bits clear. Otherwise the caller's
@@ -891,7 +894,7 @@ public abstract class ComposeHelpers {
             }
             // The shift right by 3, masked with 0x1f80, moves slots 3 and 4 (colors and callback,
             // bits 10 to 15) into CodeField's slots 2 and 3, which are border and callback.
-            CodeField(code, hasError, colors, callback, (iq1) rememberedValue, composer, dirty >> 3 & 0x1f80);
+            CodeField(code, hasError, colors, callback, (Function0) rememberedValue, composer, dirty >> 3 & 0x1f80);
             g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(1703365312, new wg3(fieldConfig, (byte) 1), composer),
                     composer, 1600518);
             z53.a(composer, hp4.d(modifier, 32.0F));
@@ -999,7 +1002,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntryAlt(String str, PhoneLoginState fieldConfigCopy, yi3 shape, rm1 colors, kq1 callback, iq1 click, iq1 hidden, iq1 done, ds1 composer, int i) {
+    public static final void FieldEntryAlt(String str, PhoneLoginState fieldConfigCopy, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, ds1 composer, int i) {
         composer.a0(235319230);
         int dirty;
         if ((i & 6) == 0) {
@@ -1110,7 +1113,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new vg3(fieldConfigCopy, hidden, (byte) 0);
                 composer.i0(rememberedValue);
             }
-            CodeField(code, hasError, colors, callback, (iq1) rememberedValue, composer, dirty >> 3 & 0x1f80);
+            CodeField(code, hasError, colors, callback, (Function0) rememberedValue, composer, dirty >> 3 & 0x1f80);
             g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(-1739970576, new wg3(fieldConfigCopy, (byte) 0), composer),
                     composer, 1600518);
             v03 modifier = v03.b;
@@ -1130,7 +1133,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void VerifyHeader(String string, iq1 click, ds1 composer, int i) {
+    public static final void VerifyHeader(String string, Function0 click, ds1 composer, int i) {
         composer.a0(815831531);
         int dirty;
         if ((i & 6) == 0) {
@@ -1183,7 +1186,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CodeField(String string, boolean textStyle, rm1 border, kq1 callback, iq1 onAction, ds1 composer, int i) {
+    public static final void CodeField(String string, boolean textStyle, rm1 border, Function1 callback, Function0 onAction, ds1 composer, int i) {
         composer.a0(-490826319);
         int dirty;
         if ((i & 6) == 0) {
@@ -1213,7 +1216,7 @@ public abstract class ComposeHelpers {
                 value = new ht1(callback, (byte) 4);
                 composer.i0(value);
             }
-            kq1 onValueChange = (kq1) value;
+            Function1 onValueChange = (Function1) value;
             y03 fieldModifier = g92.x(hp4.c(v03.b, 1.0F), border);
             td2 keyboardOptions = new td2(0, 8, 7, 115);
             // 0xe000 is slot 4 (onAction), and 16384 is 4 << 12.
@@ -1223,7 +1226,7 @@ public abstract class ComposeHelpers {
                 doneValue = new ph(onAction, (byte) 3);
                 composer.i0(doneValue);
             }
-            kq1 onDone = (kq1) doneValue;
+            Function1 onDone = (Function1) doneValue;
             gx.a(string, onValueChange, fieldModifier, false, null, keyboardOptions, new rd2(onDone, null, 62), false, 0, 0, null, null, null, null,
                     to6.u(1120914606, new od((byte) 2, string, textStyle), composer), composer, dirty & 0xe | 0x180000, 32568);
         } else {
@@ -1235,7 +1238,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PermissionScreen(String screenTitle, yq1 permissionsManager, iq1 callbackManager, PhoneLoginViewModel viewModel, ds1 composer, int i) {
+    public static final void PermissionScreen(String screenTitle, Function2 permissionsManager, Function0 callbackManager, PhoneLoginViewModel viewModel, ds1 composer, int i) {
         composer.a0(1090922666);
         int dirty = i | (composer.f(screenTitle) ? 4 : 2) | (composer.h(callbackManager) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1274,7 +1277,7 @@ public abstract class ComposeHelpers {
                 backValue = new l33(activity, (byte) 6);
                 composer.i0(backValue);
             }
-            xj6.a(true, (iq1) backValue, composer, 6, 0);
+            xj6.a(true, (Function0) backValue, composer, 6, 0);
             g4 contract = new g4((byte) 3);
             int viewModelBits = dirty & 0x1c00;
             // viewModelBits == 2048 means viewModel reported a change (4 << 9). Otherwise
@@ -1285,7 +1288,7 @@ public abstract class ComposeHelpers {
                 resultValue = new zt1(viewModel, (byte) 21);
                 composer.i0(resultValue);
             }
-            bs2 launcher = xj6.z(contract, (kq1) resultValue, composer);
+            bs2 launcher = xj6.z(contract, (Function1) resultValue, composer);
             // The single | evaluates both composer.h calls, so launcher and context are both
             // recorded on every pass.
             boolean launcherChanged = composer.h(launcher) | composer.h(context);
@@ -1294,7 +1297,7 @@ public abstract class ComposeHelpers {
                 effectValue = new k(context, launcher, (byte) 29);
                 composer.i0(effectValue);
             }
-            kq1 launchEffect = (kq1) effectValue;
+            Function1 launchEffect = (Function1) effectValue;
             Unit unit = Unit.INSTANCE;
             rq5.r(unit, launchEffect, composer);
             boolean viewModelChanged2 = viewModelBits == 2048 || composer.h(viewModel);
@@ -1311,7 +1314,7 @@ public abstract class ComposeHelpers {
                 messageValue = new eh3(screenState, snackbarHostState, viewModel, null, (byte) 0);
                 composer.i0(messageValue);
             }
-            rq5.x((yq1) messageValue, composer, snackbarMessage);
+            rq5.x((Function2) messageValue, composer, snackbarMessage);
             w13.a(null, null, null, to6.u(-969524444, new g6(snackbarHostState, (byte) 8), composer), null, 0, ((ta0) composer.j(va0.a)).n, 0L,
                     null, to6.u(481167675, new bh3(compact, screenTitle, focusRequester, viewModel, keyboardController, callbackManager, screenState), composer), composer, 805309440, 439);
         } else {
@@ -1323,7 +1326,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void InterestsSection(InterestBucket interestBucket, ContactUiState orderUiState, kq1 callback, ds1 composer, int i) {
+    public static final void InterestsSection(InterestBucket interestBucket, ContactUiState orderUiState, Function1 callback, ds1 composer, int i) {
         composer.a0(-1839056379);
         int dirty = (composer.f(interestBucket) ? 4 : 2) | i;
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.h(orderUiState) ? 32 : 16) : dirty) | (composer.h(callback) ? 256 : 128);
@@ -1370,7 +1373,7 @@ public abstract class ComposeHelpers {
                     content = new vy3(orderUiState, callback, (byte) 1);
                     composer.i0(content);
                 }
-                yc5.r(null, null, contentPadding, spacing, null, null, false, null, (kq1) content, composer, 24960, 491);
+                yc5.r(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
                 composer.q(false);
             }
         } else {
@@ -1382,7 +1385,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ResendCodeRow(boolean enabled, iq1 actionBase, ds1 composer, int i) {
+    public static final void ResendCodeRow(boolean enabled, Function0 actionBase, ds1 composer, int i) {
         composer.a0(-1125398444);
         int dirty;
         if ((i & 6) == 0) {
@@ -1428,7 +1431,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void VerifyCodeButton(boolean isLoading, boolean enabled, iq1 onClick, ds1 composer, int i) {
+    public static final void VerifyCodeButton(boolean isLoading, boolean enabled, Function0 onClick, ds1 composer, int i) {
         composer.a0(1589915278);
         int dirty;
         if ((i & 6) == 0) {
@@ -1479,7 +1482,7 @@ public abstract class ComposeHelpers {
     }
 
     // Walks up the node tree to the nearest ancestor of type t00 and hands the request to it.
-    public static final Object bringIntoView(fw0 node, iq1 boundsProvider, rk0 continuation) {
+    public static final Object bringIntoView(fw0 node, Function0 boundsProvider, rk0 continuation) {
         // An unattached node returns Unit.INSTANCE without searching.
         if (((x03) node).a.C) {
             x03 self = (x03) node;
@@ -1739,12 +1742,12 @@ public abstract class ComposeHelpers {
     }
 
     // The marketplace's listings: the value chain row, then a card for each listing it leaves, which opens the listing.
-    public static void drawListings(Object modifier, PurchasingUiState ui, kq1 onListingFilterChanged, Composer composer, int changed) {
+    public static void drawListings(Object modifier, PurchasingUiState ui, Function1 onListingFilterChanged, Composer composer, int changed) {
         MarketplaceScreens.valueChains(composer, ui, onListingFilterChanged);
         for (Object item : ui.listings) {
             Listing listing = (Listing) item;
             composer.X(-406060174, listing.id);
-            UiHelpers2.ListingCardSection(listing, (iq1) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
+            UiHelpers2.ListingCardSection(listing, (Function0) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
                     (ds1) composer, 0, 0x3c);
             composer.endGroup(false);
         }

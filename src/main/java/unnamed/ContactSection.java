@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The farmer's buyer requests (ListingScreenLambda's default variant): each interest's card
  * (ComposeHelpers.ProfileSection, which opens the interest), answered by sharing the contact or
@@ -25,8 +27,8 @@ public final class ContactSection {
             boolean idle = !state.pendingIds.contains(interest.id);
             ComposeHelpers.ProfileSection(interest, RouteAction.of(composer, (byte) 0), (ds1) composer, 0);
             if (interest.status == InquiryStatus.PENDING) {
-                Material.button(composer, (iq1) () -> onRevealOne.invoke(interest.id), null, idle, new ScreenContentRenderer((byte) 13), ButtonScope.INSTANCE);
-                Material.button(composer, (iq1) () -> onDeclineOne.invoke(interest.id), null, idle, new ScreenContentRenderer((byte) 12), ButtonScope.INSTANCE);
+                Material.button(composer, (Function0) () -> onRevealOne.invoke(interest.id), null, idle, new ScreenContentRenderer((byte) 13), ButtonScope.INSTANCE);
+                Material.button(composer, (Function0) () -> onDeclineOne.invoke(interest.id), null, idle, new ScreenContentRenderer((byte) 12), ButtonScope.INSTANCE);
             }
             composer.endGroup(false);
         }

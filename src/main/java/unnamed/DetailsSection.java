@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The create-listing wizard's details step (ListingScreenLambda case 2), drawn with UiHelpers2's
@@ -16,10 +17,10 @@ public final class DetailsSection {
     private DetailsSection() {
     }
 
-    public static void drawDetails(ListingEditorState state, kq1 onSaleModel, kq1 onReadyDate, kq1 onQuantity, kq1 onUnit,
-            kq1 onMinimumOrder, kq1 onGrade, kq1 onPrice, kq1 onPackagingType, kq1 onPackageSize, kq1 onPackageUnit,
-            kq1 onPackageCount, kq1 onFulfilment, kq1 onSupplyStart, kq1 onSupplyTime, kq1 onMilkHandling,
-            kq1 onCollectionNotes, kq1 onDescription, ActionBase onContinue, ds1 composer, int changed) {
+    public static void drawDetails(ListingEditorState state, Function1 onSaleModel, Function1 onReadyDate, Function1 onQuantity, Function1 onUnit,
+            Function1 onMinimumOrder, Function1 onGrade, Function1 onPrice, Function1 onPackagingType, Function1 onPackageSize, Function1 onPackageUnit,
+            Function1 onPackageCount, Function1 onFulfilment, Function1 onSupplyStart, Function1 onSupplyTime, Function1 onMilkHandling,
+            Function1 onCollectionNotes, Function1 onDescription, ActionBase onContinue, ds1 composer, int changed) {
         ProductType product = state.productType;
         List units = product != null ? product.units : MeasurementUnit.options;
         boolean recurring = state.availability == SaleModel.RECURRING_SUPPLY;
@@ -35,7 +36,7 @@ public final class DetailsSection {
         // No grade chosen is stored as NOT_GRADED, so that is what it reads as.
         if (product != null && !product.getGrades().isEmpty()) {
             UiHelpers2.DropdownField("Grade", state.grade, product.getGrades(),
-                    (kq1<Object, Object>) grade -> ((Grade) (grade == null ? Grade.NOT_GRADED : grade)).label, onGrade, null, composer, 6, 32);
+                    (Function1<Object, Object>) grade -> ((Grade) (grade == null ? Grade.NOT_GRADED : grade)).label, onGrade, null, composer, 6, 32);
         }
         // The chosen product's market price today (fetched when it was chosen) beside the farmer's price.
         if (state.marketPrice != null) {

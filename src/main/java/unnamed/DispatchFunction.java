@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one argument to a receiver action chosen by dispatchId. Every branch returns Unit.INSTANCE.
  */
-public final class DispatchFunction extends nr1 implements kq1 {
+public final class DispatchFunction extends nr1 implements Function1 {
     public final byte dispatchId;
 
     /**

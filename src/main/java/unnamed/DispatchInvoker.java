@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchInvoker implements yq1 {
+public final class DispatchInvoker implements Function2 {
     public final byte kind;
     public final Object subject;
     public final boolean updated;
-    public final iq1 onRetry;
+    public final Function0 onRetry;
     public final Object resolver;
 
-    public DispatchInvoker(Object subject, boolean updated, iq1 onRetry, Object resolver, int flags, byte kind) {
+    public DispatchInvoker(Object subject, boolean updated, Function0 onRetry, Object resolver, int flags, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.updated = updated;
@@ -29,7 +32,7 @@ public final class DispatchInvoker implements yq1 {
         switch (kind) {
             case 0:
                 y73 target = (y73) subject;
-                iq1 callback = (iq1) resolver;
+                Function0 callback = (Function0) resolver;
                 ds1 composer = (ds1) obj;
                 ((Integer) obj2).getClass();
                 int i = nc3.F(1);
@@ -45,7 +48,7 @@ public final class DispatchInvoker implements yq1 {
                 return unit;
             case 2:
                 Listing listing = (Listing) subject;
-                kq1 listingCallback = (kq1) resolver;
+                Function1 listingCallback = (Function1) resolver;
                 ds1 composer3 = (ds1) obj;
                 ((Integer) obj2).getClass();
                 // Only kind 2 passes 9 to nc3.F; the other kinds pass 1.

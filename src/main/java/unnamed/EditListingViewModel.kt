@@ -115,7 +115,7 @@ class EditListingViewModel(@JvmField val listingRepository: ListingRepository) :
 }
 
 /** Uploads the newly picked photos, then writes the edited fields to listings/{id} with merge. */
-class SubmitListingJob(private val model: EditListingViewModel) : yq1<Any?, Any?, Any?> {
+class SubmitListingJob(private val model: EditListingViewModel) : Function2<Any?, Any?, Any?> {
     /** The launched form: the view model, a completion and the kind the dispatch class gives. */
     constructor(model: EditListingViewModel, completion: qk0<*>?, kind: Byte) : this(model)
 

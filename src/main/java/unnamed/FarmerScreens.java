@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -97,13 +98,13 @@ public final class FarmerScreens {
         DispatchFunction open = new DispatchFunction(1, model, ListingEditor.class, "openListing", "openListing(Ljava/lang/String;)V", 0, (byte) 3);
         UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
                 to6.u(-1208412102, new ListingCardContent(listing, true, pending, showActions), composer), (ds1) composer, 0, 1);
-        Material.button(composer, (iq1) () -> open.invoke(listing.id), null, true, new ScreenContentRenderer((byte) 11), ButtonScope.INSTANCE);
+        Material.button(composer, (Function0) () -> open.invoke(listing.id), null, true, new ScreenContentRenderer((byte) 11), ButtonScope.INSTANCE);
         if (state.expiringIds.contains(listing.id)) {
             new OfferDetailsLambda(listing, (byte) 3).invoke(composer, 0);
         }
         if (listing.status == ListingStatus.AVAILABLE) {
             DispatchFunction edit = new DispatchFunction(1, model, ListingEditor.class, "editListing", "editListing(Ljava/lang/String;)V", 0, (byte) 4);
-            Material.button(composer, (iq1) () -> edit.invoke(listing.id), null, !pending, new ScreenContentRenderer((byte) 14), ButtonScope.INSTANCE);
+            Material.button(composer, (Function0) () -> edit.invoke(listing.id), null, !pending, new ScreenContentRenderer((byte) 14), ButtonScope.INSTANCE);
         }
         DispatchFunction interests = new DispatchFunction(1, model, ListingEditor.class, "showInterests", "showInterests(Ljava/lang/String;)V", 0, (byte) 5);
         action(composer, "Interests (" + listing.interestCount + ")", true, () -> interests.invoke(listing.id));
@@ -136,7 +137,7 @@ public final class FarmerScreens {
                     }
                 }
             };
-            ComposeHelpers.ListingActions(listing, onAction, (iq1) () -> {
+            ComposeHelpers.ListingActions(listing, onAction, (Function0) () -> {
                 showActions.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (ds1) composer, 0);
@@ -193,7 +194,7 @@ public final class FarmerScreens {
             text(composer, state.error);
         }
         Callback onBack = navigator::back;
-        yc5.r(null, null, null, null, null, null, false, null, (kq1) scope -> {
+        yc5.r(null, null, null, null, null, null, false, null, (Function1) scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("interest", null, new ListingActionsContent(onBack, model, consentState, (byte) 0));
             // The buyer's view: the farmer's name and phone, once shared.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 opens the photo picker for images (the add tile of the edit form's photos, ListingFormLambda). */
-public final class LauncherLambda implements iq1<Object> {
+public final class LauncherLambda implements Function0<Object> {
     public final bs2 launcher;
     public final byte kind;
 

@@ -72,11 +72,11 @@ public final class Layouts {
                     message.setValue(text);
                     return Unit.INSTANCE;
                 }, null, !busy, new MarketplaceDialogContent((byte) 2), new MarketplaceDialogContent((byte) 3));
-                iq1 onDone = () -> {
+                Function0 onDone = () -> {
                     message.setValue("");
                     return Unit.INSTANCE;
                 };
-                Material.button(c, (iq1) () -> onExpressInterest.invoke(message.getValue(), onDone), null, !busy,
+                Material.button(c, (Function0) () -> onExpressInterest.invoke(message.getValue(), onDone), null, !busy,
                         text("Express Interest"), null);
             }
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class Layouts {
     }
 
     static void ownerAction(Composer composer, int label, boolean busy, Runnable onClick) {
-        Material.button(composer, (iq1) () -> {
+        Material.button(composer, (Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, !busy, new ScreenContentRenderer((byte) label), null);
@@ -130,11 +130,11 @@ public final class Layouts {
         }
         int title = pending == ListingAction.MARK_AS_SOLD ? 6 : pending == ListingAction.CLOSE ? 0 : 4;
         Action change = pending == ListingAction.MARK_AS_SOLD ? onMarkSold : pending == ListingAction.CLOSE ? onClose : onDelete;
-        iq1 dismiss = () -> {
+        Function0 dismiss = () -> {
             confirming.setValue(null);
             return Unit.INSTANCE;
         };
-        iq1 confirm = () -> {
+        Function0 confirm = () -> {
             confirming.setValue(null);
             ((Function0) change).invoke();
             return Unit.INSTANCE;

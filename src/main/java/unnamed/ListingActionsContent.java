@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 serving several composable lambdas; caseIndex picks the body and fixes how
@@ -460,7 +461,7 @@ public final class ListingActionsContent implements Function3 {
                                 rememberedValue12 = new ActionHolder(callback5, actionType, (byte) 29);
                                 composer5.updateRememberedValue(rememberedValue12);
                             }
-                            ComposeHelpers.ListingActionButton(actionType, (iq1) rememberedValue12, (ds1) composer5, 0);
+                            ComposeHelpers.ListingActionButton(actionType, (Function0) rememberedValue12, (ds1) composer5, 0);
                         }
                         composer5.endGroup(false);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ward row's items (ListingActionHandler's default body): a chip for each ward of the chosen
@@ -31,7 +32,7 @@ public final class ListingContent implements Callback {
         for (Object ward : wards) {
             boolean selected = ward.equals(state.selectedWardFilter);
             list.item(ward, null, (Function3) (item, composer, changed) -> Material.option((Composer) composer, selected,
-                    (iq1) () -> onAction.invoke(selected ? null : ward), null, true, SignInScreens.label((String) ward), null));
+                    (Function0) () -> onAction.invoke(selected ? null : ward), null, true, SignInScreens.label((String) ward), null));
         }
         return Unit.INSTANCE;
     }

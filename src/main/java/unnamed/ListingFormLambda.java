@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the listing edit card. It shows a progress indicator while isLoading, the full form
@@ -128,7 +130,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onSaleModelSelected(Lcom/dalnetec/vunasoko/core/domain/model/SaleModel;)V", 0, (byte) 9);
                         composer.i0(onSaleModelSelected);
                     }
-                    UiHelpers2.AvailabilitySection(harvestType, saleModels, (kq1) (tc2) onSaleModelSelected, composer, 0);
+                    UiHelpers2.AvailabilitySection(harvestType, saleModels, (Function1) (tc2) onSaleModelSelected, composer, 0);
                     // This block is shown only when harvestType is HARVEST_SOON.
                     // HarvestSoonContent receives viewModel and state rather than a snapshot of
                     // the values.
@@ -160,7 +162,7 @@ public final class ListingFormLambda implements ar1 {
                                 (byte) 19);
                         composer.i0(onQuantityChanged);
                     }
-                    kq1 quantityCallback = (kq1) (tc2) onQuantityChanged;
+                    Function1 quantityCallback = (Function1) (tc2) onQuantityChanged;
                     changed = composer.h(viewModel);
                     Object onUnitSelected = composer.L();
                     if (changed || onUnitSelected == empty) {
@@ -168,7 +170,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onUnitSelected(Lcom/dalnetec/vunasoko/core/domain/model/MeasurementUnit;)V", 0, (byte) 20);
                         composer.i0(onUnitSelected);
                     }
-                    UiHelpers2.QuantityFields(quantityLabel, quantity, quantityError, quantityUnit, units, quantityCallback, (kq1) (tc2) onUnitSelected, composer, 0);
+                    UiHelpers2.QuantityFields(quantityLabel, quantity, quantityError, quantityUnit, units, quantityCallback, (Function1) (tc2) onUnitSelected, composer, 0);
                     // Label and hint switch together on RECURRING_SUPPLY, so any new harvest type
                     // falls into the non-daily wording for both.
                     String minimumOrderLabel = ((ListingState) state.getValue()).supplyType == recurringSupply ? "Minimum daily collection" : "Minimum order";
@@ -187,7 +189,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onMinimumOrderChanged(Ljava/lang/String;)V", 0, (byte) 21);
                         composer.i0(onMinimumOrderChanged);
                     }
-                    UiHelpers2.LabeledTextField(minimumOrderLabel, minimumOrderHint, minimumOrder, minimumOrderError, unitLabel, (kq1) (tc2) onMinimumOrderChanged, composer, 0);
+                    UiHelpers2.LabeledTextField(minimumOrderLabel, minimumOrderHint, minimumOrder, minimumOrderError, unitLabel, (Function1) (tc2) onMinimumOrderChanged, composer, 0);
                     String price = ((ListingState) state.getValue()).price;
                     String priceError = ((ListingState) state.getValue()).priceError;
                     MeasurementUnit priceUnit = ((ListingState) state.getValue()).unit;
@@ -198,7 +200,7 @@ public final class ListingFormLambda implements ar1 {
                                 (byte) 22);
                         composer.i0(onPriceChanged);
                     }
-                    UiHelpers2.PriceField(price, priceError, priceUnit, (kq1) (tc2) onPriceChanged, composer, 0);
+                    UiHelpers2.PriceField(price, priceError, priceUnit, (Function1) (tc2) onPriceChanged, composer, 0);
                     // PackagingSection gets the whole state snapshot plus four callbacks, for
                     // type, size, unit and count in that order.
                     ListingState value = (ListingState) state.getValue();
@@ -210,7 +212,7 @@ public final class ListingFormLambda implements ar1 {
                                 (byte) 23);
                         composer.i0(onPackagingTypeSelected);
                     }
-                    kq1 packagingTypeCallback = (kq1) (tc2) onPackagingTypeSelected;
+                    Function1 packagingTypeCallback = (Function1) (tc2) onPackagingTypeSelected;
                     changed = composer.h(viewModel);
                     Object onPackageSizeChanged = composer.L();
                     if (changed || onPackageSizeChanged == empty) {
@@ -218,7 +220,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onPackageSizeChanged(Ljava/lang/String;)V", 0, (byte) 24);
                         composer.i0(onPackageSizeChanged);
                     }
-                    kq1 packageSizeCallback = (kq1) (tc2) onPackageSizeChanged;
+                    Function1 packageSizeCallback = (Function1) (tc2) onPackageSizeChanged;
                     changed = composer.h(viewModel);
                     Object onPackageUnitSelected = composer.L();
                     if (changed || onPackageUnitSelected == empty) {
@@ -227,7 +229,7 @@ public final class ListingFormLambda implements ar1 {
                                 (byte) 25);
                         composer.i0(onPackageUnitSelected);
                     }
-                    kq1 packageUnitCallback = (kq1) (tc2) onPackageUnitSelected;
+                    Function1 packageUnitCallback = (Function1) (tc2) onPackageUnitSelected;
                     changed = composer.h(viewModel);
                     Object onPackageCountChanged = composer.L();
                     if (changed || onPackageCountChanged == empty) {
@@ -235,7 +237,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onPackageCountChanged(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.i0(onPackageCountChanged);
                     }
-                    UiHelpers2.PackagingSection(value, packagingTypeCallback, packageSizeCallback, packageUnitCallback, (kq1) (tc2) onPackageCountChanged, composer, 8);
+                    UiHelpers2.PackagingSection(value, packagingTypeCallback, packageSizeCallback, packageUnitCallback, (Function1) (tc2) onPackageCountChanged, composer, 8);
                     FulfilmentMethod fulfilmentMethod = ((ListingState) state.getValue()).fulfilmentMethod;
                     FulfilmentMethodLabel fulfilmentMethodLabel = FulfilmentMethodLabel.INSTANCE;
                     changed = composer.h(viewModel);
@@ -246,7 +248,7 @@ public final class ListingFormLambda implements ar1 {
                                 0, (byte) 11);
                         composer.i0(onFulfilmentMethodSelected);
                     }
-                    kq1 fulfilmentCallback = (kq1) (tc2) onFulfilmentMethodSelected;
+                    Function1 fulfilmentCallback = (Function1) (tc2) onFulfilmentMethodSelected;
                     UiHelpers2.DropdownField("How buyers receive it", fulfilmentMethod, FulfilmentMethod.entries, fulfilmentMethodLabel, fulfilmentCallback, null, composer, 6, 32);
                     // Start date, collection time, milk handling and notes appear only for
                     // RECURRING_SUPPLY. The else branch only opens and closes its own Z group.
@@ -260,7 +262,7 @@ public final class ListingFormLambda implements ar1 {
                                     "onSupplyStartDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 12);
                             composer.i0(onSupplyStartDateSelected);
                         }
-                        UiHelpers2.DateField("Supply starts", "Select the first supply date", supplyStartDate, 0, (kq1) (tc2) onSupplyStartDateSelected, composer, 3126, 0);
+                        UiHelpers2.DateField("Supply starts", "Select the first supply date", supplyStartDate, 0, (Function1) (tc2) onSupplyStartDateSelected, composer, 3126, 0);
                         SupplyTime supplyTime = ((ListingState) state.getValue()).supplyTime;
                         SupplyTimeLabel supplyTimeLabel = SupplyTimeLabel.INSTANCE;
                         changed = composer.h(viewModel);
@@ -271,7 +273,7 @@ public final class ListingFormLambda implements ar1 {
                                     (byte) 13);
                             composer.i0(onSupplyTimeSelected);
                         }
-                        kq1 supplyTimeCallback = (kq1) (tc2) onSupplyTimeSelected;
+                        Function1 supplyTimeCallback = (Function1) (tc2) onSupplyTimeSelected;
                         UiHelpers2.DropdownField("Collection time", supplyTime, SupplyTime.entries, supplyTimeLabel, supplyTimeCallback, null, composer, 6, 32);
                         MilkHandling milkHandling = ((ListingState) state.getValue()).milkHandling;
                         MilkHandlingLabel milkHandlingLabel = MilkHandlingLabel.INSTANCE;
@@ -283,7 +285,7 @@ public final class ListingFormLambda implements ar1 {
                                     (byte) 14);
                             composer.i0(onMilkHandlingSelected);
                         }
-                        kq1 milkHandlingCallback = (kq1) (tc2) onMilkHandlingSelected;
+                        Function1 milkHandlingCallback = (Function1) (tc2) onMilkHandlingSelected;
                         UiHelpers2.DropdownField("Milk handling", milkHandling, MilkHandling.entries, milkHandlingLabel, milkHandlingCallback, null, composer, 6, 32);
                         String collectionNotes = ((ListingState) state.getValue()).collectionNotes;
                         td2 keyboardOptions = new td2(3, 0, 0, 126);
@@ -300,7 +302,7 @@ public final class ListingFormLambda implements ar1 {
                         // StateContentLambda receives state itself.
                         boolean hasNotesError = ((ListingState) state.getValue()).collectionNotesError != null;
                         w84 notesShape = x84.a(12.0F);
-                        t63.d(collectionNotes, (kq1) notesCallback, notesModifier, false, null, ListingScreensKt.notesLabel, null, null, null, null,
+                        t63.d(collectionNotes, (Function1) notesCallback, notesModifier, false, null, ListingScreensKt.notesLabel, null, null, null, null,
                                 to6.u(1555797121, new StateContentLambda(state, (byte) 2), composer), hasNotesError, null, keyboardOptions, null, false, 3, 2, notesShape, null,
                                 composer, 1573248, 906166656, 5459896);
                         composer.q(false);
@@ -316,7 +318,7 @@ public final class ListingFormLambda implements ar1 {
                                 "onDescriptionChanged(Ljava/lang/String;)V", 0, (byte) 17);
                         composer.i0(onDescriptionChanged);
                     }
-                    UiHelpers2.DescriptionField(description, (kq1) (tc2) onDescriptionChanged, composer, 0);
+                    UiHelpers2.DescriptionField(description, (Function1) (tc2) onDescriptionChanged, composer, 0);
                     List images = ((ListingState) state.getValue()).photos;
                     String imageError = ((ListingState) state.getValue()).photosError;
                     bs2 imageState = this.imageState;
@@ -328,7 +330,7 @@ public final class ListingFormLambda implements ar1 {
                         onAddImage = new LauncherLambda(imageState, (byte) 0);
                         composer.i0(onAddImage);
                     }
-                    iq1 addImageCallback = (iq1) onAddImage;
+                    Function0 addImageCallback = (Function0) onAddImage;
                     changed = composer.h(viewModel);
                     Object onImageRemoved = composer.L();
                     if (changed || onImageRemoved == empty) {
@@ -337,7 +339,7 @@ public final class ListingFormLambda implements ar1 {
                                 (byte) 18);
                         composer.i0(onImageRemoved);
                     }
-                    kq1 removeImageCallback = (kq1) (tc2) onImageRemoved;
+                    Function1 removeImageCallback = (Function1) (tc2) onImageRemoved;
                     // maxImageCount is passed through from the constructor without any check here.
                     UiHelpers2.PhotoFields(images, imageError, this.maxImageCount, addImageCallback, removeImageCallback, composer, 0);
                     // The label and the third PrimaryButton argument both come from hasChanges(),
@@ -349,11 +351,11 @@ public final class ListingFormLambda implements ar1 {
                     Object onSave = composer.L();
                     if (changed || onSave == empty) {
                         // Unlike the setters, saveListing takes no argument. Its reference is
-                        // built with 0 instead of 1 and cast to iq1 rather than kq1.
+                        // built with 0 instead of 1 and cast to Function0 rather than Function1.
                         onSave = new ReceiverDispatch(0, viewModel, EditListingViewModel.class, "saveListing", "saveListing()V", 0, (byte) 17);
                         composer.i0(onSave);
                     }
-                    c86.g(saveText, isSaving, hasChanges, (iq1) (tc2) onSave, null, null, composer, 0, 48);
+                    c86.g(saveText, isSaving, hasChanges, (Function0) (tc2) onSave, null, null, composer, 0, 48);
                     z53.a(composer, hp4.d(modifier, 24.0F));
                     // q(true) pairs with this branch's c0(), and q(false) pairs with its
                     // Z(2097765249).

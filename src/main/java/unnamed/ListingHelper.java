@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The supply screen's items tab: a chip for each product and the sort orders, then the listings
@@ -11,22 +13,22 @@ public final class ListingHelper {
     private ListingHelper() {
     }
 
-    public static void drawItems(List items, List otherItems, ProductType itemFilter, SortOrder sortOrder, kq1 onItemFilterChanged,
-            kq1 onSortChanged, Composer composer, int changed) {
+    public static void drawItems(List items, List otherItems, ProductType itemFilter, SortOrder sortOrder, Function1 onItemFilterChanged,
+            Function1 onSortChanged, Composer composer, int changed) {
         for (ProductType type : ProductType.specialItems) {
             boolean chosen = type == itemFilter;
-            Material.option(composer, chosen, (iq1) () -> onItemFilterChanged.invoke(chosen ? null : type), null, true,
+            Material.option(composer, chosen, (Function0) () -> onItemFilterChanged.invoke(chosen ? null : type), null, true,
                     SignInScreens.label(type.label), null);
         }
         for (SortOrder order : SortOrder.values()) {
-            Material.option(composer, order == sortOrder, (iq1) () -> onSortChanged.invoke(order), null, true,
+            Material.option(composer, order == sortOrder, (Function0) () -> onSortChanged.invoke(order), null, true,
                     SignInScreens.label(order.label), null);
         }
         ComposeHelpers.SectionHeader("Aggregated listings", items.size(), (ds1) composer, 0);
         for (Object item : items) {
             Listing listing = (Listing) item;
             composer.X(-406060175, listing.id);
-            UiHelpers2.ListingCardSection(listing, (iq1) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
+            UiHelpers2.ListingCardSection(listing, (Function0) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
                     (ds1) composer, 0, 0x3c);
             composer.endGroup(false);
         }

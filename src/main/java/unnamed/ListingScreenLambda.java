@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three four-argument bodies in one class. Variant 0 takes a ListingEditorViewModel and a
@@ -71,9 +73,9 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onSellMethodSelected", "onSellMethodSelected(Lcom/dalnetec/vunasoko/feature/listingmanagement/SellMethod;)V", 0, (byte) 16);
                                 composer.i0(nextSlot);
                             }
-                            // Whatever L returned is cast to kq1. A value of any other type
+                            // Whatever L returned is cast to Function1. A value of any other type
                             // reaching this cast throws ClassCastException.
-                            kq1 callback = (kq1) nextSlot;
+                            Function1 callback = (Function1) nextSlot;
                             boolean changed2 = composer.h(listingEditorViewModel);
                             Object nextSlot2 = composer.L();
                             if (changed2 || nextSlot2 == analyticsHandle) {
@@ -95,7 +97,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot3 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onProductSelected", "onProductSelected(Lcom/dalnetec/vunasoko/core/domain/model/ProductType;)V", 0, (byte) 3);
                                 composer.i0(nextSlot3);
                             }
-                            kq1 callback2 = (kq1) nextSlot3;
+                            Function1 callback2 = (Function1) nextSlot3;
                             boolean changed4 = composer.h(listingEditorViewModel);
                             Object nextSlot4 = composer.L();
                             if (changed4 || nextSlot4 == analyticsHandle) {
@@ -117,119 +119,119 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot5 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onSaleModelSelected", "onSaleModelSelected(Lcom/dalnetec/vunasoko/core/domain/model/SaleModel;)V", 0, (byte) 4);
                                 composer.i0(nextSlot5);
                             }
-                            kq1 callback3 = (kq1) nextSlot5;
+                            Function1 callback3 = (Function1) nextSlot5;
                             boolean changed6 = composer.h(listingEditorViewModel);
                             Object nextSlot6 = composer.L();
                             if (changed6 || nextSlot6 == analyticsHandle) {
                                 nextSlot6 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onReadyDateSelected", "onReadyDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 5);
                                 composer.i0(nextSlot6);
                             }
-                            kq1 callback4 = (kq1) nextSlot6;
+                            Function1 callback4 = (Function1) nextSlot6;
                             boolean changed7 = composer.h(listingEditorViewModel);
                             Object nextSlot7 = composer.L();
                             if (changed7 || nextSlot7 == analyticsHandle) {
                                 nextSlot7 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onQuantityChanged", "onQuantityChanged(Ljava/lang/String;)V", 0, (byte) 6);
                                 composer.i0(nextSlot7);
                             }
-                            kq1 callback5 = (kq1) nextSlot7;
+                            Function1 callback5 = (Function1) nextSlot7;
                             boolean changed8 = composer.h(listingEditorViewModel);
                             Object nextSlot8 = composer.L();
                             if (changed8 || nextSlot8 == analyticsHandle) {
                                 nextSlot8 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onUnitSelected", "onUnitSelected(Lcom/dalnetec/vunasoko/core/domain/model/MeasurementUnit;)V", 0, (byte) 7);
                                 composer.i0(nextSlot8);
                             }
-                            kq1 callback6 = (kq1) nextSlot8;
+                            Function1 callback6 = (Function1) nextSlot8;
                             boolean changed9 = composer.h(listingEditorViewModel);
                             Object nextSlot9 = composer.L();
                             if (changed9 || nextSlot9 == analyticsHandle) {
                                 nextSlot9 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onMinimumOrderChanged", "onMinimumOrderChanged(Ljava/lang/String;)V", 0, (byte) 8);
                                 composer.i0(nextSlot9);
                             }
-                            kq1 callback7 = (kq1) nextSlot9;
+                            Function1 callback7 = (Function1) nextSlot9;
                             boolean changed10 = composer.h(listingEditorViewModel);
                             Object nextSlot10 = composer.L();
                             if (changed10 || nextSlot10 == analyticsHandle) {
                                 nextSlot10 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onGradeSelected", "onGradeSelected(Lcom/dalnetec/vunasoko/core/domain/model/Grade;)V", 0, (byte) 17);
                                 composer.i0(nextSlot10);
                             }
-                            kq1 callback8 = (kq1) nextSlot10;
+                            Function1 callback8 = (Function1) nextSlot10;
                             boolean changed11 = composer.h(listingEditorViewModel);
                             Object nextSlot11 = composer.L();
                             if (changed11 || nextSlot11 == analyticsHandle) {
                                 nextSlot11 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onPriceChanged", "onPriceChanged(Ljava/lang/String;)V", 0, (byte) 18);
                                 composer.i0(nextSlot11);
                             }
-                            kq1 callback9 = (kq1) nextSlot11;
+                            Function1 callback9 = (Function1) nextSlot11;
                             boolean changed12 = composer.h(listingEditorViewModel);
                             Object nextSlot12 = composer.L();
                             if (changed12 || nextSlot12 == analyticsHandle) {
                                 nextSlot12 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onPackagingTypeSelected", "onPackagingTypeSelected(Lcom/dalnetec/vunasoko/core/domain/model/PackagingType;)V", 0, (byte) 19);
                                 composer.i0(nextSlot12);
                             }
-                            kq1 callback10 = (kq1) nextSlot12;
+                            Function1 callback10 = (Function1) nextSlot12;
                             boolean changed13 = composer.h(listingEditorViewModel);
                             Object nextSlot13 = composer.L();
                             if (changed13 || nextSlot13 == analyticsHandle) {
                                 nextSlot13 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onPackageSizeChanged", "onPackageSizeChanged(Ljava/lang/String;)V", 0, (byte) 20);
                                 composer.i0(nextSlot13);
                             }
-                            kq1 callback11 = (kq1) nextSlot13;
+                            Function1 callback11 = (Function1) nextSlot13;
                             boolean changed14 = composer.h(listingEditorViewModel);
                             Object nextSlot14 = composer.L();
                             if (changed14 || nextSlot14 == analyticsHandle) {
                                 nextSlot14 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onPackageUnitSelected", "onPackageUnitSelected(Lcom/dalnetec/vunasoko/core/domain/model/MeasurementUnit;)V", 0, (byte) 21);
                                 composer.i0(nextSlot14);
                             }
-                            kq1 callback12 = (kq1) nextSlot14;
+                            Function1 callback12 = (Function1) nextSlot14;
                             boolean changed15 = composer.h(listingEditorViewModel);
                             Object nextSlot15 = composer.L();
                             if (changed15 || nextSlot15 == analyticsHandle) {
                                 nextSlot15 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onPackageCountChanged", "onPackageCountChanged(Ljava/lang/String;)V", 0, (byte) 22);
                                 composer.i0(nextSlot15);
                             }
-                            kq1 callback13 = (kq1) nextSlot15;
+                            Function1 callback13 = (Function1) nextSlot15;
                             boolean changed16 = composer.h(listingEditorViewModel);
                             Object nextSlot16 = composer.L();
                             if (changed16 || nextSlot16 == analyticsHandle) {
                                 nextSlot16 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onFulfilmentMethodSelected", "onFulfilmentMethodSelected(Lcom/dalnetec/vunasoko/core/domain/model/FulfilmentMethod;)V", 0, (byte) 23);
                                 composer.i0(nextSlot16);
                             }
-                            kq1 callback14 = (kq1) nextSlot16;
+                            Function1 callback14 = (Function1) nextSlot16;
                             boolean changed17 = composer.h(listingEditorViewModel);
                             Object nextSlot17 = composer.L();
                             if (changed17 || nextSlot17 == analyticsHandle) {
                                 nextSlot17 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onSupplyStartDateSelected", "onSupplyStartDateSelected(Lcom/google/firebase/Timestamp;)V", 0, (byte) 24);
                                 composer.i0(nextSlot17);
                             }
-                            kq1 callback15 = (kq1) nextSlot17;
+                            Function1 callback15 = (Function1) nextSlot17;
                             boolean changed18 = composer.h(listingEditorViewModel);
                             Object nextSlot18 = composer.L();
                             if (changed18 || nextSlot18 == analyticsHandle) {
                                 nextSlot18 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onSupplyTimeSelected", "onSupplyTimeSelected(Lcom/dalnetec/vunasoko/core/domain/model/SupplyTime;)V", 0, (byte) 25);
                                 composer.i0(nextSlot18);
                             }
-                            kq1 callback16 = (kq1) nextSlot18;
+                            Function1 callback16 = (Function1) nextSlot18;
                             boolean changed19 = composer.h(listingEditorViewModel);
                             Object nextSlot19 = composer.L();
                             if (changed19 || nextSlot19 == analyticsHandle) {
                                 nextSlot19 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onMilkHandlingSelected", "onMilkHandlingSelected(Lcom/dalnetec/vunasoko/core/domain/model/MilkHandling;)V", 0, (byte) 26);
                                 composer.i0(nextSlot19);
                             }
-                            kq1 callback17 = (kq1) nextSlot19;
+                            Function1 callback17 = (Function1) nextSlot19;
                             boolean changed20 = composer.h(listingEditorViewModel);
                             Object nextSlot20 = composer.L();
                             if (changed20 || nextSlot20 == analyticsHandle) {
                                 nextSlot20 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onCollectionNotesChanged", "onCollectionNotesChanged(Ljava/lang/String;)V", 0, (byte) 27);
                                 composer.i0(nextSlot20);
                             }
-                            kq1 callback18 = (kq1) nextSlot20;
+                            Function1 callback18 = (Function1) nextSlot20;
                             boolean changed21 = composer.h(listingEditorViewModel);
                             Object nextSlot21 = composer.L();
                             if (changed21 || nextSlot21 == analyticsHandle) {
                                 nextSlot21 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onDescriptionChanged", "onDescriptionChanged(Ljava/lang/String;)V", 0, (byte) 28);
                                 composer.i0(nextSlot21);
                             }
-                            kq1 callback19 = (kq1) nextSlot21;
+                            Function1 callback19 = (Function1) nextSlot21;
                             boolean changed22 = composer.h(listingEditorViewModel);
                             Object nextSlot22 = composer.L();
                             if (changed22 || nextSlot22 == analyticsHandle) {
@@ -255,14 +257,14 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot23 = new DispatchFunction(1, listingEditorViewModel, ListingEditorViewModel.class, "onConstituencySelected", "onConstituencySelected(Ljava/lang/String;)V", 0, (byte) 29);
                                 composer.i0(nextSlot23);
                             }
-                            kq1 callback20 = (kq1) nextSlot23;
+                            Function1 callback20 = (Function1) nextSlot23;
                             boolean changed24 = composer.h(listingEditorViewModel);
                             Object nextSlot24 = composer.L();
                             if (changed24 || nextSlot24 == analyticsHandle) {
                                 nextSlot24 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onWardSelected", "onWardSelected(Ljava/lang/String;)V", 0, (byte) 0);
                                 composer.i0(nextSlot24);
                             }
-                            kq1 callback21 = (kq1) nextSlot24;
+                            Function1 callback21 = (Function1) nextSlot24;
                             boolean changed25 = composer.h(listingEditorViewModel);
                             Object nextSlot25 = composer.L();
                             if (changed25 || nextSlot25 == analyticsHandle) {
@@ -283,14 +285,14 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot26 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onImageAdded", "onImageAdded(Landroid/net/Uri;)V", 0, (byte) 1);
                                 composer.i0(nextSlot26);
                             }
-                            kq1 callback22 = (kq1) nextSlot26;
+                            Function1 callback22 = (Function1) nextSlot26;
                             boolean changed27 = composer.h(listingEditorViewModel);
                             Object nextSlot27 = composer.L();
                             if (changed27 || nextSlot27 == analyticsHandle) {
                                 nextSlot27 = new StateUpdateAction(1, listingEditorViewModel, ListingEditorViewModel.class, "onImageRemoved", "onImageRemoved(Landroid/net/Uri;)V", 0, (byte) 2);
                                 composer.i0(nextSlot27);
                             }
-                            kq1 callback23 = (kq1) nextSlot27;
+                            Function1 callback23 = (Function1) nextSlot27;
                             boolean changed28 = composer.h(listingEditorViewModel);
                             Object nextSlot28 = composer.L();
                             if (changed28 || nextSlot28 == analyticsHandle) {
@@ -312,7 +314,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                                 nextSlot29 = new ReceiverDispatch(0, listingEditorViewModel, ListingEditorViewModel.class, "submitListing", "submitListing()V", 0, (byte) 15);
                                 composer.i0(nextSlot29);
                             }
-                            SubmitUi.drawSubmit(uiState2, submitting, (iq1) nextSlot29, composer, 8);
+                            SubmitUi.drawSubmit(uiState2, submitting, (Function0) nextSlot29, composer, 8);
                             composer.q(false);
                             break;
                         default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * CreateListing (the six-step wizard) and EditListing, as their NavHost entries would draw them:
  * the wizard's content is SwitchingComposableLambda case 0 (the step indicator and, for each step,
@@ -34,7 +36,7 @@ public final class ListingScreens {
 
     /** EditListing(listingId): back to where it was opened from once saved. */
     static void editListing(AppNavigator navigator, Composer composer, EditRoute route) {
-        iq1<Object> back = () -> {
+        Function0<Object> back = () -> {
             if (navigator.getCurrent() == route) {
                 navigator.back();
             }

@@ -5,14 +5,14 @@ package unnamed
 val notesLabel = ListingComposables(19.toByte())
 
 /** The option labels ListingFormLambda gives UiHelpers2.DropdownField: each option by its label. */
-object FulfilmentMethodLabel : kq1<Any?, Any?> {
+object FulfilmentMethodLabel : Function1<Any?, Any?> {
     override fun invoke(option: Any?): Any? = (option as FulfilmentMethod).label
 }
 
-object SupplyTimeLabel : kq1<Any?, Any?> {
+object SupplyTimeLabel : Function1<Any?, Any?> {
     override fun invoke(option: Any?): Any? = (option as SupplyTime).label
 }
 
-object MilkHandlingLabel : kq1<Any?, Any?> {
+object MilkHandlingLabel : Function1<Any?, Any?> {
     override fun invoke(option: Any?): Any? = (option as MilkHandling).label
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two content blocks, chosen by tag. Tag 0 draws a spacer and then a row of two
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ListingSectionsLambda implements ar1 {
     public final byte tag;
     public final SupplyUiState colors;
-    public final iq1 onListingsClick;
-    public final iq1 onRequestsClick;
+    public final Function0 onListingsClick;
+    public final Function0 onRequestsClick;
 
-    public ListingSectionsLambda(SupplyUiState uiState, iq1 onListingsClick, iq1 onRequestsClick, byte tag) {
+    public ListingSectionsLambda(SupplyUiState uiState, Function0 onListingsClick, Function0 onRequestsClick, byte tag) {
         this.tag = tag;
         this.colors = uiState;
         this.onListingsClick = onListingsClick;

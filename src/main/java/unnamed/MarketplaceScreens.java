@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class MarketplaceScreens {
                 writing.setValue(listing.id);
                 return Unit.INSTANCE;
             };
-            UiHelpers2.ListingCardSection(listing, (iq1) () -> new RouteAction(navigator, (byte) 1).invoke(listing), null, true, listing.id.equals(state.expressingInterestListingId), onExpress, (ds1) composer, 0, 4);
+            UiHelpers2.ListingCardSection(listing, (Function0) () -> new RouteAction(navigator, (byte) 1).invoke(listing), null, true, listing.id.equals(state.expressingInterestListingId), onExpress, (ds1) composer, 0, 4);
             if (listing.id.equals(writing.getValue())) {
                 Material.dialog(composer, action(() -> writing.setValue(null)), content(c -> {
                     Material.textField(c, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
@@ -134,7 +135,7 @@ public final class MarketplaceScreens {
     }
 
     /** The value chain row: its first chip lifts the filter (ListingActionHandler kind 0), then a chip for each value chain. */
-    static void valueChains(Composer composer, PurchasingUiState state, kq1 onValueChain) {
+    static void valueChains(Composer composer, PurchasingUiState state, Function1 onValueChain) {
         Material.layout(composer, null, new ListingActionHandler(state, (Callback) () -> onValueChain.invoke(null), (byte) 0), q00.a);
         for (ValueChain chain : ValueChain.values()) {
             chip(composer, chain.label, chain == state.selectedValueChainFilter, () -> onValueChain.invoke(chain));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetAnimationLauncher implements yq1 {
+public final class OffsetAnimationLauncher implements Function2 {
     public final am0 $scope;
     public final float $springOffsetPx;
     public final AnchoredState $state;

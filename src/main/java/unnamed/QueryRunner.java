@@ -5,13 +5,14 @@ import com.dalnetec.vunasoko.core.data.local.entity.MarketPriceEntity;
 import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of nine fixed SQL statements against the listings, inputs, market_prices and
  * training_articles tables. The label chooses the statement and queryArg is its only argument.
  * create and invoke make a configured copy, and invokeSuspend runs it.
  */
-public final class QueryRunner extends iz4 implements yq1 {
+public final class QueryRunner extends iz4 implements Function2 {
     /**
      * Assigned by create after construction, not by the constructor; every branch of invokeSuspend
      * casts it to i94.

@@ -8,13 +8,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that covers many receivers. The value of kind chooses which branch runs, and each
  * branch casts receiver to its own type, so a kind paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class ReceiverDispatch extends nr1 implements iq1 {
+public final class ReceiverDispatch extends nr1 implements Function0 {
     public final byte kind;
 
     public ReceiverDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * save is the only method here without a continuation parameter.
  */
 public interface ScreenDataSource {
-    Object emit(kq1 callback, rk0 continuation);
+    Object emit(Function1 callback, rk0 continuation);
 
     Object load(rk0 continuation);
 
@@ -12,5 +15,5 @@ public interface ScreenDataSource {
 
     ok1 getStore();
 
-    Object update(yq1 transform, rk0 continuation);
+    Object update(Function2 transform, rk0 continuation);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 restarts AppScreens.drawDetails; kind 1 is the aggregator home's top bar: the selected
  * screen's title, refresh and the menu.
  */
-public final class ScreenLambda implements yq1 {
+public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -15,7 +18,7 @@ public final class ScreenLambda implements yq1 {
     public final Object fifth;
     public final int changed;
 
-    public ScreenLambda(PurchasingUiState ui, SupplyUiState ws, kq1 onListingFilterChanged, kq1 onItemFilterChanged, kq1 onSortChanged,
+    public ScreenLambda(PurchasingUiState ui, SupplyUiState ws, Function1 onListingFilterChanged, Function1 onItemFilterChanged, Function1 onSortChanged,
             int changed, byte kind) {
         this.kind = kind;
         this.first = ui;
@@ -26,7 +29,7 @@ public final class ScreenLambda implements yq1 {
         this.changed = changed;
     }
 
-    public ScreenLambda(Screen selectedScreen, iq1 onScreenSelected, z43 ui, z43 ws, z43 menuInteraction, byte kind) {
+    public ScreenLambda(Screen selectedScreen, Function0 onScreenSelected, z43 ui, z43 ws, z43 menuInteraction, byte kind) {
         this.kind = kind;
         this.first = selectedScreen;
         this.second = onScreenSelected;
@@ -39,13 +42,13 @@ public final class ScreenLambda implements yq1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            AppScreens.drawDetails((PurchasingUiState) first, (SupplyUiState) second, (kq1) third, (kq1) fourth, (kq1) fifth, (ds1) composer,
+            AppScreens.drawDetails((PurchasingUiState) first, (SupplyUiState) second, (Function1) third, (Function1) fourth, (Function1) fifth, (ds1) composer,
                     nc3.F(changed | 1));
         } else {
             Screen screen = (Screen) first;
             // The menu button marks the menu as asked for; the content hands that to the screen's onMenuClick.
             z43 menuInteraction = (z43) fifth;
-            AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (iq1) second, (iq1) () -> {
+            AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (Function0) second, (Function0) () -> {
                 menuInteraction.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, (ds1) composer, 0);

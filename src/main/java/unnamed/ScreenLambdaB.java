@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The aggregator home's bottom bar (AppScreens.drawNavItem with the selected screen); choosing a
  * screen is remembered by its name.
  */
-public final class ScreenLambdaB implements yq1 {
+public final class ScreenLambdaB implements Function2 {
     public final Screen selectedScreen;
     public final z43 savedScreen;
     public final z43 ws;
@@ -19,7 +21,7 @@ public final class ScreenLambdaB implements yq1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppScreens.drawNavItem(selectedScreen, selectedScreen.ordinal(), (kq1) screen -> {
+        AppScreens.drawNavItem(selectedScreen, selectedScreen.ordinal(), (Function1) screen -> {
             savedScreen.setValue(((Screen) screen).name());
             return Unit.INSTANCE;
         }, (ds1) composer, 0);

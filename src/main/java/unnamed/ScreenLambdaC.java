@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The aggregator home's snackbar host: the message being shown, if any.
  */
-public final class ScreenLambdaC implements yq1 {
+public final class ScreenLambdaC implements Function2 {
     public final kq4 snackbar;
 
     public ScreenLambdaC(kq4 snackbar, byte kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The aggregator home's content by tab: Home the workspace list (AppScreens.drawScreen),
@@ -11,19 +13,19 @@ import kotlin.Unit;
 public final class ScreenLambdaE implements Function3 {
     public final Screen selectedScreen;
     public final PurchasingUiState ui;
-    public final kq1 onListingFilterChanged;
+    public final Function1 onListingFilterChanged;
     public final z43 savedScreen;
     public final SyncController syncVm;
-    public final iq1 onSortChanged;
+    public final Function0 onSortChanged;
     public final SupplyViewModel dashVm;
-    public final kq1 onItemFilterChanged;
-    public final iq1 onMenuClick;
-    public final iq1 onRetry;
+    public final Function1 onItemFilterChanged;
+    public final Function0 onMenuClick;
+    public final Function0 onRetry;
     public final z43 ws;
     public final z43 menuInteraction;
 
-    public ScreenLambdaE(Screen selectedScreen, PurchasingUiState ui, kq1 onListingFilterChanged, z43 savedScreen, SyncController syncVm,
-            iq1 onSortChanged, SupplyViewModel dashVm, kq1 onItemFilterChanged, iq1 onMenuClick, iq1 onRetry, z43 ws, z43 menuInteraction) {
+    public ScreenLambdaE(Screen selectedScreen, PurchasingUiState ui, Function1 onListingFilterChanged, z43 savedScreen, SyncController syncVm,
+            Function0 onSortChanged, SupplyViewModel dashVm, Function1 onItemFilterChanged, Function0 onMenuClick, Function0 onRetry, z43 ws, z43 menuInteraction) {
         this.selectedScreen = selectedScreen;
         this.ui = ui;
         this.onListingFilterChanged = onListingFilterChanged;
@@ -54,7 +56,7 @@ public final class ScreenLambdaE implements Function3 {
         }
         switch (selectedScreen) {
             case SUPPLY:
-                AppScreens.drawDetails(ui, supply, onListingFilterChanged, onItemFilterChanged, (kq1) order -> {
+                AppScreens.drawDetails(ui, supply, onListingFilterChanged, onItemFilterChanged, (Function1) order -> {
                     dashVm.setSortOrder((SortOrder) order);
                     return Unit.INSTANCE;
                 }, (ds1) composer, 0);
@@ -84,7 +86,7 @@ public final class ScreenLambdaE implements Function3 {
                 }
                 break;
             default:
-                AppScreens.drawScreen(ui, supply, (kq1) screen -> {
+                AppScreens.drawScreen(ui, supply, (Function1) screen -> {
                     savedScreen.setValue(((Screen) screen).name());
                     return Unit.INSTANCE;
                 }, onRetry, onSortChanged, onMenuClick, (ds1) composer, 0);

@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the supply screen's tabs: the listings and the items, with their count; kind 1
  * restarts AppScreens.drawNavItem.
  */
-public final class ScreenLambdaF implements yq1 {
+public final class ScreenLambdaF implements Function2 {
     public final byte kind;
     public final Screen screen;
     public final int number;
-    public final kq1 onClick;
+    public final Function1 onClick;
     public final ok3 selectedTab;
     public final PurchasingUiState ui;
     public final int changed;
 
-    public ScreenLambdaF(Screen screen, int index, kq1 onClick, int changed, byte kind) {
+    public ScreenLambdaF(Screen screen, int index, Function1 onClick, int changed, byte kind) {
         this.kind = kind;
         this.screen = screen;
         this.number = index;
@@ -42,11 +45,11 @@ public final class ScreenLambdaF implements yq1 {
             return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;
-        Material.option(c, selectedTab.g() == 0, (iq1) () -> {
+        Material.option(c, selectedTab.g() == 0, (Function0) () -> {
             selectedTab.setValue(0);
             return Unit.INSTANCE;
         }, null, true, SignInScreens.label("Listings (" + ui.listings.size() + ")"), null);
-        Material.option(c, selectedTab.g() != 0, (iq1) () -> {
+        Material.option(c, selectedTab.g() != 0, (Function0) () -> {
             selectedTab.setValue(1);
             return Unit.INSTANCE;
         }, null, true, SignInScreens.label("Items (" + number + ")"), null);

@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts AppScreens.viewModelScreen with the view models it resolved.
  */
-public final class ScreenScopeUpdate implements yq1 {
-    public final iq1 onScreenSelected;
-    public final kq1 onListingFilterChanged;
-    public final iq1 onSortChanged;
-    public final kq1 onItemFilterChanged;
-    public final iq1 onMenuClick;
-    public final iq1 onRetry;
+public final class ScreenScopeUpdate implements Function2 {
+    public final Function0 onScreenSelected;
+    public final Function1 onListingFilterChanged;
+    public final Function0 onSortChanged;
+    public final Function1 onItemFilterChanged;
+    public final Function0 onMenuClick;
+    public final Function0 onRetry;
     public final SyncController syncVm;
     public final SupplyViewModel dashVm;
     public final int changed;
 
-    public ScreenScopeUpdate(iq1 onScreenSelected, kq1 onListingFilterChanged, iq1 onSortChanged, kq1 onItemFilterChanged,
-            iq1 onMenuClick, iq1 onRetry, SyncController syncVm, SupplyViewModel dashVm, int changed) {
+    public ScreenScopeUpdate(Function0 onScreenSelected, Function1 onListingFilterChanged, Function0 onSortChanged, Function1 onItemFilterChanged,
+            Function0 onMenuClick, Function0 onRetry, SyncController syncVm, SupplyViewModel dashVm, int changed) {
         this.onScreenSelected = onScreenSelected;
         this.onListingFilterChanged = onListingFilterChanged;
         this.onSortChanged = onSortChanged;

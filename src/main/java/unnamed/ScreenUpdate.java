@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts AppScreens.drawScreen with the arguments it was called with.
  */
-public final class ScreenUpdate implements yq1 {
+public final class ScreenUpdate implements Function2 {
     public final PurchasingUiState ui;
     public final SupplyUiState ws;
-    public final kq1 onScreenSelected;
-    public final iq1 onListingFilterChanged;
-    public final iq1 onSortChanged;
-    public final iq1 onItemFilterChanged;
+    public final Function1 onScreenSelected;
+    public final Function0 onListingFilterChanged;
+    public final Function0 onSortChanged;
+    public final Function0 onItemFilterChanged;
     public final int changed;
 
-    public ScreenUpdate(PurchasingUiState ui, SupplyUiState ws, kq1 onScreenSelected, iq1 onListingFilterChanged, iq1 onSortChanged,
-            iq1 onItemFilterChanged, int changed, byte kind) {
+    public ScreenUpdate(PurchasingUiState ui, SupplyUiState ws, Function1 onScreenSelected, Function0 onListingFilterChanged, Function0 onSortChanged,
+            Function0 onItemFilterChanged, int changed, byte kind) {
         this.ui = ui;
         this.ws = ws;
         this.onScreenSelected = onScreenSelected;

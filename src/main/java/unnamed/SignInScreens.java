@@ -77,7 +77,7 @@ public final class SignInScreens {
             model.setPhoneNumber(route.phone);
             return Boolean.TRUE;
         });
-        yq1<Object, Object, Object> onVerified = (isNewUser, role) -> {
+        Function2<Object, Object, Object> onVerified = (isNewUser, role) -> {
             // A new user, or one without a role, completes the profile before any home opens.
             if ((Boolean) isNewUser || role == null) {
                 navigator.replaceAll(ProfileSetup.INSTANCE);
@@ -86,7 +86,7 @@ public final class SignInScreens {
             }
             return Unit.INSTANCE;
         };
-        iq1<Object> onBack = () -> {
+        Function0<Object> onBack = () -> {
             navigator.back();
             return Unit.INSTANCE;
         };

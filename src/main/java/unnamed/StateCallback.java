@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements kq1 {
+public final class StateCallback implements Function1 {
     public final byte kind;
     public final StateListeners holder;
-    public final kq1 callback;
+    public final Function1 callback;
 
-    public StateCallback(StateListeners holder, kq1 callback, byte kind) {
+    public StateCallback(StateListeners holder, Function1 callback, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class StateCallback implements kq1 {
                 if (stateHolder != null) {
                     stateHolder.stateFlow.setValue(bootstrapStateWrapper);
                 }
-                kq1 callback = this.callback;
+                Function1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(bootstrapStateWrapper);
                 }

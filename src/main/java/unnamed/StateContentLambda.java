@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 2 is the edit form's notes message under the field (ListingFormLambda), shown while there is one. */
-public final class StateContentLambda implements yq1<Object, Object, Object> {
+public final class StateContentLambda implements Function2<Object, Object, Object> {
     public final ObservableValue state;
     public final byte kind;
 

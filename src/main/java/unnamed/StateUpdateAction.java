@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving many handlers, chosen by kind. Kinds 0–8 act on a
  * ListingEditorViewModel, 9–25 on a EditListingViewModel, and 26 and up on a ListingEditor. Every
  * handler returns the unit value Unit.INSTANCE.
  */
-public final class StateUpdateAction extends ActionBase2 implements kq1 {
+public final class StateUpdateAction extends ActionBase2 implements Function1 {
     public final byte kind;
 
     public StateUpdateAction(final int i, Object o, final Class cls, final String s, final String s2, final int n, final byte kind) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * and kind 1 deletes it. As with TaskCoroutine 1's status change, the screen is busy meanwhile, a
  * renewed listing is loaded again and a failure's message is shown.
  */
-class StoreWorker(@JvmField val viewModel: StoreViewModel, completion: qk0<*>?, @JvmField val kind: Byte) : yq1<Any?, Any?, Any?> {
+class StoreWorker(@JvmField val viewModel: StoreViewModel, completion: qk0<*>?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation as Continuation<*>) { change() }
 
     private suspend fun change() {

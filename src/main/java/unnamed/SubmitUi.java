@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The create-listing wizard's location step (ListingScreenLambda case 3: the constituency, then
@@ -12,8 +14,8 @@ public final class SubmitUi {
     private SubmitUi() {
     }
 
-    public static void drawLocation(String constituency, String ward, String constituencyError, String wardError, kq1 onConstituency,
-            kq1 onWard, ActionBase onContinue, boolean editing, ds1 composer, int changed) {
+    public static void drawLocation(String constituency, String ward, String constituencyError, String wardError, Function1 onConstituency,
+            Function1 onWard, ActionBase onContinue, boolean editing, ds1 composer, int changed) {
         List<String> constituencies = new ArrayList<>();
         List<String> wards = Collections.emptyList();
         for (Region region : ConstituencyRegions.regions) {
@@ -38,12 +40,12 @@ public final class SubmitUi {
     }
 
     /** A place's name, or what to do while none is chosen. */
-    static kq1<Object, Object> prompt(String none) {
+    static Function1<Object, Object> prompt(String none) {
         return name -> ((String) name).isEmpty() ? none : name;
     }
 
     /** What will be published, in ProductInfoContent's four sections, and the button that publishes it. */
-    public static void drawSubmit(ListingEditorState state, boolean submitting, iq1 onSubmit, ds1 composer, int changed) {
+    public static void drawSubmit(ListingEditorState state, boolean submitting, Function0 onSubmit, ds1 composer, int changed) {
         for (byte section = 0; section < 4; section++) {
             new ProductInfoContent(state, section).invoke(composer, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A count on the home screen: its title and number, or the text for none; pressing it opens the list.
  */
@@ -13,7 +15,7 @@ public final class SummaryCard {
     }
 
     /** The aggregator home's two counts: their listings and the buyer requests on them. */
-    public static void DashboardSummary(int listingCount, int requestCount, iq1 onListingsClick, iq1 onRequestsClick,
+    public static void DashboardSummary(int listingCount, int requestCount, Function0 onListingsClick, Function0 onRequestsClick,
             Composer composer, int changed) {
         show(UiHelpers2.getInventoryIcon(), listingCount, "Aggregated listings", "No listings yet", onListingsClick, null, 0L, 0L,
                 composer, 0);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [label] holds the resume point of that body's state machine.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
+class SuspendLambdaBody : iz4, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first run. Each body sets it just before a suspending call, so a resume
@@ -98,7 +98,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             8 -> SuspendLambdaBody(two = param as ListingRepository, completion = completion as qk0<Any?>, kind = 8).also { (it as SuspendLambdaBody).receiver = value }
             9 -> SuspendLambdaBody(two = param as File, completion = completion as qk0<Any?>, kind = 9).also { (it as SuspendLambdaBody).receiver = value }
             10 -> SuspendLambdaBody(one = receiver as rl0, two = param as ok1, completion = completion as qk0<Any?>, kind = 10).also { (it as SuspendLambdaBody).tempC = value }
-            11 -> SuspendLambdaBody(one = receiver as ja2, two = param as yq1<Any?, Any?, Any?>, completion = completion as qk0<Any?>, kind = 11).also { (it as SuspendLambdaBody).tempC = value }
+            11 -> SuspendLambdaBody(one = receiver as ja2, two = param as Function2<Any?, Any?, Any?>, completion = completion as qk0<Any?>, kind = 11).also { (it as SuspendLambdaBody).tempC = value }
             12 -> SuspendLambdaBody(one = receiver as NodeImpl, two = param as NodeHandlerType, completion = completion as qk0<Any?>, kind = 12)
             else -> SuspendLambdaBody(two = param as sc5, completion = completion as qk0<Any?>, kind = 13).also { (it as SuspendLambdaBody).receiver = value }
         } as qk0<Unit>
@@ -963,7 +963,7 @@ class SuspendLambdaBody : iz4, yq1<Any?, Any?, Any?> {
             ErrorLogger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        val e = param as yq1<Any?, Any?, Any?>
+        val e = param as Function2<Any?, Any?, Any?>
         // tempC is cleared before the final call so this instance does not keep c.
         tempC = null
         label = 2

@@ -7,6 +7,7 @@ import android.text.Spannable;
 import com.google.firebase.Timestamp;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument lambda whose body is selected by {@code kind}.
 public final class SwitchingComposableLambda implements TriFunction {
@@ -444,7 +445,7 @@ public final class SwitchingComposableLambda implements TriFunction {
               remembered = reference;
             }
             // The readyDate is read from the current UI state on every execution, not remembered.
-            UiHelpers2.DateField("Ready Date", "Select ready date", (DateValue) readyDate, 0, (kq1) remembered, composer, 54, 8);
+            UiHelpers2.DateField("Ready Date", "Select ready date", (DateValue) readyDate, 0, (Function1) remembered, composer, 54, 8);
           } else {
             composer.skipToGroupEnd();
           }
@@ -1059,7 +1060,7 @@ public final class SwitchingComposableLambda implements TriFunction {
       case 14:
         {
           ListingEditorState formState = (ListingEditorState) captured1;
-          kq1 onDateSelected = (kq1) captured2;
+          Function1 onDateSelected = (Function1) captured2;
           AnimatedScope scope = (AnimatedScope) input1;
           ComposerHandle composer = (ComposerHandle) input2;
           int changed = (Integer) input3;

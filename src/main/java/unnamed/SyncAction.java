@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's error effect: shows the view model's error in the snackbar, then clears it.
  * Kind 0 is the listings' view model, kind 1 the supply one.
  */
-public final class SyncAction implements yq1 {
+public final class SyncAction implements Function2 {
     public final z43 state;
     public final kq4 snackbar;
     public final Object viewModel;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLayoutInvoker implements yq1 {
+public final class TextLayoutInvoker implements Function2 {
     public final jf4 theme;
     public final boolean chipEnabled;
     public final boolean backgroundEnabled;

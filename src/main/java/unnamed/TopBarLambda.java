@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The aggregator home's top bar title: the name given, or "Select items" while selecting on the
  * profile.
  */
-public final class TopBarLambda implements yq1 {
+public final class TopBarLambda implements Function2 {
     public final boolean isProfile;
     public final boolean isSelectionMode;
     public final Screen screen;

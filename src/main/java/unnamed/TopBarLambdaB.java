@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The aggregator home's top bar actions: refresh, shown off the profile once, and the menu.
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class TopBarLambdaB implements Function3 {
     public final boolean isProfile;
     public final Screen screen;
-    public final iq1 onRefresh;
+    public final Function0 onRefresh;
     public final z43 hasTriggered;
-    public final iq1 onMenuClick;
+    public final Function0 onMenuClick;
 
-    public TopBarLambdaB(boolean isProfile, Screen screen, iq1 onRefresh, z43 hasTriggered, iq1 onMenuClick, byte kind) {
+    public TopBarLambdaB(boolean isProfile, Screen screen, Function0 onRefresh, z43 hasTriggered, Function0 onMenuClick, byte kind) {
         this.isProfile = isProfile;
         this.screen = screen;
         this.onRefresh = onRefresh;
@@ -24,7 +25,7 @@ public final class TopBarLambdaB implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (!isProfile && onRefresh != null) {
-            Material.button(c, (iq1) () -> {
+            Material.button(c, (Function0) () -> {
                 hasTriggered.setValue(Boolean.TRUE);
                 return onRefresh.invoke();
             }, null, true, new MarketplaceDialogContent((byte) 23), null);

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts AppScreens.drawTopBar with the arguments it was called with.
  */
-public final class TopBarUpdate implements yq1 {
+public final class TopBarUpdate implements Function2 {
     public final Screen screen;
     public final String name;
     public final boolean isSelectionMode;
-    public final iq1 onRefresh;
-    public final iq1 onMenuClick;
+    public final Function0 onRefresh;
+    public final Function0 onMenuClick;
     public final int changed;
 
-    public TopBarUpdate(Screen screen, String name, boolean isSelectionMode, iq1 onRefresh, iq1 onMenuClick, int changed, byte kind) {
+    public TopBarUpdate(Screen screen, String name, boolean isSelectionMode, Function0 onRefresh, Function0 onMenuClick, int changed, byte kind) {
         this.screen = screen;
         this.name = name;
         this.isSelectionMode = isSelectionMode;

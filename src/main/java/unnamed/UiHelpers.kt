@@ -503,7 +503,7 @@ abstract class UiHelpers {
 					composer.i0(layerBlock)
 					cached = layerBlock
 				}
-				val layerModifier = yc5.I(v03.b, cached as kq1<*, *>)
+				val layerModifier = yc5.I(v03.b, cached as Function1<*, *>)
 				val surfaceContent = to6.u(-1463404422, fy2(modifier, darkColorScheme, content), composer)
 				val shifted9 = dirty shr 9
 				val shifted6 = dirty shr 6
@@ -525,9 +525,9 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun drawSelectionCard(
 			text: rd0,
-			onClick: iq1<*>,
+			onClick: Function0<*>,
 			modifier: y03,
-			icon: yq1<*, *, *>,
+			icon: Function2<*, *, *>,
 			enabled: Boolean,
 			colors: cy2,
 			contentPadding: yi3,
@@ -605,12 +605,12 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun drawSelectionOption(
-			onClick: iq1<*>,
+			onClick: Function0<*>,
 			modifier: y03,
 			enabled: Boolean,
 			colors: pz1,
 			shape: cm4,
-			content: yq1<*, *, *>,
+			content: Function2<*, *, *>,
 			composer: ds1,
 			changed: Int,
 			defaults: Int
@@ -702,11 +702,11 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun drawSelectionContent(
 			modifier: y03,
-			onClick: iq1<*>,
+			onClick: Function0<*>,
 			enabled: Boolean,
 			shape: cm4,
 			colors: pz1,
-			content: yq1<*, *, *>,
+			content: Function2<*, *, *>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -791,7 +791,7 @@ abstract class UiHelpers {
 			label: String,
 			selected: Boolean,
 			enabled: Boolean,
-			onClick: iq1<*>,
+			onClick: Function0<*>,
 			modifier: y03,
 			subtitle: String?,
 			composer: ds1,
@@ -867,7 +867,7 @@ abstract class UiHelpers {
 		fun drawSellOption(
 			option: SellOption,
 			selected: Boolean,
-			onClick: iq1<*>,
+			onClick: Function0<*>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -916,7 +916,7 @@ abstract class UiHelpers {
 					cached = j10(onClick, 17.toByte())
 					composer.i0(cached)
 				}
-				val clickableModifier = rq5.A0(xr5.q(borderedModifier, false, null, null, cached as iq1<*>, 15), 20.0f)
+				val clickableModifier = rq5.A0(xr5.q(borderedModifier, false, null, null, cached as Function0<*>, 15), 20.0f)
 
 				val boxPolicy = m00.c(vp2.c, false)
 				val boxKeyHash = composer.T.hashCode()
@@ -1054,8 +1054,8 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun drawSellOptionsList(
 			selectedOption: SellOption?,
-			onSelect: kq1<*, *>,
-			onContinue: iq1<*>,
+			onSelect: Function1<*, *>,
+			onContinue: Function0<*>,
 			composer: ds1,
 			changed: Int
 		) {
@@ -1134,7 +1134,7 @@ abstract class UiHelpers {
 						cached = l03(onSelect, option, 15.toByte())
 						composer.i0(cached)
 					}
-					drawSellOption(option, isSelected, cached as iq1<*>, composer, 0)
+					drawSellOption(option, isSelected, cached as Function0<*>, composer, 0)
 				}
 				composer.q(false)
 				composer.q(true)
@@ -1196,14 +1196,14 @@ abstract class UiHelpers {
 				effect = ua(start, state, end, spec, 3.toByte())
 				composer.i0(effect)
 			}
-			rq5.O(effect as iq1<*>, composer)
+			rq5.O(effect as Function0<*>, composer)
 			val sourceChanged = composer.h(source)
 			var disposable = composer.L()
 			if (sourceChanged || disposable == empty) {
 				disposable = k(source, state, 19.toByte())
 				composer.i0(disposable)
 			}
-			rq5.r(state, disposable as kq1<*, *>, composer)
+			rq5.r(state, disposable as Function1<*, *>, composer)
 			return state
 		}
 

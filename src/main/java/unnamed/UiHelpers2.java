@@ -17,6 +17,24 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 public abstract class UiHelpers2 {
     /**
@@ -240,7 +258,7 @@ public abstract class UiHelpers2 {
      * collects it. COROUTINE_SUSPENDED is passed back so the caller suspends; any completed value
      * becomes Unit.INSTANCE.
      */
-    public static final Object collectLatest(ok1 flow, yq1 action, iz4 continuation) {
+    public static final Object collectLatest(ok1 flow, Function2 action, iz4 continuation) {
         int defaultBuffer = jl1.a;
         il1 mapLatest = new il1(action, null, (byte) 0);
         q10 overflow = q10.SUSPEND;
@@ -406,7 +424,7 @@ public abstract class UiHelpers2 {
         return scope;
     }
 
-    public static final y03 drawBehind(y03 modifier, kq1 onDraw) {
+    public static final y03 drawBehind(y03 modifier, Function1 onDraw) {
         return modifier.d(new ez(onDraw));
     }
 
@@ -499,7 +517,7 @@ public abstract class UiHelpers2 {
      * Checks that content takes exactly two arguments before calling it with composer and 1. A
      * mismatch throws ClassCastException naming kotlin.jvm.functions.Function2.
      */
-    public static final void invokeComposable(ds1 composer, yq1 content) {
+    public static final void invokeComposable(ds1 composer, Function2 content) {
         checkFunctionArity(2, content);
         content.invoke(composer, 1);
     }
@@ -512,24 +530,24 @@ public abstract class UiHelpers2 {
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
         return obj instanceof br1 && (obj instanceof kr1 ? ((kr1) obj).getArity()
-                : obj instanceof iq1 ? 0
-                : obj instanceof kq1 ? 1
-                : obj instanceof yq1 ? 2
+                : obj instanceof Function0 ? 0
+                : obj instanceof Function1 ? 1
+                : obj instanceof Function2 ? 2
                 : obj instanceof ar1 ? 3
                 : obj instanceof cr1 ? 4
-                : obj instanceof dr1 ? 5
+                : obj instanceof Function5 ? 5
                 : obj instanceof er1 ? 6
-                : obj instanceof fr1 ? 7
-                : obj instanceof gr1 ? 8
-                : obj instanceof hr1 ? 9
-                : obj instanceof jq1 ? 10
-                : obj instanceof lq1 ? 11
-                : obj instanceof nq1 ? 13
-                : obj instanceof oq1 ? 14
-                : obj instanceof pq1 ? 15
-                : obj instanceof qq1 ? 16
-                : obj instanceof rq1 ? 17
-                : obj instanceof sq1 ? 18 : obj instanceof tq1 ? 19 : obj instanceof vq1 ? 20 : obj instanceof wq1 ? 21 : -1)
+                : obj instanceof Function7 ? 7
+                : obj instanceof Function8 ? 8
+                : obj instanceof Function9 ? 9
+                : obj instanceof Function10 ? 10
+                : obj instanceof Function11 ? 11
+                : obj instanceof Function13 ? 13
+                : obj instanceof Function14 ? 14
+                : obj instanceof Function15 ? 15
+                : obj instanceof Function16 ? 16
+                : obj instanceof Function17 ? 17
+                : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -674,8 +692,8 @@ public abstract class UiHelpers2 {
      * (false), loading (false) and onTypeChanged (null). The flags for listing and onCardClicked
      * are always computed, whatever changed holds.
      */
-    public static final void ListingCardSection(Listing listing, iq1 onCardClicked, y03 modifier, boolean selected,
-            boolean loading, iq1 onTypeChanged, ds1 composer, int changed, int defaults) {
+    public static final void ListingCardSection(Listing listing, Function0 onCardClicked, y03 modifier, boolean selected,
+            boolean loading, Function0 onTypeChanged, ds1 composer, int changed, int defaults) {
         composer.a0(1515001317);
         int dirty = (composer.h(listing) ? 4 : 2) | changed | (composer.h(onCardClicked) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -704,7 +722,7 @@ public abstract class UiHelpers2 {
         }
         int typeChangedDefault = defaults & 0x20;
         int fullDirty;
-        iq1 resolvedOnTypeChanged;
+        Function0 resolvedOnTypeChanged;
         if (typeChangedDefault != 0) {
             fullDirty = dirtyWithLoading | 0x30000;
             resolvedOnTypeChanged = onTypeChanged;
@@ -752,7 +770,7 @@ public abstract class UiHelpers2 {
      * Clickable card. defaults bit 2 selects modifier v03.b and bit 4 sets enabled to true. A
      * disabled card takes colors.c and colors.d instead of colors.a and colors.b.
      */
-    public static final void Card(iq1 onClick, y03 modifier, boolean enabled, cm4 shape, c50 colors, d50 elevation,
+    public static final void Card(Function0 onClick, y03 modifier, boolean enabled, cm4 shape, c50 colors, d50 elevation,
             rd0 content, ds1 composer, int changed, int defaults) {
         composer.a0(2136075085);
         int dirty;
@@ -957,7 +975,7 @@ public abstract class UiHelpers2 {
      * opens a node that a later composer.q(true) closes, in nesting order, and each Z(...) is
      * closed by q(false). These pairs must stay matched.
      */
-    public static final void DescriptionField(String description, kq1 onDescriptionChange, ds1 composer, int changed) {
+    public static final void DescriptionField(String description, Function1 onDescriptionChange, ds1 composer, int changed) {
         composer.a0(-317016252);
         int dirty = changed | (composer.f(description) ? 4 : 2) | (composer.h(onDescriptionChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1035,7 +1053,7 @@ public abstract class UiHelpers2 {
                 rememberedFocus = new q51(coroutineScope, bringIntoViewRequester, (byte) 0);
                 composer.i0(rememberedFocus);
             }
-            y03 focusModifier = f92.f0(fieldModifier, (kq1) rememberedFocus);
+            y03 focusModifier = f92.f0(fieldModifier, (Function1) rememberedFocus);
             w84 shape = x84.a(12.0F);
             s35 colors = u05.t(((ta0) composer.j(localColors)).a, na0.b(0.4F, ((ta0) composer.j(localColors)).A), 0L,
                     composer, 2147477503);
@@ -1057,7 +1075,7 @@ public abstract class UiHelpers2 {
      * sits at vp2.e. Any other PhotoSource subtype reaches z91.a() before the badge or button is
      * drawn.
      */
-    public static final void PhotoThumbnail(PhotoSource photo, iq1 onRemove, y03 modifier, ds1 composer, int changed) {
+    public static final void PhotoThumbnail(PhotoSource photo, Function0 onRemove, y03 modifier, ds1 composer, int changed) {
         composer.a0(-1171444823);
         int dirty = changed | (composer.h(photo) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -1145,7 +1163,7 @@ public abstract class UiHelpers2 {
                 rememberedClick = new j10(onRemove, (byte) 2);
                 composer.i0(rememberedClick);
             }
-            y03 clickable = xr5.q(removeBackground, false, null, null, (iq1) rememberedClick, 15);
+            y03 clickable = xr5.q(removeBackground, false, null, null, (Function0) rememberedClick, 15);
             gx2 centerPolicy = m00.c(vp2.v, false);
             int removeKey = Long.hashCode(composer.T);
             bn3 removeLocalMap = composer.l();
@@ -1178,8 +1196,8 @@ public abstract class UiHelpers2 {
      * A row of equal-weight cells: one per photo, an add tile while remainingSlots > 0, then
      * spacers. Each item in photos is cast to PhotoSource during iteration.
      */
-    public static final void PhotoFields(List photos, String error, int remainingSlots, iq1 onAddPhoto,
-            kq1 onRemovePhoto, ds1 composer, int changed) {
+    public static final void PhotoFields(List photos, String error, int remainingSlots, Function0 onAddPhoto,
+            Function1 onRemovePhoto, ds1 composer, int changed) {
         de0 setModifier = u05.f;
         af0 setCompositeKey = u05.x;
         de0 setLocalMap = u05.v;
@@ -1270,7 +1288,7 @@ public abstract class UiHelpers2 {
                     rememberedRemove = new y5(onRemovePhoto, photo, (byte) 17);
                     composer.i0(rememberedRemove);
                 }
-                PhotoThumbnail(photo, (iq1) rememberedRemove, rowScope.a(emptyModifier, 1.0F), composer, 8);
+                PhotoThumbnail(photo, (Function0) rememberedRemove, rowScope.a(emptyModifier, 1.0F), composer, 8);
             }
             composer.q(false);
             // The add tile appears only while remainingSlots is positive.
@@ -1289,7 +1307,7 @@ public abstract class UiHelpers2 {
                     rememberedAdd = new j10(onAddPhoto, (byte) 1);
                     composer.i0(rememberedAdd);
                 }
-                y03 clickable = xr5.q(bordered, false, null, null, (iq1) rememberedAdd, 15);
+                y03 clickable = xr5.q(bordered, false, null, null, (Function0) rememberedAdd, 15);
                 ry center = vp2.v;
                 gx2 boxPolicy = m00.c(center, false);
                 int boxKey = Long.hashCode(composer.T);
@@ -1389,7 +1407,7 @@ public abstract class UiHelpers2 {
      * ignored and one is fetched from the current store owner; only the other path keeps the
      * argument. With no owner, z91.m is called and the method returns without drawing.
      */
-    public static final void ListingEditorScreen(String listingId, iq1 onBack, iq1 onSaved,
+    public static final void ListingEditorScreen(String listingId, Function0 onBack, Function0 onSaved,
             EditListingViewModel viewModel, ds1 composer, int changed) {
         composer.a0(-983232489);
         int dirty = changed | (composer.f(listingId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -1435,7 +1453,7 @@ public abstract class UiHelpers2 {
             }
             // Each of the three effects is keyed on one value: listingId for loading, saveResult
             // for the saved callback and message for the snackbar.
-            rq5.x((yq1) loadEffect, composer, listingId);
+            rq5.x((Function2) loadEffect, composer, listingId);
             Boolean saveResult = ((ListingState) state.getValue()).saveResult;
             boolean savedInvalid = composer.f(state) | (resolvedDirty & 0x380) == 256;
             Object savedEffect = composer.L();
@@ -1443,7 +1461,7 @@ public abstract class UiHelpers2 {
                 savedEffect = new k61(onSaved, state, null, (byte) 0);
                 composer.i0(savedEffect);
             }
-            rq5.x((yq1) savedEffect, composer, saveResult);
+            rq5.x((Function2) savedEffect, composer, saveResult);
             String message = ((ListingState) state.getValue()).errorMessage;
             boolean messageInvalid = composer.f(state) | composer.h(resolvedViewModel);
             Object messageEffect = composer.L();
@@ -1452,7 +1470,7 @@ public abstract class UiHelpers2 {
                 composer.i0(showMessage);
                 messageEffect = showMessage;
             }
-            rq5.x((yq1) messageEffect, composer, message);
+            rq5.x((Function2) messageEffect, composer, message);
             // Goes negative when more than three photos are present; PhotoFields then shows
             // neither an add tile nor spacers.
             int remainingSlots = 3 - ((ListingState) state.getValue()).photos.size();
@@ -1463,7 +1481,7 @@ public abstract class UiHelpers2 {
                 onPicked = new k(context, resolvedViewModel, (byte) 12);
                 composer.i0(onPicked);
             }
-            bs2 photoPicker = xj6.z(pickContract, (kq1) onPicked, composer);
+            bs2 photoPicker = xj6.z(pickContract, (Function1) onPicked, composer);
             long background = ((ta0) composer.j(va0.a)).n;
             w13.a(null, to6.u(70933715, new u51(onBack, (byte) 0), composer), null,
                     to6.u(-1653674607, new g6(snackbarHostState, (byte) 2), composer), null, 0, background, 0L, null,
@@ -1486,7 +1504,7 @@ public abstract class UiHelpers2 {
      * trailingText is non-null.
      */
     public static final void LabeledTextField(String label, String hint, String value, String error,
-            String trailingText, kq1 onValueChange, ds1 composer, int changed) {
+            String trailingText, Function1 onValueChange, ds1 composer, int changed) {
         composer.a0(1250670099);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(hint) ? 32 : 16) | (composer.f(value) ? 256 : 128)
                 | (composer.f(error) ? 2048 : 1024) | (composer.f(trailingText) ? 16384 : 8192)
@@ -1543,8 +1561,8 @@ public abstract class UiHelpers2 {
     /**
      * The note, unit and description fields appear only when packaging is not PackagingType.NONE.
      */
-    public static final void PackagingSection(ListingState state, kq1 onPackagingChange, kq1 onPackagingNoteChange,
-            kq1 onUnitChange, kq1 onDescriptionTextChange, ds1 composer, int changed) {
+    public static final void PackagingSection(ListingState state, Function1 onPackagingChange, Function1 onPackagingNoteChange,
+            Function1 onUnitChange, Function1 onDescriptionTextChange, ds1 composer, int changed) {
         composer.a0(-753677073);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPackagingChange) ? 32 : 16)
                 | (composer.h(onPackagingNoteChange) ? 256 : 128) | (composer.h(onUnitChange) ? 2048 : 1024)
@@ -1639,7 +1657,7 @@ public abstract class UiHelpers2 {
      * The label reads "Price per unit (KES)" when unit is null and uses unit.label otherwise. unit
      * is compared by ordinal, with null as -1.
      */
-    public static final void PriceField(String price, String error, MeasurementUnit unit, kq1 onPriceChange,
+    public static final void PriceField(String price, String error, MeasurementUnit unit, Function1 onPriceChange,
             ds1 composer, int changed) {
         composer.a0(-113103194);
         int dirty = changed | (composer.f(price) ? 4 : 2) | (composer.f(error) ? 32 : 16)
@@ -1702,7 +1720,7 @@ public abstract class UiHelpers2 {
      * kept across runs.
      */
     public static final void QuantityFields(String label, String quantity, String error, MeasurementUnit unit,
-            List units, kq1 onQuantityChange, kq1 onUnitChange, ds1 composer, int changed) {
+            List units, Function1 onQuantityChange, Function1 onUnitChange, ds1 composer, int changed) {
         composer.a0(835545509);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(quantity) ? 32 : 16)
                 | (composer.f(error) ? 256 : 128) | (composer.d(unit == null ? -1 : unit.ordinal()) ? 2048 : 1024)
@@ -1809,7 +1827,7 @@ public abstract class UiHelpers2 {
             } else {
                 expandedState = expanded;
             }
-            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (iq1) rememberedToggle, 15), 16.0F);
+            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (Function0) rememberedToggle, 15), 16.0F);
             gx2 innerPolicy = m00.c(topStart, false);
             int innerKey = Long.hashCode(composer.T);
             bn3 innerLocalMap = composer.l();
@@ -1863,7 +1881,7 @@ public abstract class UiHelpers2 {
                 rememberedDismiss = new l5(expandedState, (byte) 11);
                 composer.i0(rememberedDismiss);
             }
-            cc.a(isExpanded, (iq1) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            cc.a(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     to6.u(-619580416, new w51(units, onUnitChange, expandedState, (byte) 0), composer), composer, 48);
             composer.q(true);
             composer.q(true);
@@ -1882,7 +1900,7 @@ public abstract class UiHelpers2 {
      * label and placeholder do not.
      */
     public static final void DateField(String label, String placeholder, DateValue date, int daysAhead,
-            kq1 onDateSelected, ds1 composer, int changed, int defaults) {
+            Function1 onDateSelected, ds1 composer, int changed, int defaults) {
         composer.a0(54589039);
         int dirty = (composer.h(date) ? 256 : 128) | changed;
         int daysDefault = defaults & 8;
@@ -1936,7 +1954,7 @@ public abstract class UiHelpers2 {
                 rememberedClick = new s51(context, calendar, onDateSelected, (byte) 0);
                 composer.i0(rememberedClick);
             }
-            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (iq1) rememberedClick, 15), 16.0F);
+            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (Function0) rememberedClick, 15), 16.0F);
             gx2 boxPolicy = m00.c(vp2.c, false);
             int boxKey = Long.hashCode(composer.T);
             bn3 boxLocalMap = composer.l();
@@ -1998,7 +2016,7 @@ public abstract class UiHelpers2 {
      * With an empty options list nothing is drawn, but the restart lambda is still registered, so
      * a later run with options draws the section.
      */
-    public static final void AvailabilitySection(SaleModel selected, List options, kq1 onSelect, ds1 composer,
+    public static final void AvailabilitySection(SaleModel selected, List options, Function1 onSelect, ds1 composer,
             int changed) {
         de0 setModifier = u05.f;
         af0 setCompositeKey = u05.x;
@@ -2098,7 +2116,7 @@ public abstract class UiHelpers2 {
                     rememberedClick = new b61(onSelect, option, (byte) 0);
                     composer.i0(rememberedClick);
                 }
-                y03 clickable = rq5.A0(xr5.q(bordered, false, null, null, (iq1) rememberedClick, 15), 12.0F);
+                y03 clickable = rq5.A0(xr5.q(bordered, false, null, null, (Function0) rememberedClick, 15), 12.0F);
                 gx2 boxPolicy = m00.c(vp2.v, false);
                 int boxKey = Long.hashCode(composer.T);
                 bn3 boxLocalMap = composer.l();
@@ -2193,8 +2211,8 @@ public abstract class UiHelpers2 {
      * Bit 0x40 of changed makes selected compare with h instead of f, and bit 0x200 does the same
      * for options. defaults bit 0x20 selects modifier v03.b.
      */
-    public static final void DropdownField(String label, Object selected, List options, kq1 optionLabel,
-            kq1 onSelect, y03 modifier, ds1 composer, int changed, int defaults) {
+    public static final void DropdownField(String label, Object selected, List options, Function1 optionLabel,
+            Function1 onSelect, y03 modifier, ds1 composer, int changed, int defaults) {
         composer.a0(-58764804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2287,7 +2305,7 @@ public abstract class UiHelpers2 {
             } else {
                 expandedState = expanded;
             }
-            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (iq1) rememberedToggle, 15), 16.0F);
+            y03 clickable = rq5.A0(xr5.q(selector, false, null, null, (Function0) rememberedToggle, 15), 16.0F);
             gx2 innerPolicy = m00.c(topStart, false);
             int innerKey = Long.hashCode(composer.T);
             bn3 innerLocalMap = composer.l();
@@ -2330,7 +2348,7 @@ public abstract class UiHelpers2 {
                 rememberedDismiss = new l5(expandedState, (byte) 9);
                 composer.i0(rememberedDismiss);
             }
-            cc.a(isExpanded, (iq1) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            cc.a(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     to6.u(-1084233797, new o51(options, onSelect, optionLabel, expandedState, (byte) 0), composer),
                     composer, 48);
             composer.q(true);
@@ -2358,7 +2376,7 @@ public abstract class UiHelpers2 {
      * The state slot is fixed at 16 and never compared.
      */
     public static final void LazyColumn(y03 modifier, vh2 state, yi3 contentPadding, kk verticalArrangement,
-            f7 horizontalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, kq1 content,
+            f7 horizontalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, Function1 content,
             ds1 composer, int changed, int defaults) {
         composer.a0(53695811);
         int modifierDefault = defaults & 1;
@@ -2484,7 +2502,7 @@ public abstract class UiHelpers2 {
      * fling and overscroll slots.
      */
     public static final void LazyRow(y03 modifier, vh2 state, yi3 contentPadding, ik horizontalArrangement,
-            qy verticalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, kq1 content,
+            qy verticalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, Function1 content,
             ds1 composer, int changed, int defaults) {
         composer.a0(-1884325601);
         int modifierDefault = defaults & 1;
@@ -2621,7 +2639,7 @@ public abstract class UiHelpers2 {
                 remembered = new zt1(localHandler, (byte) 9);
                 composer.i0(remembered);
             }
-            kq1 semantics = (kq1) remembered;
+            Function1 semantics = (Function1) remembered;
             v03 emptyModifier = v03.b;
             y03 semanticsModifier = ei4.a(emptyModifier, false, semantics);
             boolean drawInvalid = composer.c(2.0F) | composer.f(indent) | composer.e(color);
@@ -2630,7 +2648,7 @@ public abstract class UiHelpers2 {
                 rememberedDraw = new fu2(indent, color, (byte) 1);
                 composer.i0(rememberedDraw);
             }
-            y03 columnModifier = rq5.z0(r65.r(semanticsModifier, (kq1) rememberedDraw), blockPadding);
+            y03 columnModifier = rq5.z0(r65.r(semanticsModifier, (Function1) rememberedDraw), blockPadding);
             eb0 columnPolicy = cb0.a(rq5.c, vp2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             bn3 localMap = composer.l();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.StatusChip (kind 29); kind 12 is the package count's helper text in UiHelpers2.PackagingSection. */
-public final class a0 implements yq1<Object, Object, Object> {
+public final class a0 implements Function2<Object, Object, Object> {
     public final Object status;
     public final int changed;
     public final byte kind;

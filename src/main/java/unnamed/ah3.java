@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.CodeField. */
-public final class ah3 implements yq1<Object, Object, Object> {
+public final class ah3 implements Function2<Object, Object, Object> {
     public final String code;
     public final boolean error;
     public final rm1 focus;
-    public final kq1 onCodeChange;
-    public final iq1 onDone;
+    public final Function1 onCodeChange;
+    public final Function0 onDone;
     public final int changed;
 
-    public ah3(String code, boolean error, rm1 focus, kq1 onCodeChange, iq1 onDone, int changed) {
+    public ah3(String code, boolean error, rm1 focus, Function1 onCodeChange, Function0 onDone, int changed) {
         this.code = code;
         this.error = error;
         this.focus = focus;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The body of ComposeHelpers.PermissionScreen: the code form, stacked on a compact window and side by side on a wide one. */
 public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -9,10 +11,10 @@ public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object,
     public final rm1 focus;
     public final PhoneLoginViewModel viewModel;
     public final cs4 keyboard;
-    public final iq1 onBack;
+    public final Function0 onBack;
     public final z43 state;
 
-    public bh3(boolean compact, String phone, rm1 focus, PhoneLoginViewModel viewModel, cs4 keyboard, iq1 onBack, z43 state) {
+    public bh3(boolean compact, String phone, rm1 focus, PhoneLoginViewModel viewModel, cs4 keyboard, Function0 onBack, z43 state) {
         this.compact = compact;
         this.phone = phone;
         this.focus = focus;
@@ -26,16 +28,16 @@ public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object invoke(Object padding, Object composer, Object changed) {
         PhoneLoginState current = (PhoneLoginState) state.getValue();
         yi3 insets = padding instanceof yi3 ? (yi3) padding : new aj3(0.0F, 0.0F, 0.0F, 0.0F);
-        kq1<Object, Object> onCodeChange = code -> {
+        Function1<Object, Object> onCodeChange = code -> {
             viewModel.setOtp((String) code);
             return Unit.INSTANCE;
         };
-        iq1<Object> onResend = () -> {
+        Function0<Object> onResend = () -> {
             viewModel.resendOtp();
             return Unit.INSTANCE;
         };
         // The keyboard goes away once the code is sent for checking.
-        iq1<Object> onVerify = () -> {
+        Function0<Object> onVerify = () -> {
             keyboard.hide();
             viewModel.verifyOtp();
             return Unit.INSTANCE;

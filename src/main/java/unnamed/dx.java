@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable with the arguments it was first given: ComposeHelpers.PermissionScreen
  * (kind 5), UiHelpers2.PriceField (kind 1) and UiHelpers2.ListingEditorScreen (kind 2).
  */
-public final class dx implements yq1<Object, Object, Object> {
+public final class dx implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,15 +31,15 @@ public final class dx implements yq1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                UiHelpers2.PriceField((String) first, (String) second, (MeasurementUnit) third, (kq1) fourth, (ds1) composer,
+                UiHelpers2.PriceField((String) first, (String) second, (MeasurementUnit) third, (Function1) fourth, (ds1) composer,
                         this.changed | 1);
                 break;
             case 2:
-                UiHelpers2.ListingEditorScreen((String) first, (iq1) second, (iq1) third, (EditListingViewModel) fourth,
+                UiHelpers2.ListingEditorScreen((String) first, (Function0) second, (Function0) third, (EditListingViewModel) fourth,
                         (ds1) composer, this.changed | 1);
                 break;
             default:
-                ComposeHelpers.PermissionScreen((String) first, (yq1) second, (iq1) third, (PhoneLoginViewModel) fourth,
+                ComposeHelpers.PermissionScreen((String) first, (Function2) second, (Function0) third, (PhoneLoginViewModel) fourth,
                         (ds1) composer, this.changed | 1);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The snackbar effect of ComposeHelpers.PermissionScreen (kind 0): shows the last error once, then clears it. */
-public final class eh3 implements yq1<Object, Object, Object> {
+public final class eh3 implements Function2<Object, Object, Object> {
     public final z43 state;
     public final kq4 snackbarHostState;
     public final PhoneLoginViewModel viewModel;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a composable with the values it was drawn with: ComposeHelpers.ListingActions (kind 11), UiHelpers.drawBadgedAnchor (kind 3), UiHelpers.drawSellOptionsList (kind 25) and UiHelpers2.PhotoThumbnail (kind 8). */
-public final class f6 implements yq1<Object, Object, Object> {
+public final class f6 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -26,13 +29,13 @@ public final class f6 implements yq1<Object, Object, Object> {
                 UiHelpers.drawBadgedAnchor((rd0) first, (y03) second, (rd0) third, (ds1) composer, this.changed | 1);
                 break;
             case 8:
-                UiHelpers2.PhotoThumbnail((PhotoSource) first, (iq1) second, (y03) third, (ds1) composer, this.changed | 1);
+                UiHelpers2.PhotoThumbnail((PhotoSource) first, (Function0) second, (y03) third, (ds1) composer, this.changed | 1);
                 break;
             case 25:
-                UiHelpers.drawSellOptionsList((SellOption) first, (kq1) second, (iq1) third, (ds1) composer, this.changed | 1);
+                UiHelpers.drawSellOptionsList((SellOption) first, (Function1) second, (Function0) third, (ds1) composer, this.changed | 1);
                 break;
             default:
-                ComposeHelpers.ListingActions((Listing) first, (kq1) second, (iq1) third, (ds1) composer, this.changed | 1);
+                ComposeHelpers.ListingActions((Listing) first, (Function1) second, (Function0) third, (ds1) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

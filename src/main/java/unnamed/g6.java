@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The snackbar host of ComposeHelpers.PermissionScreen (kind 8): the message shown now, if any. */
-public final class g6 implements yq1<Object, Object, Object> {
+public final class g6 implements Function2<Object, Object, Object> {
     public final kq4 snackbarHostState;
     public final byte kind;
 

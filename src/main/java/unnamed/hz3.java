@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ProfileSection. */
-public final class hz3 implements yq1<Object, Object, Object> {
+public final class hz3 implements Function2<Object, Object, Object> {
     public final InterestEntry interestEntry;
-    public final kq1 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public hz3(InterestEntry interestEntry, kq1 callback, int changed) {
+    public hz3(InterestEntry interestEntry, Function1 callback, int changed) {
         this.interestEntry = interestEntry;
         this.callback = callback;
         this.changed = changed;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A press that runs the given click (kind 6). */
-public final class j10 implements iq1<Object> {
-    public final iq1 click;
+public final class j10 implements Function0<Object> {
+    public final Function0 click;
     public final byte kind;
 
-    public j10(iq1 click, byte kind) {
+    public j10(Function0 click, byte kind) {
         this.click = click;
         this.kind = kind;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.InterestsSection. */
-public final class jk0 implements yq1<Object, Object, Object> {
+public final class jk0 implements Function2<Object, Object, Object> {
     public final InterestBucket bucket;
     public final ContactUiState state;
-    public final kq1 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public jk0(InterestBucket bucket, ContactUiState state, kq1 callback, int changed) {
+    public jk0(InterestBucket bucket, ContactUiState state, Function1 callback, int changed) {
         this.bucket = bucket;
         this.state = state;
         this.callback = callback;

@@ -12,8 +12,9 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
-public final class k implements kq1<Object, Object>, Callback {
+public final class k implements Function1<Object, Object>, Callback {
     public static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
     public static final String SMS_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /** Back on the code screen (kind 6): closes the activity it runs in, when there is one. */
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
-public final class l33 implements iq1<Object> {
+public final class l33 implements Function0<Object> {
     public final Activity activity;
     public final byte kind;
     /** Kind 0, the close block of DataStore's file watch: the registration it drops. */

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ListingActionButton; kind 19. */
-public final class m5 implements yq1<Object, Object, Object> {
+public final class m5 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -19,7 +21,7 @@ public final class m5 implements yq1<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ListingActionButton((ListingAction) first, (iq1) second, (ds1) composer, this.changed | 1);
+        ComposeHelpers.ListingActionButton((ListingAction) first, (Function0) second, (ds1) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The label of ComposeHelpers.StatusChip (kind 2): the interest's status in the content colour. */
-public final class na implements yq1<Object, Object, Object> {
+public final class na implements Function2<Object, Object, Object> {
     public final InquiryStatus status;
     public final long contentColor;
     public final byte kind;

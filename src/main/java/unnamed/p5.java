@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.CountdownLabel. */
-public final class p5 implements yq1<Object, Object, Object> {
+public final class p5 implements Function2<Object, Object, Object> {
     public final String digit;
     public final boolean focused;
     public final boolean error;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A keyboard action (kind 3): runs the given action. */
-public final class ph implements kq1<Object, Object> {
-    public final iq1 action;
+public final class ph implements Function1<Object, Object> {
+    public final Function0 action;
     public final byte kind;
 
-    public ph(iq1 action, byte kind) {
+    public ph(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Done on the keyboard of the code field: verifies once six digits are typed and no request is running. */
-public final class vg3 implements iq1<Object> {
+public final class vg3 implements Function0<Object> {
     public final PhoneLoginState state;
-    public final iq1 onVerify;
+    public final Function0 onVerify;
     public final byte kind;
 
-    public vg3(PhoneLoginState state, iq1 onVerify, byte kind) {
+    public vg3(PhoneLoginState state, Function0 onVerify, byte kind) {
         this.state = state;
         this.onVerify = onVerify;
         this.kind = kind;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The list of ComposeHelpers.InterestsSection (kind 1): one ProfileSection card an interest. */
-public final class vy3 implements kq1<Object, Object> {
+public final class vy3 implements Function1<Object, Object> {
     public final ContactUiState state;
-    public final kq1 callback;
+    public final Function1 callback;
     public final byte kind;
 
-    public vy3(ContactUiState state, kq1 callback, byte kind) {
+    public vy3(ContactUiState state, Function1 callback, byte kind) {
         this.state = state;
         this.callback = callback;
         this.kind = kind;
@@ -17,7 +18,7 @@ public final class vy3 implements kq1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         java.util.List<InterestEntry> interests = state.interests;
-        kq1<Object, Object> key = index -> interests.get((Integer) index).id;
+        Function1<Object, Object> key = index -> interests.get((Integer) index).id;
         ((LazyListScope) scope).items(interests.size(), key, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     ComposeHelpers.ProfileSection(interests.get((Integer) index), callback, (ds1) composer, 0);

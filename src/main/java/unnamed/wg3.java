@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The message under the code field of ComposeHelpers.FieldEntry (kind 1) and FieldEntryAlt (kind 0). */
-public final class wg3 implements yq1<Object, Object, Object> {
+public final class wg3 implements Function2<Object, Object, Object> {
     public final PhoneLoginState state;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The count badge of ComposeHelpers.SectionHeader (kind 1) and of ComposeLambda's navigation icons (kinds 0 and 3): the count. */
-public final class x5 implements yq1<Object, Object, Object> {
+public final class x5 implements Function2<Object, Object, Object> {
     public final int count;
     public final byte kind;
 

@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.FieldEntry (kind 1) or FieldEntryAlt (kind 0). */
-public final class xg3 implements yq1<Object, Object, Object> {
+public final class xg3 implements Function2<Object, Object, Object> {
     public final String phone;
     public final PhoneLoginState state;
     public final yi3 padding;
     public final rm1 focus;
-    public final kq1 onCodeChange;
-    public final iq1 onResend;
-    public final iq1 onVerify;
-    public final iq1 onBack;
+    public final Function1 onCodeChange;
+    public final Function0 onResend;
+    public final Function0 onVerify;
+    public final Function0 onBack;
     public final int changed;
     public final byte kind;
 
-    public xg3(String phone, PhoneLoginState state, yi3 padding, rm1 focus, kq1 onCodeChange, iq1 onResend, iq1 onVerify, iq1 onBack, int changed, byte kind) {
+    public xg3(String phone, PhoneLoginState state, yi3 padding, rm1 focus, Function1 onCodeChange, Function0 onResend, Function0 onVerify, Function0 onBack, int changed, byte kind) {
         this.phone = phone;
         this.state = state;
         this.padding = padding;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.VerifyCodeButton; kind 0. */
-public final class yg3 implements yq1<Object, Object, Object> {
+public final class yg3 implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final boolean enabled;
-    public final iq1 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public yg3(boolean loading, boolean enabled, iq1 onClick, int changed, byte kind) {
+    public yg3(boolean loading, boolean enabled, Function0 onClick, int changed, byte kind) {
         this.loading = loading;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.SectionHeader. */
-public final class z5 implements yq1<Object, Object, Object> {
+public final class z5 implements Function2<Object, Object, Object> {
     public final String title;
     public final int count;
     public final int changed;

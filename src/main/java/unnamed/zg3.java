@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ResendCodeRow; kind 0. */
-public final class zg3 implements yq1<Object, Object, Object> {
+public final class zg3 implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final iq1 onResend;
+    public final Function0 onResend;
     public final int changed;
     public final byte kind;
 
-    public zg3(boolean enabled, iq1 onResend, int changed, byte kind) {
+    public zg3(boolean enabled, Function0 onResend, int changed, byte kind) {
         this.enabled = enabled;
         this.onResend = onResend;
         this.changed = changed;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /** The SMS result of ComposeHelpers.PermissionScreen (kind 21): the six-digit code in the message is typed in for the user; kind 9 is a markdown block's semantics. */
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
-public final class zt1 implements kq1<Object, Object> {
+public final class zt1 implements Function1<Object, Object> {
     static final Pattern CODE = Pattern.compile("(?<!\\d)\\d{6}(?!\\d)");
     public final PhoneLoginViewModel viewModel;
     public final byte kind;
