@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class UiHelpers2 {
     /**
@@ -523,13 +525,13 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * True only for br1 instances whose arity equals the argument. kr1 reports its own arity;
+     * True only for Function instances whose arity equals the argument. FunctionBase reports its own arity;
      * otherwise the first matching interface in this order decides. No interface here maps to 12,
-     * so 12 matches only kr1 values. Unmatched types give -1, which never equals a non-negative
+     * so 12 matches only FunctionBase values. Unmatched types give -1, which never equals a non-negative
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return obj instanceof br1 && (obj instanceof kr1 ? ((kr1) obj).getArity()
+        return obj instanceof Function && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity()
                 : obj instanceof Function0 ? 0
                 : obj instanceof Function1 ? 1
                 : obj instanceof Function2 ? 2
