@@ -423,7 +423,7 @@ public class Composer {
 
     // The stand-in's own classes, passed over when looking for the caller of a remember or a node.
     static final java.util.Set<String> STAND_IN = new java.util.HashSet<>(java.util.Arrays.asList(
-            "unnamed.Composer", "unnamed.ds1", "unnamed.ComposerHandle", "unnamed.UiComposer", "unnamed.Material",
+            "unnamed.Composer", "unnamed.ComposerHandle", "unnamed.UiComposer", "unnamed.Material",
             "unnamed.Effects", "unnamed.LazyListScope"));
 
     /** The first caller outside the stand-in, as "class:line": the group key of what it adds. */

@@ -43,13 +43,13 @@ object CoroutineLauncher {
 
     /** A selectable row naming a product type, under this name's other caller. */
     @JvmStatic
-    fun itemRow(item: ProductType, selected: Boolean, onClick: Function0<*>, modifier: y03?, composer: ds1, changed: Int) {
+    fun itemRow(item: ProductType, selected: Boolean, onClick: Function0<*>, modifier: y03?, composer: Composer, changed: Int) {
         Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(item.label), null)
     }
 
     /** The create-listing wizard's product step: the products, and "Next" once one is chosen. */
     @JvmStatic
-    fun drawProductPicker(selected: ProductType?, products: List<*>, onSelect: Function1<Any?, Any?>, onContinue: ActionBase, composer: ds1, changed: Int) {
+    fun drawProductPicker(selected: ProductType?, products: List<*>, onSelect: Function1<Any?, Any?>, onContinue: ActionBase, composer: Composer, changed: Int) {
         for (product in products) {
             product as ProductType
             itemRow(product, product == selected, { onSelect.invoke(product) }, null, composer, 0)

@@ -12,7 +12,7 @@ public final class bs0 {
     }
 
     // A selectable item: pressing it runs onClick.
-    public static void i(y74 item, boolean selected, Function0 onClick, y03 modifier, ds1 composer, int changed) {
+    public static void i(y74 item, boolean selected, Function0 onClick, y03 modifier, Composer composer, int changed) {
         Material.option(composer, selected, onClick, modifier, true, SignInScreens.label(String.valueOf(item)), null);
     }
 

@@ -30,7 +30,7 @@ public final class ey2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.drawDropDownMenu(modifier, expandedState, origin, scrollState, shape, containerColor, elevation, content,
-                (ds1) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class go2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.drawLabeledToggle(label, selected, enabled, onClick, modifier, subtitle, (ds1) composer, changed | 1, defaults);
+        UiHelpers.drawLabeledToggle(label, selected, enabled, onClick, modifier, subtitle, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ij implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.drawSelectionContent(modifier, onClick, enabled, shape, colors, content, (ds1) composer, changed | 1);
+        UiHelpers.drawSelectionContent(modifier, onClick, enabled, shape, colors, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ko0 implements Function2<Object, Object, Object> {
         if (kind != 2) {
             throw new IllegalStateException("No restart lambda of kind " + kind);
         }
-        UiHelpers.drawSellOption((SellOption) first, flag, (Function0) action, (ds1) composer, changed | 1);
+        UiHelpers.drawSellOption((SellOption) first, flag, (Function0) action, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

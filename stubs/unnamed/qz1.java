@@ -27,7 +27,7 @@ public final class qz1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.drawSelectionOption(onClick, modifier, enabled, colors, shape, content, (ds1) composer, changed | 1, defaults);
+        UiHelpers.drawSelectionOption(onClick, modifier, enabled, colors, shape, content, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

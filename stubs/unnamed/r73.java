@@ -15,7 +15,7 @@ public final class r73 {
     }
 
     // A selectable item: pressing it runs onClick.
-    public static void a(y73 item, boolean selected, Function0 onClick, Function0 onLongClick, ds1 composer, int changed) {
+    public static void a(y73 item, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         Material.option(composer, selected, onClick, null, true, SignInScreens.label(String.valueOf(item)), null);
     }
 }

@@ -20,7 +20,7 @@ public final class sv implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.drawLoadingIndicator(modifier, background, foreground, content, (ds1) composer, changed | 1);
+        UiHelpers.drawLoadingIndicator(modifier, background, foreground, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class z60 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.drawSelectionCard(text, onClick, modifier, icon, enabled, colors, contentPadding, (ds1) composer, changed | 1);
+        UiHelpers.drawSelectionCard(text, onClick, modifier, icon, enabled, colors, contentPadding, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class AggregatorListContent implements Function1 {
         list.item("focus", null, new ScreenContentRenderer((byte) 4));
         Function0 toSupply = () -> onScreenSelected.invoke(Screen.SUPPLY);
         list.item("summary", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) composer).j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
-                    to6.u(-133563833, new ListingSectionsLambda(ws, toSupply, toSupply, (byte) 0), (Composer) composer), (ds1) composer, 0, 1);
+            UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) ((Composer) composer).j(va0.a)).p, (Composer) composer, 24576), r65.m(62),
+                    to6.u(-133563833, new ListingSectionsLambda(ws, toSupply, toSupply, (byte) 0), (Composer) composer), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         ActionBase seeAll = () -> onScreenSelected.invoke(Screen.MARKETPLACE);
@@ -47,7 +47,7 @@ public final class AggregatorListContent implements Function1 {
             Listing shown = (Listing) listing;
             list.item(shown.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 UiHelpers2.ListingCardSection(shown, (Function0) () -> RouteAction.of((Composer) composer, (byte) 1).invoke(shown), null, false, false, null,
-                        (ds1) composer, 0, 0x3c);
+                        (Composer) composer, 0, 0x3c);
                 return Unit.INSTANCE;
             });
         }

@@ -25,7 +25,7 @@ public abstract class AppScreens {
         names = ha0.x0(ha0.B0(list));
     }
 
-    public static final void drawNavItem(Screen screen, int idx, Function1 onClick, ds1 $composer, int $changed) {
+    public static final void drawNavItem(Screen screen, int idx, Function1 onClick, Composer $composer, int $changed) {
         $composer.a0(1089967592);
         // $dirty gives each parameter a 3-bit slot: screen 4 or 2, idx 32 or 16, onClick 256 or
         // 128, merged with $changed.
@@ -45,7 +45,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawScreen(PurchasingUiState ui, SupplyUiState ws, Function1 onScreenSelected, Function0 onListingFilterChanged, Function0 onSortChanged, Function0 onItemFilterChanged, ds1 $composer, int $changed) {
+    public static final void drawScreen(PurchasingUiState ui, SupplyUiState ws, Function1 onScreenSelected, Function0 onListingFilterChanged, Function0 onSortChanged, Function0 onItemFilterChanged, Composer $composer, int $changed) {
         $composer.a0(-133563832);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onScreenSelected) ? 256 : 128) | ($composer.h(onListingFilterChanged) ? 2048 : 1024)
@@ -79,7 +79,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void viewModelScreen(Function0 onScreenSelected, Function1 onListingFilterChanged, Function0 onSortChanged, Function1 onItemFilterChanged, Function0 onMenuClick, Function0 onRetry, SyncController syncVm, SupplyViewModel dashVm, ds1 $composer, int $changed) {
+    public static final void viewModelScreen(Function0 onScreenSelected, Function1 onListingFilterChanged, Function0 onSortChanged, Function1 onItemFilterChanged, Function0 onMenuClick, Function0 onRetry, SyncController syncVm, SupplyViewModel dashVm, Composer $composer, int $changed) {
         // Only the first four callbacks are null-checked. getClass() throws NullPointerException
         // on null. onMenuClick, onRetry and the view models are not checked.
         onScreenSelected.getClass();
@@ -221,7 +221,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawDetails(PurchasingUiState ui, SupplyUiState ws, Function1 onListingFilterChanged, Function1 onItemFilterChanged, Function1 onSortChanged, ds1 $composer, int $changed) {
+    public static final void drawDetails(PurchasingUiState ui, SupplyUiState ws, Function1 onListingFilterChanged, Function1 onItemFilterChanged, Function1 onSortChanged, Composer $composer, int $changed) {
         $composer.a0(446633671);
         int $dirty = $changed | ($composer.h(ui) ? 4 : 2) | ($composer.h(ws) ? 32 : 16)
                 | ($composer.h(onListingFilterChanged) ? 256 : 128) | ($composer.h(onItemFilterChanged) ? 2048 : 1024)
@@ -281,7 +281,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void drawTopBar(Screen screen, String name, boolean isSelectionMode, Function0 onRefresh, Function0 onMenuClick, ds1 $composer, int $changed) {
+    public static final void drawTopBar(Screen screen, String name, boolean isSelectionMode, Function0 onRefresh, Function0 onMenuClick, Composer $composer, int $changed) {
         $composer.a0(-1520920811);
         int $dirty = $changed | ($composer.d(screen.ordinal()) ? 4 : 2) | ($composer.f(name) ? 32 : 16) | ($composer.g(isSelectionMode) ? 256 : 128)
                 | ($composer.h(onMenuClick) ? 16384 : 8192);

@@ -27,7 +27,7 @@ public final class ComposeContentBlock implements ar1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         r00 BoxWithConstraints = (r00) obj;
-        ds1 composer = (ds1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If the change bits of the first argument are still unset, they are filled in from
         // composer.f: 4 if it returns true, 2 otherwise.

@@ -176,7 +176,7 @@ public abstract class ComposeHelpers {
         return Collections.unmodifiableList(list);
     }
 
-    public static qd5 getLocalColors(ds1 composer) {
+    public static qd5 getLocalColors(Composer composer) {
         return (qd5) composer.j(sd5.a);
     }
 
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers {
      * The yp2 is created on first composition and reused after that. A new wt0 wraps it on every
      * call.
      */
-    public static final wt0 rememberCoroutineScope(ds1 composer) {
+    public static final wt0 rememberCoroutineScope(Composer composer) {
         Object rememberedValue = composer.L();
         if (rememberedValue == hf0.a) {
             rememberedValue = new yp2((byte) 8);
@@ -397,7 +397,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ListingActionButton(ListingAction listingAction, Function0 click, ds1 composer, int i) {
+    public static final void ListingActionButton(ListingAction listingAction, Function0 click, Composer composer, int i) {
         composer.a0(185033215);
         int dirty = i | (composer.d(listingAction.ordinal()) ? 4 : 2) | (composer.h(click) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. 18 is 2 + 16, meaning both slots are
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProfileSection(InterestEntry interestEntry, Function1 callback, ds1 composer, int changed) {
+    public static final void ProfileSection(InterestEntry interestEntry, Function1 callback, Composer composer, int changed) {
         composer.a0(1239544125);
         int dirty = (composer.h(interestEntry) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -666,7 +666,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SectionHeader(String str, int count, ds1 composer, int changed) {
+    public static final void SectionHeader(String str, int count, Composer composer, int changed) {
         composer.a0(979938984);
         int dirty = changed | (composer.d(count) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusChip(InquiryStatus statusType, ds1 composer, int i) {
+    public static final void StatusChip(InquiryStatus statusType, Composer composer, int i) {
         composer.a0(211215569);
         int dirty = (composer.d(statusType.ordinal()) ? 4 : 2) | i;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -778,7 +778,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ListingActions(Listing listing, Function1 callback, Function0 click, ds1 composer, int i) {
+    public static final void ListingActions(Listing listing, Function1 callback, Function0 click, Composer composer, int i) {
         composer.a0(124225190);
         int dirty = i | (composer.h(listing) ? 4 : 2) | (composer.h(callback) ? 32 : 16);
         // 0x93 against 146 (0x92) covers three slots. Slot 2 here carries only the bits passed in
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntry(String str1, PhoneLoginState fieldConfig, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, ds1 composer, int i) {
+    public static final void FieldEntry(String str1, PhoneLoginState fieldConfig, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, Composer composer, int i) {
         composer.a0(2126092494);
         int dirty;
         // Slot 0 is compared here only when the caller left its bits clear. Otherwise the caller's
@@ -918,7 +918,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CountdownLabel(String string, boolean textStyle, boolean textColor, y03 zoom, ds1 composer, int displayMetrics) {
+    public static final void CountdownLabel(String string, boolean textStyle, boolean textColor, y03 zoom, Composer composer, int displayMetrics) {
         composer.a0(118409373);
         int dirty = displayMetrics | (composer.f(string) ? 4 : 2) | (composer.g(textStyle) ? 32 : 16) | (composer.g(textColor) ? 256 : 128) | (composer.f(zoom) ? 2048 : 1024);
         // 0x493 against 1170 (0x492) is the same test over four slots.
@@ -1002,7 +1002,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FieldEntryAlt(String str, PhoneLoginState fieldConfigCopy, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, ds1 composer, int i) {
+    public static final void FieldEntryAlt(String str, PhoneLoginState fieldConfigCopy, yi3 shape, rm1 colors, Function1 callback, Function0 click, Function0 hidden, Function0 done, Composer composer, int i) {
         composer.a0(235319230);
         int dirty;
         if ((i & 6) == 0) {
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void VerifyHeader(String string, Function0 click, ds1 composer, int i) {
+    public static final void VerifyHeader(String string, Function0 click, Composer composer, int i) {
         composer.a0(815831531);
         int dirty;
         if ((i & 6) == 0) {
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CodeField(String string, boolean textStyle, rm1 border, Function1 callback, Function0 onAction, ds1 composer, int i) {
+    public static final void CodeField(String string, boolean textStyle, rm1 border, Function1 callback, Function0 onAction, Composer composer, int i) {
         composer.a0(-490826319);
         int dirty;
         if ((i & 6) == 0) {
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PermissionScreen(String screenTitle, Function2 permissionsManager, Function0 callbackManager, PhoneLoginViewModel viewModel, ds1 composer, int i) {
+    public static final void PermissionScreen(String screenTitle, Function2 permissionsManager, Function0 callbackManager, PhoneLoginViewModel viewModel, Composer composer, int i) {
         composer.a0(1090922666);
         int dirty = i | (composer.f(screenTitle) ? 4 : 2) | (composer.h(callbackManager) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void InterestsSection(InterestBucket interestBucket, ContactUiState orderUiState, Function1 callback, ds1 composer, int i) {
+    public static final void InterestsSection(InterestBucket interestBucket, ContactUiState orderUiState, Function1 callback, Composer composer, int i) {
         composer.a0(-1839056379);
         int dirty = (composer.f(interestBucket) ? 4 : 2) | i;
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.h(orderUiState) ? 32 : 16) : dirty) | (composer.h(callback) ? 256 : 128);
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ResendCodeRow(boolean enabled, Function0 actionBase, ds1 composer, int i) {
+    public static final void ResendCodeRow(boolean enabled, Function0 actionBase, Composer composer, int i) {
         composer.a0(-1125398444);
         int dirty;
         if ((i & 6) == 0) {
@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void VerifyCodeButton(boolean isLoading, boolean enabled, Function0 onClick, ds1 composer, int i) {
+    public static final void VerifyCodeButton(boolean isLoading, boolean enabled, Function0 onClick, Composer composer, int i) {
         composer.a0(1589915278);
         int dirty;
         if ((i & 6) == 0) {
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static ta0 ListingActionButton_Colors(ds1 composer) {
+    public static ta0 ListingActionButton_Colors(Composer composer) {
         return (ta0) composer.j(va0.a);
     }
 
@@ -1748,7 +1748,7 @@ public abstract class ComposeHelpers {
             Listing listing = (Listing) item;
             composer.X(-406060174, listing.id);
             UiHelpers2.ListingCardSection(listing, (Function0) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
-                    (ds1) composer, 0, 0x3c);
+                    (Composer) composer, 0, 0x3c);
             composer.endGroup(false);
         }
     }

@@ -20,7 +20,7 @@ public final class DetailsSection {
     public static void drawDetails(ListingEditorState state, Function1 onSaleModel, Function1 onReadyDate, Function1 onQuantity, Function1 onUnit,
             Function1 onMinimumOrder, Function1 onGrade, Function1 onPrice, Function1 onPackagingType, Function1 onPackageSize, Function1 onPackageUnit,
             Function1 onPackageCount, Function1 onFulfilment, Function1 onSupplyStart, Function1 onSupplyTime, Function1 onMilkHandling,
-            Function1 onCollectionNotes, Function1 onDescription, ActionBase onContinue, ds1 composer, int changed) {
+            Function1 onCollectionNotes, Function1 onDescription, ActionBase onContinue, Composer composer, int changed) {
         ProductType product = state.productType;
         List units = product != null ? product.units : MeasurementUnit.options;
         boolean recurring = state.availability == SaleModel.RECURRING_SUPPLY;

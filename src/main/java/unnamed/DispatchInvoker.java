@@ -33,7 +33,7 @@ public final class DispatchInvoker implements Function2 {
             case 0:
                 y73 target = (y73) subject;
                 Function0 callback = (Function0) resolver;
-                ds1 composer = (ds1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = nc3.F(1);
                 r73.a(target, this.updated, this.onRetry, callback, composer, i);
@@ -41,7 +41,7 @@ public final class DispatchInvoker implements Function2 {
             case 1:
                 y74 target2 = (y74) subject;
                 y03 modifier = (y03) resolver;
-                ds1 composer2 = (ds1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = nc3.F(1);
                 bs0.i(target2, this.updated, this.onRetry, modifier, composer2, i2);
@@ -49,7 +49,7 @@ public final class DispatchInvoker implements Function2 {
             case 2:
                 Listing listing = (Listing) subject;
                 Function1 listingCallback = (Function1) resolver;
-                ds1 composer3 = (ds1) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only kind 2 passes 9 to nc3.F; the other kinds pass 1.
                 int i3 = nc3.F(9);
@@ -59,7 +59,7 @@ public final class DispatchInvoker implements Function2 {
             default:
                 ProductType item = (ProductType) subject;
                 y03 modifier2 = (y03) resolver;
-                ds1 composer4 = (ds1) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = nc3.F(1);
                 CoroutineLauncher.itemRow(item, this.updated, this.onRetry, modifier2, composer4, i4);

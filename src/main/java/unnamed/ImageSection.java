@@ -13,7 +13,7 @@ public final class ImageSection {
     }
 
     public static void drawImages(List images, String imageError, ProductType productType, Function1 onAdd, Function1 onRemove,
-            ActionBase onContinue, ds1 composer, int changed) {
+            ActionBase onContinue, Composer composer, int changed) {
         bs2 picker = xj6.z(new g4((byte) 0), onAdd, composer);
         List<PhotoSource> photos = new ArrayList<>();
         for (Object uri : images) {

@@ -32,7 +32,7 @@ public final class ListingFormLambda implements ar1 {
         de0 setLocalMap = u05.v;
         de0 setMeasurePolicy = u05.w;
         yi3 ListCard = (yi3) scope;
-        ds1 composer = (ds1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         ListCard.getClass();
         // When bits 1 and 2 of changedArg (mask 6) are both unset, they are filled from

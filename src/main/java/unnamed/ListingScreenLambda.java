@@ -45,7 +45,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                 ContextHolder contextHolder = (MutableContextHolder) capturedSecond;
                 kf columnScope = (kf) first;
                 SellMethod sectionStep = (SellMethod) second;
-                ds1 composer = (ds1) third;
+                Composer composer = (Composer) third;
                 // fourth must be a non-null Integer, or unboxing throws NullPointerException. Its
                 // bits are extended below before being passed to Q.
                 int intValue = ((Integer) fourth).intValue();
@@ -339,7 +339,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                 // second is passed on to drawLabel.
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 ChannelInterface channelInterface = (ChannelInterface) second;
-                ds1 composer2 = (ds1) third;
+                Composer composer2 = (Composer) third;
                 int intValue2 = ((Integer) fourth).intValue();
                 // If bits 2 and 4 are both clear, 4 is set when g(booleanValue) is true, otherwise
                 // 2.
@@ -370,7 +370,7 @@ public final class ListingScreenLambda implements SuspendFunction4 {
                 ContextHolder contextHolder2 = (MutableContextHolder) capturedSecond;
                 ActionBase onReveal = (ActionBase) first;
                 ActionBase onDecline = (ActionBase) second;
-                ds1 composer3 = (ds1) third;
+                Composer composer3 = (Composer) third;
                 int intValue3 = ((Integer) fourth).intValue();
                 // If bits 2 and 4 are both clear, 4 is set when h(onReveal) is true, otherwise 2.
                 // Bits 16 and 32 come from onDecline in the same way.

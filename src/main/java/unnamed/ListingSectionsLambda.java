@@ -30,7 +30,7 @@ public final class ListingSectionsLambda implements ar1 {
         switch (b) {
             case 0:
                 ag2 Card = (ag2) scope;
-                ds1 composer = (ds1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Card.getClass();
                 // The second argument is false only when bit 4 of changedArg is set and bit 0 is
@@ -76,7 +76,7 @@ public final class ListingSectionsLambda implements ar1 {
                 }
             default:
                 ag2 Column = (ag2) scope;
-                ds1 composer2 = (ds1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Column.getClass();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 0x11) != 16)) {

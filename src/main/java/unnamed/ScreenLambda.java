@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            AppScreens.drawDetails((PurchasingUiState) first, (SupplyUiState) second, (Function1) third, (Function1) fourth, (Function1) fifth, (ds1) composer,
+            AppScreens.drawDetails((PurchasingUiState) first, (SupplyUiState) second, (Function1) third, (Function1) fourth, (Function1) fifth, (Composer) composer,
                     nc3.F(changed | 1));
         } else {
             Screen screen = (Screen) first;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
             AppScreens.drawTopBar(screen, screen == Screen.HOME ? "Aggregator workspace" : screen.label, false, (Function0) second, (Function0) () -> {
                 menuInteraction.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, (ds1) composer, 0);
+            }, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ScreenLambdaB implements Function2 {
         AppScreens.drawNavItem(selectedScreen, selectedScreen.ordinal(), (Function1) screen -> {
             savedScreen.setValue(((Screen) screen).name());
             return Unit.INSTANCE;
-        }, (ds1) composer, 0);
+        }, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

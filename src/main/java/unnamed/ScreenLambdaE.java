@@ -59,17 +59,17 @@ public final class ScreenLambdaE implements Function3 {
                 AppScreens.drawDetails(ui, supply, onListingFilterChanged, onItemFilterChanged, (Function1) order -> {
                     dashVm.setSortOrder((SortOrder) order);
                     return Unit.INSTANCE;
-                }, (ds1) composer, 0);
+                }, (Composer) composer, 0);
                 break;
             case MARKETPLACE:
                 ComposeHelpers.drawListings(null, ui, onListingFilterChanged, c, 0);
                 // The aggregator's own interests in farmers' listings; a shared one opens with the farmer's phone.
-                ComposeHelpers.SectionHeader("My interests", ui.myInterests.size(), (ds1) composer, 0);
+                ComposeHelpers.SectionHeader("My interests", ui.myInterests.size(), (Composer) composer, 0);
                 for (Object item : ui.myInterests) {
                     InterestEntry interest = (InterestEntry) item;
                     c.X(-2134674952, interest.id);
-                    UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) c.j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
-                            to6.u(-2134674953, new SwitchingComposableLambda(interest, RouteAction.of(c, (byte) 0), (byte) 11), c), (ds1) composer, 0, 1);
+                    UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) c.j(va0.a)).p, (Composer) composer, 24576), r65.m(62),
+                            to6.u(-2134674953, new SwitchingComposableLambda(interest, RouteAction.of(c, (byte) 0), (byte) 11), c), (Composer) composer, 0, 1);
                     c.endGroup(false);
                 }
                 break;
@@ -79,8 +79,8 @@ public final class ScreenLambdaE implements Function3 {
                     // ListingCardRenderer's profile rows (section 4): the name, and the ward, constituency and county.
                     ListingModel profile = new ListingModel(user.name, ProductType.specialItems, 0.0, 0.0, null, "", user, user.name, user.ward,
                             user.constituency, "Embu");
-                    UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) c.j(va0.a)).p, (ds1) composer, 24576), r65.m(62),
-                            to6.u(-2134674954, new ListingCardRenderer(profile, (byte) 4), c), (ds1) composer, 0, 1);
+                    UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) c.j(va0.a)).p, (Composer) composer, 24576), r65.m(62),
+                            to6.u(-2134674954, new ListingCardRenderer(profile, (byte) 4), c), (Composer) composer, 0, 1);
                     Material.text(c, user.phoneNumber, null);
                     Material.text(c, user.role == null ? "" : user.role.label, null);
                 }
@@ -89,7 +89,7 @@ public final class ScreenLambdaE implements Function3 {
                 AppScreens.drawScreen(ui, supply, (Function1) screen -> {
                     savedScreen.setValue(((Screen) screen).name());
                     return Unit.INSTANCE;
-                }, onRetry, onSortChanged, onMenuClick, (ds1) composer, 0);
+                }, onRetry, onSortChanged, onMenuClick, (Composer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

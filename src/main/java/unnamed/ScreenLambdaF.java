@@ -41,7 +41,7 @@ public final class ScreenLambdaF implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
-            AppScreens.drawNavItem(screen, number, onClick, (ds1) composer, nc3.F(changed | 1));
+            AppScreens.drawNavItem(screen, number, onClick, (Composer) composer, nc3.F(changed | 1));
             return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;

@@ -35,7 +35,7 @@ public final class ScreenScopeUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.viewModelScreen(onScreenSelected, onListingFilterChanged, onSortChanged, onItemFilterChanged, onMenuClick, onRetry,
-                syncVm, dashVm, (ds1) composer, nc3.F(changed | 1));
+                syncVm, dashVm, (Composer) composer, nc3.F(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppScreens.drawScreen(ui, ws, onScreenSelected, onListingFilterChanged, onSortChanged, onItemFilterChanged, (ds1) composer,
+        AppScreens.drawScreen(ui, ws, onScreenSelected, onListingFilterChanged, onSortChanged, onItemFilterChanged, (Composer) composer,
                 nc3.F(changed | 1));
         return Unit.INSTANCE;
     }

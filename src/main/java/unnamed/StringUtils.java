@@ -13,7 +13,7 @@ public final class StringUtils {
     }
 
     // A listing as a card: the product, the price and the seller; pressing it opens the listing.
-    public static void listingCard(Listing listing, boolean enabled, Function0 onClick, Function1 onAction, ds1 composer, int changed) {
+    public static void listingCard(Listing listing, boolean enabled, Function0 onClick, Function1 onAction, Composer composer, int changed) {
         Function2<Composer, Integer, Object> content = (c, flags) -> {
             Material.text(c, listing.productType.label, null);
             Material.text(c, "KES " + FarmerScreens.plain(listing.pricePerUnit) + " per " + listing.unit.label, null);

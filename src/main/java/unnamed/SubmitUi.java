@@ -15,7 +15,7 @@ public final class SubmitUi {
     }
 
     public static void drawLocation(String constituency, String ward, String constituencyError, String wardError, Function1 onConstituency,
-            Function1 onWard, ActionBase onContinue, boolean editing, ds1 composer, int changed) {
+            Function1 onWard, ActionBase onContinue, boolean editing, Composer composer, int changed) {
         List<String> constituencies = new ArrayList<>();
         List<String> wards = Collections.emptyList();
         for (Region region : ConstituencyRegions.regions) {
@@ -45,7 +45,7 @@ public final class SubmitUi {
     }
 
     /** What will be published, in ProductInfoContent's four sections, and the button that publishes it. */
-    public static void drawSubmit(ListingEditorState state, boolean submitting, Function0 onSubmit, ds1 composer, int changed) {
+    public static void drawSubmit(ListingEditorState state, boolean submitting, Function0 onSubmit, Composer composer, int changed) {
         for (byte section = 0; section < 4; section++) {
             new ProductInfoContent(state, section).invoke(composer, 0);
         }

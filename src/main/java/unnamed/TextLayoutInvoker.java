@@ -23,7 +23,7 @@ public final class TextLayoutInvoker implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ds1 composer = (ds1) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // When Q returns false, T runs and nothing renders.
         if (composer.Q(flags & 1, (flags & 3) != 2)) {

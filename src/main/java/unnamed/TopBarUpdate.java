@@ -26,7 +26,7 @@ public final class TopBarUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppScreens.drawTopBar(screen, name, isSelectionMode, onRefresh, onMenuClick, (ds1) composer, nc3.F(changed | 1));
+        AppScreens.drawTopBar(screen, name, isSelectionMode, onRefresh, onMenuClick, (Composer) composer, nc3.F(changed | 1));
         return Unit.INSTANCE;
     }
 }

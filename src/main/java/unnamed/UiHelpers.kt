@@ -150,7 +150,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun rememberContentBuffer(composer: ds1): b32 {
+		fun rememberContentBuffer(composer: Composer): b32 {
 			var cached = composer.L()
 			// hf0.a marks an empty slot, so b32 is created once per slot and reused on later
 			// passes. buffer.a(0, composer) still runs on every call.
@@ -253,7 +253,7 @@ abstract class UiHelpers {
 			backgroundColor: Long,
 			contentColor: Long,
 			darkColorScheme: ar1<*, *, *, *>?,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			var background = backgroundColor
@@ -347,7 +347,7 @@ abstract class UiHelpers {
 			badge: rd0,
 			modifier: y03,
 			anchor: rd0,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			val groupFlags = 54
@@ -449,7 +449,7 @@ abstract class UiHelpers {
 			containerColor: Long,
 			elevation: Float,
 			content: rd0,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.a0(848986741)
@@ -531,7 +531,7 @@ abstract class UiHelpers {
 			enabled: Boolean,
 			colors: cy2,
 			contentPadding: yi3,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.a0(-1325192924)
@@ -611,7 +611,7 @@ abstract class UiHelpers {
 			colors: pz1,
 			shape: cm4,
 			content: Function2<*, *, *>,
-			composer: ds1,
+			composer: Composer,
 			changed: Int,
 			defaults: Int
 		) {
@@ -707,7 +707,7 @@ abstract class UiHelpers {
 			shape: cm4,
 			colors: pz1,
 			content: Function2<*, *, *>,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.a0(-1134296466)
@@ -794,7 +794,7 @@ abstract class UiHelpers {
 			onClick: Function0<*>,
 			modifier: y03,
 			subtitle: String?,
-			composer: ds1,
+			composer: Composer,
 			changed: Int,
 			defaults: Int
 		) {
@@ -868,7 +868,7 @@ abstract class UiHelpers {
 			option: SellOption,
 			selected: Boolean,
 			onClick: Function0<*>,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.a0(1585449159)
@@ -1056,7 +1056,7 @@ abstract class UiHelpers {
 			selectedOption: SellOption?,
 			onSelect: Function1<*, *>,
 			onContinue: Function0<*>,
-			composer: ds1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.a0(2026903036)
@@ -1178,7 +1178,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun rememberAnimatedOffset(source: b32, start: Float, end: Float, spec: y22, composer: ds1): z22 {
+		fun rememberAnimatedOffset(source: b32, start: Float, end: Float, spec: y22, composer: Composer): z22 {
 			// The three slot reads must keep this order on every call, because they are read by
 			// position.
 			var cached = composer.L()

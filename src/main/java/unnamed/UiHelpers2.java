@@ -519,7 +519,7 @@ public abstract class UiHelpers2 {
      * Checks that content takes exactly two arguments before calling it with composer and 1. A
      * mismatch throws ClassCastException naming kotlin.jvm.functions.Function2.
      */
-    public static final void invokeComposable(ds1 composer, Function2 content) {
+    public static final void invokeComposable(Composer composer, Function2 content) {
         checkFunctionArity(2, content);
         content.invoke(composer, 1);
     }
@@ -695,7 +695,7 @@ public abstract class UiHelpers2 {
      * are always computed, whatever changed holds.
      */
     public static final void ListingCardSection(Listing listing, Function0 onCardClicked, y03 modifier, boolean selected,
-            boolean loading, Function0 onTypeChanged, ds1 composer, int changed, int defaults) {
+            boolean loading, Function0 onTypeChanged, Composer composer, int changed, int defaults) {
         composer.a0(1515001317);
         int dirty = (composer.h(listing) ? 4 : 2) | changed | (composer.h(onCardClicked) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -773,7 +773,7 @@ public abstract class UiHelpers2 {
      * disabled card takes colors.c and colors.d instead of colors.a and colors.b.
      */
     public static final void Card(Function0 onClick, y03 modifier, boolean enabled, cm4 shape, c50 colors, d50 elevation,
-            rd0 content, ds1 composer, int changed, int defaults) {
+            rd0 content, Composer composer, int changed, int defaults) {
         composer.a0(2136075085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,7 +853,7 @@ public abstract class UiHelpers2 {
      * Non-clickable card. defaults bit 1 selects modifier v03.b and bit 8 selects elevation
      * r65.m(63). 0x6000 fills a slot that no argument here feeds.
      */
-    public static final void Card(y03 modifier, cm4 shape, c50 colors, d50 elevation, rd0 content, ds1 composer,
+    public static final void Card(y03 modifier, cm4 shape, c50 colors, d50 elevation, rd0 content, Composer composer,
             int changed, int defaults) {
         composer.a0(1359693790);
         int modifierDefault = defaults & 1;
@@ -931,7 +931,7 @@ public abstract class UiHelpers2 {
      * Only value's flag is computed here; content's flag comes from changed as given. dirty & 0x7e
      * forwards both slots to tx5.b.
      */
-    public static final void ProvideContent(tg4 value, rd0 content, ds1 composer, int changed) {
+    public static final void ProvideContent(tg4 value, rd0 content, Composer composer, int changed) {
         composer.a0(-954926513);
         int dirty = (composer.h(value) ? 4 : 2) | changed;
         // Two slots here: 18 = 2 + 16.
@@ -950,7 +950,7 @@ public abstract class UiHelpers2 {
      * Same as ProvideContent, except that each flag is computed only when the caller left its slot
      * empty.
      */
-    public static final void ProvideScopedContent(u45 values, rd0 content, ds1 composer, int changed) {
+    public static final void ProvideScopedContent(u45 values, rd0 content, Composer composer, int changed) {
         composer.a0(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,7 +977,7 @@ public abstract class UiHelpers2 {
      * opens a node that a later composer.q(true) closes, in nesting order, and each Z(...) is
      * closed by q(false). These pairs must stay matched.
      */
-    public static final void DescriptionField(String description, Function1 onDescriptionChange, ds1 composer, int changed) {
+    public static final void DescriptionField(String description, Function1 onDescriptionChange, Composer composer, int changed) {
         composer.a0(-317016252);
         int dirty = changed | (composer.f(description) ? 4 : 2) | (composer.h(onDescriptionChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1077,7 +1077,7 @@ public abstract class UiHelpers2 {
      * sits at vp2.e. Any other PhotoSource subtype reaches z91.a() before the badge or button is
      * drawn.
      */
-    public static final void PhotoThumbnail(PhotoSource photo, Function0 onRemove, y03 modifier, ds1 composer, int changed) {
+    public static final void PhotoThumbnail(PhotoSource photo, Function0 onRemove, y03 modifier, Composer composer, int changed) {
         composer.a0(-1171444823);
         int dirty = changed | (composer.h(photo) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers2 {
      * spacers. Each item in photos is cast to PhotoSource during iteration.
      */
     public static final void PhotoFields(List photos, String error, int remainingSlots, Function0 onAddPhoto,
-            Function1 onRemovePhoto, ds1 composer, int changed) {
+            Function1 onRemovePhoto, Composer composer, int changed) {
         de0 setModifier = u05.f;
         af0 setCompositeKey = u05.x;
         de0 setLocalMap = u05.v;
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers2 {
      * argument. With no owner, z91.m is called and the method returns without drawing.
      */
     public static final void ListingEditorScreen(String listingId, Function0 onBack, Function0 onSaved,
-            EditListingViewModel viewModel, ds1 composer, int changed) {
+            EditListingViewModel viewModel, Composer composer, int changed) {
         composer.a0(-983232489);
         int dirty = changed | (composer.f(listingId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onSaved) ? 256 : 128) | 0x400;
@@ -1506,7 +1506,7 @@ public abstract class UiHelpers2 {
      * trailingText is non-null.
      */
     public static final void LabeledTextField(String label, String hint, String value, String error,
-            String trailingText, Function1 onValueChange, ds1 composer, int changed) {
+            String trailingText, Function1 onValueChange, Composer composer, int changed) {
         composer.a0(1250670099);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(hint) ? 32 : 16) | (composer.f(value) ? 256 : 128)
                 | (composer.f(error) ? 2048 : 1024) | (composer.f(trailingText) ? 16384 : 8192)
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers2 {
      * The note, unit and description fields appear only when packaging is not PackagingType.NONE.
      */
     public static final void PackagingSection(ListingState state, Function1 onPackagingChange, Function1 onPackagingNoteChange,
-            Function1 onUnitChange, Function1 onDescriptionTextChange, ds1 composer, int changed) {
+            Function1 onUnitChange, Function1 onDescriptionTextChange, Composer composer, int changed) {
         composer.a0(-753677073);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPackagingChange) ? 32 : 16)
                 | (composer.h(onPackagingNoteChange) ? 256 : 128) | (composer.h(onUnitChange) ? 2048 : 1024)
@@ -1660,7 +1660,7 @@ public abstract class UiHelpers2 {
      * is compared by ordinal, with null as -1.
      */
     public static final void PriceField(String price, String error, MeasurementUnit unit, Function1 onPriceChange,
-            ds1 composer, int changed) {
+            Composer composer, int changed) {
         composer.a0(-113103194);
         int dirty = changed | (composer.f(price) ? 4 : 2) | (composer.f(error) ? 32 : 16)
                 | (composer.d(unit == null ? -1 : unit.ordinal()) ? 256 : 128) | (composer.h(onPriceChange) ? 2048 : 1024);
@@ -1722,7 +1722,7 @@ public abstract class UiHelpers2 {
      * kept across runs.
      */
     public static final void QuantityFields(String label, String quantity, String error, MeasurementUnit unit,
-            List units, Function1 onQuantityChange, Function1 onUnitChange, ds1 composer, int changed) {
+            List units, Function1 onQuantityChange, Function1 onUnitChange, Composer composer, int changed) {
         composer.a0(835545509);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(quantity) ? 32 : 16)
                 | (composer.f(error) ? 256 : 128) | (composer.d(unit == null ? -1 : unit.ordinal()) ? 2048 : 1024)
@@ -1902,7 +1902,7 @@ public abstract class UiHelpers2 {
      * label and placeholder do not.
      */
     public static final void DateField(String label, String placeholder, DateValue date, int daysAhead,
-            Function1 onDateSelected, ds1 composer, int changed, int defaults) {
+            Function1 onDateSelected, Composer composer, int changed, int defaults) {
         composer.a0(54589039);
         int dirty = (composer.h(date) ? 256 : 128) | changed;
         int daysDefault = defaults & 8;
@@ -2018,7 +2018,7 @@ public abstract class UiHelpers2 {
      * With an empty options list nothing is drawn, but the restart lambda is still registered, so
      * a later run with options draws the section.
      */
-    public static final void AvailabilitySection(SaleModel selected, List options, Function1 onSelect, ds1 composer,
+    public static final void AvailabilitySection(SaleModel selected, List options, Function1 onSelect, Composer composer,
             int changed) {
         de0 setModifier = u05.f;
         af0 setCompositeKey = u05.x;
@@ -2214,7 +2214,7 @@ public abstract class UiHelpers2 {
      * for options. defaults bit 0x20 selects modifier v03.b.
      */
     public static final void DropdownField(String label, Object selected, List options, Function1 optionLabel,
-            Function1 onSelect, y03 modifier, ds1 composer, int changed, int defaults) {
+            Function1 onSelect, y03 modifier, Composer composer, int changed, int defaults) {
         composer.a0(-58764804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2379,7 +2379,7 @@ public abstract class UiHelpers2 {
      */
     public static final void LazyColumn(y03 modifier, vh2 state, yi3 contentPadding, kk verticalArrangement,
             f7 horizontalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, Function1 content,
-            ds1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.a0(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2505,7 +2505,7 @@ public abstract class UiHelpers2 {
      */
     public static final void LazyRow(y03 modifier, vh2 state, yi3 contentPadding, ik horizontalArrangement,
             qy verticalAlignment, qj1 flingBehavior, boolean userScrollEnabled, db overscrollEffect, Function1 content,
-            ds1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.a0(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2592,7 +2592,7 @@ public abstract class UiHelpers2 {
      * a nested block. A non-nested last child gets bottomSpacing below it. bc0.D children become a
      * spacer of height spacing.
      */
-    public static final void MarkdownBlocks(String source, d node, h65 style, ds1 composer, int changed) {
+    public static final void MarkdownBlocks(String source, d node, h65 style, Composer composer, int changed) {
         composer.a0(925655087);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2759,7 +2759,7 @@ public abstract class UiHelpers2 {
      * 196608 (0x30000) fills Card's content slot so Card skips comparing content. defaults 17
      * includes bit 1, so the null modifier resolves to v03.b.
      */
-    public static final void ListingSummaryCard(Listing listing, ds1 composer, int changed) {
+    public static final void ListingSummaryCard(Listing listing, Composer composer, int changed) {
         composer.a0(-1820206849);
         int dirty = (composer.h(listing) ? 4 : 2) | changed;
         // One slot here: the test passes unless bit 0 is clear and the listing slot holds 2.

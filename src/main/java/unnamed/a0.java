@@ -30,7 +30,7 @@ public final class a0 implements Function2<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         }
-        ComposeHelpers.StatusChip((InquiryStatus) status, (ds1) composer, this.changed | 1);
+        ComposeHelpers.StatusChip((InquiryStatus) status, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

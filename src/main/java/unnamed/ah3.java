@@ -26,7 +26,7 @@ public final class ah3 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.CodeField(code, error, focus, onCodeChange, onDone, (ds1) composer, this.changed | 1);
+        ComposeHelpers.CodeField(code, error, focus, onCodeChange, onDone, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object,
             return Unit.INSTANCE;
         };
         if (compact) {
-            ComposeHelpers.FieldEntry(phone, current, insets, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, 0);
+            ComposeHelpers.FieldEntry(phone, current, insets, focus, onCodeChange, onResend, onVerify, onBack, (Composer) composer, 0);
         } else {
-            ComposeHelpers.FieldEntryAlt(phone, current, insets, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, 0);
+            ComposeHelpers.FieldEntryAlt(phone, current, insets, focus, onCodeChange, onResend, onVerify, onBack, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,16 +31,16 @@ public final class dx implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                UiHelpers2.PriceField((String) first, (String) second, (MeasurementUnit) third, (Function1) fourth, (ds1) composer,
+                UiHelpers2.PriceField((String) first, (String) second, (MeasurementUnit) third, (Function1) fourth, (Composer) composer,
                         this.changed | 1);
                 break;
             case 2:
                 UiHelpers2.ListingEditorScreen((String) first, (Function0) second, (Function0) third, (EditListingViewModel) fourth,
-                        (ds1) composer, this.changed | 1);
+                        (Composer) composer, this.changed | 1);
                 break;
             default:
                 ComposeHelpers.PermissionScreen((String) first, (Function2) second, (Function0) third, (PhoneLoginViewModel) fourth,
-                        (ds1) composer, this.changed | 1);
+                        (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

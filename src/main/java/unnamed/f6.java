@@ -26,16 +26,16 @@ public final class f6 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                UiHelpers.drawBadgedAnchor((rd0) first, (y03) second, (rd0) third, (ds1) composer, this.changed | 1);
+                UiHelpers.drawBadgedAnchor((rd0) first, (y03) second, (rd0) third, (Composer) composer, this.changed | 1);
                 break;
             case 8:
-                UiHelpers2.PhotoThumbnail((PhotoSource) first, (Function0) second, (y03) third, (ds1) composer, this.changed | 1);
+                UiHelpers2.PhotoThumbnail((PhotoSource) first, (Function0) second, (y03) third, (Composer) composer, this.changed | 1);
                 break;
             case 25:
-                UiHelpers.drawSellOptionsList((SellOption) first, (Function1) second, (Function0) third, (ds1) composer, this.changed | 1);
+                UiHelpers.drawSellOptionsList((SellOption) first, (Function1) second, (Function0) third, (Composer) composer, this.changed | 1);
                 break;
             default:
-                ComposeHelpers.ListingActions((Listing) first, (Function1) second, (Function0) third, (ds1) composer, this.changed | 1);
+                ComposeHelpers.ListingActions((Listing) first, (Function1) second, (Function0) third, (Composer) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

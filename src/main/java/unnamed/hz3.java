@@ -19,7 +19,7 @@ public final class hz3 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ProfileSection(interestEntry, callback, (ds1) composer, this.changed | 1);
+        ComposeHelpers.ProfileSection(interestEntry, callback, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

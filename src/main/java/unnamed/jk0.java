@@ -21,7 +21,7 @@ public final class jk0 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.InterestsSection(bucket, state, callback, (ds1) composer, this.changed | 1);
+        ComposeHelpers.InterestsSection(bucket, state, callback, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

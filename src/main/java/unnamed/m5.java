@@ -21,7 +21,7 @@ public final class m5 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ListingActionButton((ListingAction) first, (Function0) second, (ds1) composer, this.changed | 1);
+        ComposeHelpers.ListingActionButton((ListingAction) first, (Function0) second, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class od implements Function2<Object, Object, Object>, kotlin.jvm.f
     public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < 6; i++) {
             String digit = i < code.length() ? String.valueOf(code.charAt(i)) : "";
-            ComposeHelpers.CountdownLabel(digit, i == code.length(), error, new uf2(1.0F, true), (ds1) composer, 0);
+            ComposeHelpers.CountdownLabel(digit, i == code.length(), error, new uf2(1.0F, true), (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class p5 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.CountdownLabel(digit, focused, error, modifier, (ds1) composer, this.changed | 1);
+        ComposeHelpers.CountdownLabel(digit, focused, error, modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class vy3 implements Function1<Object, Object> {
         Function1<Object, Object> key = index -> interests.get((Integer) index).id;
         ((LazyListScope) scope).items(interests.size(), key, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    ComposeHelpers.ProfileSection(interests.get((Integer) index), callback, (ds1) composer, 0);
+                    ComposeHelpers.ProfileSection(interests.get((Integer) index), callback, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

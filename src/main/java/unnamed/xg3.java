@@ -35,9 +35,9 @@ public final class xg3 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            ComposeHelpers.FieldEntry(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, this.changed | 1);
+            ComposeHelpers.FieldEntry(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (Composer) composer, this.changed | 1);
         } else {
-            ComposeHelpers.FieldEntryAlt(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (ds1) composer, this.changed | 1);
+            ComposeHelpers.FieldEntryAlt(phone, state, padding, focus, onCodeChange, onResend, onVerify, onBack, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

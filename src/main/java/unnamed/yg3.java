@@ -23,7 +23,7 @@ public final class yg3 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.VerifyCodeButton(loading, enabled, onClick, (ds1) composer, this.changed | 1);
+        ComposeHelpers.VerifyCodeButton(loading, enabled, onClick, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class z5 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.SectionHeader(title, count, (ds1) composer, this.changed | 1);
+        ComposeHelpers.SectionHeader(title, count, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
