@@ -32,7 +32,7 @@ public final class t40 implements Continuation<Object> {
 
     /** A cancelled job resumes this with its cause. */
     public void t() {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) e.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = e.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.invokeOnCompletion(cause -> {
                 if (cause != null) {

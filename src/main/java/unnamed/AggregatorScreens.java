@@ -27,7 +27,7 @@ public final class AggregatorScreens {
                     return Unit.INSTANCE;
                 },
                 (Function0) () -> {
-                    SupplyUiState supply = (SupplyUiState) dashVm.uiState.getValue();
+                    SupplyUiState supply = dashVm.uiState.getValue();
                     dashVm.setSortOrder(supply.sortOrder == SortOrder.NEWEST ? SortOrder.OLDEST : SortOrder.NEWEST);
                     return Unit.INSTANCE;
                 },
@@ -39,7 +39,7 @@ public final class AggregatorScreens {
                     menu.setValue(AccountMenu.MENU);
                     return Unit.INSTANCE;
                 },
-                new ReceiverDispatch(0, syncVm, SyncController.class, "retry", "retry()V", 0, (byte) 1), syncVm, dashVm, (Composer) composer, 0);
+                new ReceiverDispatch(0, syncVm, SyncController.class, "retry", "retry()V", 0, (byte) 1), syncVm, dashVm, composer, 0);
         AccountMenu.menu(menu, navigator, route, composer);
         composer.endGroup(false);
     }

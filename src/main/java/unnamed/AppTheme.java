@@ -19,7 +19,7 @@ public final class AppTheme {
 
     /** The interest's status chip (ComposeHelpers.StatusChip). */
     public static void statusBadge(InquiryStatus status, Composer composer, int changed) {
-        ComposeHelpers.StatusChip(status, (Composer) composer, changed);
+        ComposeHelpers.StatusChip(status, composer, changed);
     }
 
     /** As the listing screens show dates: 5 Mar 2025. */

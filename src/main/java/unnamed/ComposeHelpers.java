@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers {
                     if (layoutNode != null) {
                         // A layout node is scanned only when bit 0x80000 is set in the d field of
                         // its T.g node. Otherwise the walk moves straight to the parent.
-                        if ((((x03) layoutNode.T.g).d & 0x80000) != 0) {
+                        if ((layoutNode.T.g.d & 0x80000) != 0) {
                             for (; current != null; current = current.e) {
                                 if ((current.c & 0x80000) != 0) {
                                     found = current;
@@ -1748,7 +1748,7 @@ public abstract class ComposeHelpers {
             Listing listing = (Listing) item;
             composer.X(-406060174, listing.id);
             UiHelpers2.ListingCardSection(listing, (Function0) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
-                    (Composer) composer, 0, 0x3c);
+                    composer, 0, 0x3c);
             composer.endGroup(false);
         }
     }

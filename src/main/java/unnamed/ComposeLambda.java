@@ -75,7 +75,7 @@ public final class ComposeLambda implements ComposableFunction {
 			if (tab == NavTab.INTERESTS && this.arg > 0) {
 				composer.startReplaceGroup(-1024279303);
 				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-854462234, new x5(this.arg, (byte)0), composer), null,
-						ScopeUtils.rememberLambda(2072813800, new ViewFactory(tab, (byte)1), composer), (Composer) composer, 390);
+						ScopeUtils.rememberLambda(2072813800, new ViewFactory(tab, (byte)1), composer), composer, 390);
 				composer.endGroup(false);
 			}
 			else {
@@ -162,7 +162,7 @@ public final class ComposeLambda implements ComposableFunction {
 
 	private Unit sectionHeader(final Object composerArg, final Object changedArg) {
 		final Composer composer2 = (Composer)composerArg;
-		ComposeHelpers.SectionHeader((String) this.data, this.arg, (Composer) composer2, BitUtils.updateChangedFlags(7));
+		ComposeHelpers.SectionHeader((String) this.data, this.arg, composer2, BitUtils.updateChangedFlags(7));
 		return Unit.INSTANCE;
 	}
 
@@ -176,7 +176,7 @@ public final class ComposeLambda implements ComposableFunction {
 			if (Intrinsics.areEqual(destination, NavDestinations.badgeDestination) && this.arg > 0) {
 				composer.startReplaceGroup(450759238);
 				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-867893021, new x5(this.arg, (byte)3), composer), null,
-						ScopeUtils.rememberLambda(-196060127, new ViewFactory(destination, (byte)12), composer), (Composer) composer, 390);
+						ScopeUtils.rememberLambda(-196060127, new ViewFactory(destination, (byte)12), composer), composer, 390);
 				composer.endGroup(false);
 			}
 			else {

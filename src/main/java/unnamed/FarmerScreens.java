@@ -72,7 +72,7 @@ public final class FarmerScreens {
         if (state.errorMessage != null) {
             text(composer, state.errorMessage);
         }
-        ComposeHelpers.SectionHeader("My listings", state.listings.size(), (Composer) composer, 0);
+        ComposeHelpers.SectionHeader("My listings", state.listings.size(), composer, 0);
         if (state.isLoading) {
             text(composer, "Loading listings…");
         } else if (state.listings.isEmpty()) {
@@ -97,7 +97,7 @@ public final class FarmerScreens {
         ValueState showActions = (ValueState) composer.remember(() -> new ValueState(Boolean.FALSE));
         DispatchFunction open = new DispatchFunction(1, model, ListingEditor.class, "openListing", "openListing(Ljava/lang/String;)V", 0, (byte) 3);
         UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
-                to6.u(-1208412102, new ListingCardContent(listing, true, pending, showActions), composer), (Composer) composer, 0, 1);
+                to6.u(-1208412102, new ListingCardContent(listing, true, pending, showActions), composer), composer, 0, 1);
         Material.button(composer, (Function0) () -> open.invoke(listing.id), null, true, new ScreenContentRenderer((byte) 11), ButtonScope.INSTANCE);
         if (state.expiringIds.contains(listing.id)) {
             new OfferDetailsLambda(listing, (byte) 3).invoke(composer, 0);
@@ -140,7 +140,7 @@ public final class FarmerScreens {
             ComposeHelpers.ListingActions(listing, onAction, (Function0) () -> {
                 showActions.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            }, composer, 0);
         }
     }
 
@@ -171,12 +171,12 @@ public final class FarmerScreens {
             }
         };
         Material.button(composer, action(navigator::back), null, true, new MarketplaceDialogContent((byte) 10), null);
-        ComposeHelpers.SectionHeader("Buyer requests", interests.size(), (Composer) composer, 0);
+        ComposeHelpers.SectionHeader("Buyer requests", interests.size(), composer, 0);
         Material.layout(composer, null, new SwitchingComposableLambda(selected, onSelect, (byte) 10), d94.a);
         ComposeHelpers.InterestsSection(new InterestBucket(selected == null ? "No buyer has asked about this listing yet."
                         : "No request for this listing has the status " + selected.label + "."),
                 new ContactUiState(contact.user, interests, contact.isLoading, contact.pendingIds, contact.message), new RouteAction(navigator, (byte) 0),
-                (Composer) composer, 0);
+                composer, 0);
     }
 
     /**

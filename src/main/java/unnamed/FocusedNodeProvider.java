@@ -31,7 +31,7 @@ public final class FocusedNodeProvider implements ActionBase {
                             if (focusState.isActive()) {
                                 focusBounds = focusNode.childFocus(null);
                             } else {
-                                LayoutNode2 focusedNode = ((NodeTree)((ComposeOwner)TextValidator.getOwner(focusNode)).getFocusOwner()).focusedNode();
+                                LayoutNode2 focusedNode = ((NodeTree) TextValidator.getOwner(focusNode).getFocusOwner()).focusedNode();
                                 if (focusedNode != null) {
                                     focusBounds = focusedNode.childFocus(TextValidator.scopeOf(focusNode));
                                 }

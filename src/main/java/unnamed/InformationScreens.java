@@ -173,7 +173,7 @@ public final class InformationScreens {
                 Material.text(c, "By " + article.authorName, null);
                 Material.text(c, DateFormat.getDateInstance(DateFormat.LONG).format(article.publishedAt.toDate()), null);
             } else if (part == 2) {
-                UiHelpers2.MarkdownBlocks(article.content, d.parse(article.content), zj4.D(c).j, (Composer) c, 0);
+                UiHelpers2.MarkdownBlocks(article.content, d.parse(article.content), zj4.D(c).j, c, 0);
             }
             return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class Layouts {
         Function2<Composer, Integer, Object> content = (c, flags) -> {
             Material.button(c, onBack, null, true, new MarketplaceDialogContent((byte) 10), null);
             new OfferDetailsLambda(listing, (byte) 0).invoke(c, 0);
-            UiHelpers2.ListingSummaryCard(listing, (Composer) c, 0);
+            UiHelpers2.ListingSummaryCard(listing, c, 0);
             new OfferDetailsLambda(listing, (byte) 1).invoke(c, 0);
             if (error != null) {
                 Material.text(c, error, null);

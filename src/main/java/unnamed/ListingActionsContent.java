@@ -461,7 +461,7 @@ public final class ListingActionsContent implements Function3 {
                                 rememberedValue12 = new ActionHolder(callback5, actionType, (byte) 29);
                                 composer5.updateRememberedValue(rememberedValue12);
                             }
-                            ComposeHelpers.ListingActionButton(actionType, (Function0) rememberedValue12, (Composer) composer5, 0);
+                            ComposeHelpers.ListingActionButton(actionType, (Function0) rememberedValue12, composer5, 0);
                         }
                         composer5.endGroup(false);
                     }

@@ -66,7 +66,7 @@ public final class ListingCardRenderer implements Function3 {
                 if (comp.changed(flags & 1, (flags & 17) != 16)) {
                     // One chip per item, with no upper bound, unlike the full card, which caps at
                     // three. The theme is read inside the loop, once per chip.
-                    for (ProductType chipItem : (List<ProductType>) m.items) {
+                    for (ProductType chipItem : m.items) {
                         Surfaces.surface(null, RoundedShapes.rounded(8f),
                                 BorderHelpers.borderStroke(ColorHelper.withAlpha(0.5f, ((AppColors) comp.consume(LocalStyleProvider.theme)).secondaryContainer), comp, 24576),
                                 null, ScopeUtils.composableLambda(40269250, new ChipContent(chipItem, (byte) 0), comp), comp, 196608, 25);

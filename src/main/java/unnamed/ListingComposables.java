@@ -510,7 +510,7 @@ public final class ListingComposables implements ComposableFunction {
                     }
                     layoutNode.invalidateLayers();
                     // Every modifier node, head to tail, is told about the change.
-                    for (ModifierNode chainNode = (ModifierNode) nodeChain.head; chainNode != null; chainNode = chainNode.child) {
+                    for (ModifierNode chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.child) {
                         chainNode.onDensityOrLayoutDirectionChange();
                     }
                 }
@@ -518,7 +518,7 @@ public final class ListingComposables implements ComposableFunction {
                 // head is dereferenced without a check, so the chain must hold at least one node.
                 // aggregateChildKindSet lets the whole walk be skipped when no node carries kind
                 // bit 32768.
-                ModifierNode node = (ModifierNode) nodeChain.head;
+                ModifierNode node = nodeChain.head;
                 if ((node.aggregateChildKindSet & 32768) != 0) {
                     for (; node != null; node = node.child) {
                         if ((node.kindSet & 32768) != 0) {

@@ -24,19 +24,19 @@ public final class ListingHelper {
             Material.option(composer, order == sortOrder, (Function0) () -> onSortChanged.invoke(order), null, true,
                     SignInScreens.label(order.label), null);
         }
-        ComposeHelpers.SectionHeader("Aggregated listings", items.size(), (Composer) composer, 0);
+        ComposeHelpers.SectionHeader("Aggregated listings", items.size(), composer, 0);
         for (Object item : items) {
             Listing listing = (Listing) item;
             composer.X(-406060175, listing.id);
             UiHelpers2.ListingCardSection(listing, (Function0) () -> RouteAction.of(composer, (byte) 1).invoke(listing), null, false, false, null,
-                    (Composer) composer, 0, 0x3c);
+                    composer, 0, 0x3c);
             composer.endGroup(false);
         }
-        ComposeHelpers.SectionHeader("Buyer requests", otherItems.size(), (Composer) composer, 0);
+        ComposeHelpers.SectionHeader("Buyer requests", otherItems.size(), composer, 0);
         for (Object request : otherItems) {
             InterestEntry interest = (InterestEntry) request;
             composer.X(-406060176, interest.id);
-            ComposeHelpers.ProfileSection(interest, RouteAction.of(composer, (byte) 0), (Composer) composer, 0);
+            ComposeHelpers.ProfileSection(interest, RouteAction.of(composer, (byte) 0), composer, 0);
             composer.endGroup(false);
         }
     }

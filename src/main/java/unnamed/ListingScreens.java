@@ -43,6 +43,6 @@ public final class ListingScreens {
             return kotlin.Unit.INSTANCE;
         };
         xo2.provide(composer, navigator.storeOwner(route),
-                () -> UiHelpers2.ListingEditorScreen(route.listingId, back, back, null, (Composer) composer, 0));
+                () -> UiHelpers2.ListingEditorScreen(route.listingId, back, back, null, composer, 0));
     }
 }

@@ -58,7 +58,7 @@ public final class MarketplaceScreens {
                 writing.setValue(listing.id);
                 return Unit.INSTANCE;
             };
-            UiHelpers2.ListingCardSection(listing, (Function0) () -> new RouteAction(navigator, (byte) 1).invoke(listing), null, true, listing.id.equals(state.expressingInterestListingId), onExpress, (Composer) composer, 0, 4);
+            UiHelpers2.ListingCardSection(listing, (Function0) () -> new RouteAction(navigator, (byte) 1).invoke(listing), null, true, listing.id.equals(state.expressingInterestListingId), onExpress, composer, 0, 4);
             if (listing.id.equals(writing.getValue())) {
                 Material.dialog(composer, action(() -> writing.setValue(null)), content(c -> {
                     Material.textField(c, message.getValue(), (kotlin.jvm.functions.Function1) text -> {
@@ -82,7 +82,7 @@ public final class MarketplaceScreens {
             button(composer, state.isLoadingMore ? "Loading…" : "Load more", !state.isLoadingMore,
                     new ActionFunction(0, viewModel, ListingViewModel.class, "refreshIfNeeded", "refreshIfNeeded()V", 0, (byte) 7)::invoke);
         }
-        ComposeHelpers.SectionHeader("My interests", state.myInterests.size(), (Composer) composer, 0);
+        ComposeHelpers.SectionHeader("My interests", state.myInterests.size(), composer, 0);
         if (!state.isLoadingInterests && state.myInterests.isEmpty()) {
             Material.text(composer, "No interests yet", null);
         }
@@ -92,7 +92,7 @@ public final class MarketplaceScreens {
             InterestEntry interest = (InterestEntry) item;
             composer.X(-1208412004, interest.id);
             UiHelpers2.Card(null, x84.a(16.0F), r65.l(((ta0) composer.j(va0.a)).p, composer, 24576), r65.m(62),
-                    to6.u(-1208412005, new SwitchingComposableLambda(interest, onAction, (byte) 11), composer), (Composer) composer, 0, 1);
+                    to6.u(-1208412005, new SwitchingComposableLambda(interest, onAction, (byte) 11), composer), composer, 0, 1);
             composer.endGroup(false);
         }
     }

@@ -176,7 +176,7 @@ public final class ProductInfoContent implements BiFunction {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-264871027);
-                            TextUtils2.detailRow("Expires in", ((int) marketPriceRequest2.shelfLifeDays) + " days", 0L, null, composer2, 6, 12);
+                            TextUtils2.detailRow("Expires in", marketPriceRequest2.shelfLifeDays + " days", 0L, null, composer2, 6, 12);
                             composer2.end(false);
                         }
                         composer2.end(false);

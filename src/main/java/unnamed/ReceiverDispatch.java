@@ -82,7 +82,7 @@ public final class ReceiverDispatch extends nr1 implements Function0 {
                 kotlinx.coroutines.Job job;
                 // A new job starts only when the state is not enabled, there is no job, or the job
                 // is no longer active. While enabled with an active job, this does nothing.
-                if (!((CatalogState) viewStateHolder3.state.getValue()).isLoading || (job = viewStateHolder3.job) == null || !job.isActive()) {
+                if (!viewStateHolder3.state.getValue().isLoading || (job = viewStateHolder3.job) == null || !job.isActive()) {
                     kotlinx.coroutines.Job previousJob = viewStateHolder3.job;
                     if (previousJob != null) {
                         // The old job is cancelled before it is replaced, so two refresh jobs
@@ -292,7 +292,7 @@ public final class ReceiverDispatch extends nr1 implements Function0 {
                             // 5120 is 1024 | 4096. i5 counts nodes with the 1024 bit seen on the
                             // way up. Handlers reached at a count of 1 or less get activeState,
                             // and those further up get ActiveParent.
-                            if ((((x03) layoutNode.T.g).d & 5120) != 0) {
+                            if ((layoutNode.T.g.d & 5120) != 0) {
                                 while (node2 != null) {
                                     int i6 = node2.c;
                                     if ((i6 & 5120) != 0) {

@@ -20,6 +20,6 @@ public final class ResultCallback implements ActivityResultHandler, KeepOnScreen
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        return ((ViewModelState) activity.getViewModel().uiState.getValue()).startDestination == null;
+        return activity.getViewModel().uiState.getValue().startDestination == null;
     }
 }

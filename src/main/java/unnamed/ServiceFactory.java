@@ -79,7 +79,7 @@ public final class ServiceFactory implements InstanceProvider {
                 case 5: {
                     // If the component is absent, ErrorLogger reports it; null is returned only if
                     // that call comes back normally.
-                    ErrorReporter reporter = (ErrorReporter) CoreApp.getInstance().get(ErrorReporter.class);
+                    ErrorReporter reporter = CoreApp.getInstance().get(ErrorReporter.class);
                     if (reporter != null) {
                         return reporter;
                     }
@@ -107,7 +107,7 @@ public final class ServiceFactory implements InstanceProvider {
                 case 7: {
                     // Reading the logger initializes the monitor class first.
                     PerformanceLogger logger = PerformanceMonitor.logger;
-                    PerformanceMonitor monitor = (PerformanceMonitor) CoreApp.getInstance().get(PerformanceMonitor.class);
+                    PerformanceMonitor monitor = CoreApp.getInstance().get(PerformanceMonitor.class);
                     return monitor;
                 }
 
@@ -327,8 +327,8 @@ public final class ServiceFactory implements InstanceProvider {
                         // Required type converters are checked against the provided converters,
                         // then the converter keys; the matching ones are installed on the database
                         // through the setter.
-                        ConverterValidation.validate(database.getRequiredTypeConverters(), (List) setup.typeConverters, new ConverterKeyFunction((byte) 8), new ConverterErrorFunction((byte) 2), new ConverterSetter(database, (byte) 1));
-                        ConverterValidation.validate(database.getRequiredTypeConverterKeys(), (List) setup.typeConverterKeys, new ConverterKeyFunction((byte) 7), new ConverterErrorFunction((byte) 1), new ConverterSetter(database, (byte) 0));
+                        ConverterValidation.validate(database.getRequiredTypeConverters(), setup.typeConverters, new ConverterKeyFunction((byte) 8), new ConverterErrorFunction((byte) 2), new ConverterSetter(database, (byte) 1));
+                        ConverterValidation.validate(database.getRequiredTypeConverterKeys(), setup.typeConverterKeys, new ConverterKeyFunction((byte) 7), new ConverterErrorFunction((byte) 1), new ConverterSetter(database, (byte) 0));
                         // The database scope runs on the IO dispatcher, with a SupervisorTask
                         // whose parent is the dispatcher's own job.
                         WorkJob parentJob = (WorkJob) ioDispatcher.get(Jobs.KEY);
@@ -378,13 +378,13 @@ public final class ServiceFactory implements InstanceProvider {
                 case 15: {
                     // Reading the init task initializes the functions class first.
                     TaskCompletionSource initTask = CloudFunctions.initTask;
-                    FunctionsComponent component = (FunctionsComponent) CoreApp.getInstance().get(FunctionsComponent.class);
+                    FunctionsComponent component = CoreApp.getInstance().get(FunctionsComponent.class);
                     Requirements.checkNotNull(component, "Functions component does not exist.");
                     CloudFunctions functions;
                     synchronized (component) {
                         // Instances are cached per region under the component's lock, so
                         // concurrent callers for "us-central1" share one instance.
-                        functions = (CloudFunctions) component.instances.get("us-central1");
+                        functions = component.instances.get("us-central1");
                         if (functions == null) {
                             functions = component.factory.create();
                             component.instances.put("us-central1", functions);

@@ -90,7 +90,7 @@ public final class SignInScreens {
             navigator.back();
             return Unit.INSTANCE;
         };
-        ComposeHelpers.PermissionScreen(route.phone, onVerified, onBack, model, (Composer) composer, 0);
+        ComposeHelpers.PermissionScreen(route.phone, onVerified, onBack, model, composer, 0);
     }
 
     /** ProfileSetup: names, role and, for sellers, constituency and ward; the role's home opens once saved. */

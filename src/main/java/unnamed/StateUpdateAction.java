@@ -389,7 +389,7 @@ public final class StateUpdateAction extends ActionBase2 implements Function1 {
                                 list5.add(next2);
                             }
                         }
-                        listingState9 = ListingState.copy(listingState8, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (List)list5, null, null, null, null, null, false, null, 251396095);
+                        listingState9 = ListingState.copy(listingState8, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list5, null, null, null, null, null, false, null, 251396095);
                     } while (!state.compareAndSet(value21, listingState9));
                 }
                 return unit;

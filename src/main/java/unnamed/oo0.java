@@ -23,7 +23,7 @@ public final class oo0 implements Function2<Object, Object, Object> {
         if (!interest.message.isEmpty()) {
             Material.text(c, "Message: " + interest.message, null);
         }
-        ComposeHelpers.StatusChip(interest.status, (Composer) c, 0);
+        ComposeHelpers.StatusChip(interest.status, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -387,7 +387,7 @@ public final class MainActivity extends ComponentActivityBase implements ViewMod
                 // An id that was already consumed, or that is already the pending entry in the UI
                 // state, is dropped silently.
                 if (!notificationId.equals(consumedId)) {
-                    ViewModelState state = (ViewModelState) vm.uiState.getValue();
+                    ViewModelState state = vm.uiState.getValue();
                     ActiveEntry pendingNotification = state.pendingNotification;
                     consumedId = pendingNotification != null ? pendingNotification.id : null;
                     boolean already = notificationId.equals(consumedId);

@@ -40,7 +40,7 @@ public final class VunaSokoApp extends Application implements ViewModelOwnerBase
     public final void onCreate() {
         this.injectDependencies();
 
-        ErrorReporter crashlytics = (ErrorReporter) ComponentBase.getInstance().get(ErrorReporter.class);
+        ErrorReporter crashlytics = ComponentBase.getInstance().get(ErrorReporter.class);
         // notificationManager.initialize runs only after reporting is enabled. A missing reporter
         // component throws and skips initialization.
         if (crashlytics != null) {
