@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A DAO write block run on the database's connection; kind 6 stores training articles. */
 public final class BatchAction implements Function2<Object, Object, Object> {
-    public final MessageSender2 sender;
+    public final TrainingArticleDao_Impl sender;
     public final List<?> batch;
     public final byte kind;
 
-    public BatchAction(MessageSender2 sender, List<?> batch, Continuation completion, byte kind) {
+    public BatchAction(TrainingArticleDao_Impl sender, List<?> batch, Continuation completion, byte kind) {
         this.sender = sender;
         this.batch = batch;
         this.kind = kind;

@@ -19,7 +19,7 @@ public final class DaoFactory implements Function0<Object> {
             case 0:
                 return new MarketPriceDao(database);
             case 1:
-                return new MessageSender2(database);
+                return new TrainingArticleDao_Impl(database);
             case 2:
                 return new InputDao(database);
             default:

@@ -448,7 +448,7 @@ public final class ServiceFactory implements InstanceProvider {
                 }
 
                 case 23:
-                    return new ListingRepository2(
+                    return new NotificationAccessRepository(
                         (FirebaseFirestore) this.container.firestoreProvider.get(),
                         (ErrorReporter) this.container.errorReporterProvider.get()
                     );

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity
 
-/** The training_articles table; MessageSender2 is its implementation on the app's database. */
+/** The training_articles table; TrainingArticleDao_Impl is its implementation on the app's database. */
 interface TrainingArticleDao {
     suspend fun findArticle(id: String): TrainingArticleEntity?
 

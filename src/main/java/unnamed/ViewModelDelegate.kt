@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ViewModelDelegate(
     @JvmField val savedStateHandle: SavedStateStore,
     @JvmField val pendingStore: PendingNotificationStore,
-    private val contentRepository: ListingRepository2,
+    private val contentRepository: NotificationAccessRepository,
     private val auth: FirebaseAuth,
     private val profileRepository: ProfileRepository,
     private val authRepository: OtpAuthRepository,

@@ -48,7 +48,7 @@ public final class ViewModelSupplier implements Provider {
                 return new ViewModelDelegate(
                         component.savedStateHandle,
                         new PendingNotificationStore(context),
-                        (ListingRepository2) app.contentRepositoryProvider.get(),
+                        (NotificationAccessRepository) app.contentRepositoryProvider.get(),
                         (FirebaseAuth) app.authProvider.get(),
                         (ProfileRepository) app.profileRepositoryProvider.get(),
                         (OtpAuthRepository) app.otpRepositoryProvider.get());

@@ -83,7 +83,7 @@ class DataRulesTest {
         firestore.collection("interests").document("i1").set(mapOf("listingId" to "l1", "buyerId" to "buyer-1", "status" to "DECLINED"))
         firestore.collection("interests").document("i2").set(mapOf("listingId" to "l1", "buyerId" to "buyer-1", "status" to "PENDING"))
         firestore.collection("interests").document("i3").set(mapOf("listingId" to "l1", "buyerId" to "buyer-2", "status" to "DECLINED"))
-        val access = ListingRepository2(firestore, reporter)
+        val access = NotificationAccessRepository(firestore, reporter)
         assertTrue(access.checkAvailability("farmer-1", ListingDetail("l1")) is ValidResult)
         assertTrue(access.checkAvailability("buyer-1", ListingDetail("l1")) is ValidResult)
         assertEquals("This listing is not available to your account.",

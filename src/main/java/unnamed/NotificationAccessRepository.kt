@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.CancellationException
 
-class ListingRepository2(val db: FirebaseFirestore, val logger: ErrorLogger) {
+class NotificationAccessRepository(val db: FirebaseFirestore, val logger: ErrorLogger) {
     /**
      * Any destination other than InterestDetail or ListingDetail throws. That error is then logged and
      * handled like any other failure.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dalnetec.vunasoko.core.data.local.entity.TrainingArticleEntity
 
-class MessageSender2(val scope: ConnectionHolder) : TrainingArticleDao {
+class TrainingArticleDao_Impl(val scope: ConnectionHolder) : TrainingArticleDao {
     val buffer = MessageQueue(3.toByte())
 
     override suspend fun delete(message: String) {
@@ -41,7 +41,7 @@ class MessageSender2(val scope: ConnectionHolder) : TrainingArticleDao {
         /**
          * The two actions run one after another, since each call suspends until it finishes.
          */
-        suspend fun sendBatch(sender: MessageSender2, batch: ArrayList<*>) {
+        suspend fun sendBatch(sender: TrainingArticleDao_Impl, batch: ArrayList<*>) {
             DatabaseCalls.runSuspending(
                 CoroutineAction(2, null, 11.toByte()),
                 sender.scope,
