@@ -18,15 +18,15 @@ public final class FlowSinkWrapper implements CoroutineData {
         return emit(value, continuation);
     }
 
-    // A suspended emit comes back through SuspendContinuation2, which holds the downstream's result.
+    // A suspended emit comes back through FlowSinkEmitContinuation, which holds the downstream's result.
     public Object emit(Object value, Continuation2 continuation) {
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            SuspendContinuation2 resumed = (SuspendContinuation2) continuation;
+        if (continuation instanceof FlowSinkEmitContinuation && (((FlowSinkEmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            FlowSinkEmitContinuation resumed = (FlowSinkEmitContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(resumed.result);
             return kotlin.Unit.INSTANCE;
         }
-        SuspendContinuation2 state = new SuspendContinuation2(this, continuation);
+        FlowSinkEmitContinuation state = new FlowSinkEmitContinuation(this, continuation);
         state.label = 1;
         Object outcome = collector.apply(value, state);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;

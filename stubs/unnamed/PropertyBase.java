@@ -1,4 +1,4 @@
-// Stands in for Kotlin's PropertyReference1Impl under the name DisplayNameProperty extends; the same class as bx3.
+// Stands in for Kotlin's PropertyReference1Impl under the name MilkHandlingDisplayName extends; the same class as bx3.
 package unnamed;
 
 public abstract class PropertyBase extends bx3 {

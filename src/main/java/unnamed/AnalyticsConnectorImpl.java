@@ -6,15 +6,15 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class o7 implements n7 {
+public final class AnalyticsConnectorImpl implements n7 {
     /**
      * volatile, so a value written on one thread is seen by others.
      */
-    public static volatile o7 c;
+    public static volatile AnalyticsConnectorImpl c;
     public final AppMeasurementSdk a;
     public final ConcurrentHashMap b;
 
-    public o7(AppMeasurementSdk sdk) {
+    public AnalyticsConnectorImpl(AppMeasurementSdk sdk) {
         ob3.j(sdk);
         this.a = sdk;
         this.b = new ConcurrentHashMap();

@@ -9,11 +9,11 @@ import java.util.concurrent.TimeoutException;
  * Every call, toString included, goes to delegate unchanged. Cancellation, results and listeners
  * all live in the delegate, and this wrapper holds no other state.
  */
-public final class po1
+public final class DelegatingFuture
         extends AbstractForwardingFuture {
     public final FutureDelegate delegate;
 
-    public po1(FutureDelegate delegate) {
+    public DelegatingFuture(FutureDelegate delegate) {
         this.delegate = delegate;
     }
 

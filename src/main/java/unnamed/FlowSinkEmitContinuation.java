@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class FlowSinkEmitContinuation extends ContinuationBase {
     public final FlowSinkWrapper owner;
 
     public Object result;
     public int label;
 
-    public SuspendContinuation2(FlowSinkWrapper owner, Continuation2 completion) {
+    public FlowSinkEmitContinuation(FlowSinkWrapper owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,26 +5,26 @@ import java.util.Iterator;
 /**
  * Inclusive char range a..b, which is empty when a > b.
  */
-public final class o60 implements Iterable, uc2 {
+public final class InclusiveCharRange implements Iterable, uc2 {
     public final char a;
     public final char b;
 
     static {
-        new o60((char) 1, (char) 0);
+        new InclusiveCharRange((char) 1, (char) 0);
     }
 
-    public o60(char start, char endInclusive) {
+    public InclusiveCharRange(char start, char endInclusive) {
         this.a = start;
         this.b = (char) w63.g(start, endInclusive, 1);
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof o60) {
+        if (obj instanceof InclusiveCharRange) {
             char first = this.a;
             char last = this.b;
             // Two empty ranges are equal regardless of their bounds.
-            if (first <= last || ((o60) obj).a <= ((o60) obj).b) {
-                return first == ((o60) obj).a && last == ((o60) obj).b;
+            if (first <= last || ((InclusiveCharRange) obj).a <= ((InclusiveCharRange) obj).b) {
+                return first == ((InclusiveCharRange) obj).a && last == ((InclusiveCharRange) obj).b;
             }
             return true;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class d60 extends vu3 {
+public final class CharArrayBuilder extends vu3 {
     public char[] a;
     public int b;
 

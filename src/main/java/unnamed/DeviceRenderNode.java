@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface RenderNode2 {
+public interface DeviceRenderNode {
 
     public static final RenderState DEFAULT_STATE = RenderState.DEFAULT;
 

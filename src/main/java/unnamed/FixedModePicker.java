@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class po3
+public final class FixedModePicker
 extends PickerBase {
     public final byte kind;
     public final PickerMode result;
@@ -8,7 +8,7 @@ extends PickerBase {
     /**
      * result must be non-null for every kind. Both branches check it in the same way.
      */
-    public po3(PickerMode pickerMode, byte kind) {
+    public FixedModePicker(PickerMode pickerMode, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1: {
@@ -45,7 +45,7 @@ extends PickerBase {
         // "FixedResultPicker(result)".
         switch (kind) {
             case 0: {
-                ToStringBuilder toStringBuilder = new ToStringBuilder(po3.class.getSimpleName());
+                ToStringBuilder toStringBuilder = new ToStringBuilder(FixedModePicker.class.getSimpleName());
                 toStringBuilder.add(result, "result");
                 return toStringBuilder.toString();
             }

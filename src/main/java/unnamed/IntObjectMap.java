@@ -5,7 +5,7 @@ package unnamed;
  * keys, c as values, d as the slot mask and e as the entry count. A slot is occupied when its
  * control byte is below 128.
  */
-public abstract class d62 {
+public abstract class IntObjectMap {
     public long[] a;
     public int[] b;
     public Object[] c;
@@ -110,10 +110,10 @@ public abstract class d62 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof d62)) {
+        if (!(obj instanceof IntObjectMap)) {
             return false;
         }
-        d62 other = (d62) obj;
+        IntObjectMap other = (IntObjectMap) obj;
         // Entry counts must match first. After that the loop only needs to check that each entry
         // of this is present in other.
         if (other.e != e) {
