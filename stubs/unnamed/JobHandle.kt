@@ -8,7 +8,7 @@ interface Cancellable {
     fun cancel(cause: CancellationException?)
 }
 
-interface JobHandle : ProgressListener, Cancellable {
+interface JobHandle : Job, Cancellable {
     override fun cancel(cause: CancellationException?)
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation used when {@link StateMachine#resume} suspends.
@@ -12,7 +13,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public StateMachine firstStep;
     public CoroutineData secondStep;
     public TaskSelector thirdStep;
-    public ProgressListener fourthStep;
+    public Job fourthStep;
     public Object result;
     public int label;
 

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.Job
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -650,13 +651,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8.toByte() -> {
                 val result: Any?
-                val halo: ProgressListener
+                val halo: Job
                 if (invoked) {
                     if (!invoked) {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    halo = this.owner as ProgressListener
+                    halo = this.owner as Job
                     try {
                         ResultUtils.throwOnFailure(paramObject)
                         result = paramObject
