@@ -1,7 +1,7 @@
-// Stands in for androidx.core's WindowInsetsCompat.BuilderImpl31, which sets insets by type as MessageSender (BuilderImpl30) does.
+// Stands in for androidx.core's WindowInsetsCompat.BuilderImpl31, which sets insets by type as InsetsImplApi30 (BuilderImpl30) does.
 package unnamed;
 
-public class InsetsImplApi31 extends MessageSender {
+public class InsetsImplApi31 extends InsetsImplApi30 {
     public InsetsImplApi31() {
     }
 

@@ -43,7 +43,7 @@ public final class ShapeAnimationListener implements ValueAnimator.AnimatorUpdat
         } else if (i >= 31) {
             builder = new InsetsImplApi31(this.startInsets);
         } else if (i >= 30) {
-            builder = new MessageSender(this.startInsets);
+            builder = new InsetsImplApi30(this.startInsets);
         } else if (i >= 29) {
             builder = new InsetsImplApi29(this.startInsets);
         } else {

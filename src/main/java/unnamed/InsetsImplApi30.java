@@ -1,11 +1,11 @@
 package unnamed;
 
-public class MessageSender extends InsetsImplApi29 {
-    public MessageSender() {
+public class InsetsImplApi30 extends InsetsImplApi29 {
+    public InsetsImplApi30() {
 
     }
 
-    public MessageSender(final InsetsCompat windowInsetsCompat) {
+    public InsetsImplApi30(final InsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
     }
 
