@@ -632,11 +632,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.T();
         }
-        // composer.s returns null when there is nothing to restart. Otherwise the stored m5
+        // composer.s returns null when there is nothing to restart. Otherwise the stored ListingActionButtonRestart
         // re-invokes this method with the original i, not with dirty.
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new m5((byte) 19, i, listingAction, click);
+            scopeUpdateEndRestartGroup.d = new ListingActionButtonRestart((byte) 19, i, listingAction, click);
         }
     }
 
@@ -647,22 +647,22 @@ public abstract class ComposeHelpers {
             w84 shape = x84.a(16.0F);
             c50 border = r65.l(((ta0) composer.j(va0.a)).p, composer, 24576);
             d50 elevation = r65.m(62);
-            // The x62 is rebuilt when callback reads changed (32) or interestEntry reads changed
+            // The InterestCardClick is rebuilt when callback reads changed (32) or interestEntry reads changed
             // (4). When slot 0 does not read 4, it falls back to composer.h.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.h(interestEntry));
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == hf0.a) {
-                rememberedValue = new x62(callback, interestEntry, (byte) 2);
+                rememberedValue = new InterestCardClick(callback, interestEntry, (byte) 2);
                 composer.i0(rememberedValue);
             }
-            yc5.b((Function0) rememberedValue, null, false, shape, border, elevation, to6.u(-712708366, new oo0(interestEntry, callback, (byte) 11), composer), composer, 100663296, 198);
+            yc5.b((Function0) rememberedValue, null, false, shape, border, elevation, to6.u(-712708366, new InterestCardContent(interestEntry, callback, (byte) 11), composer), composer, 100663296, 198);
         } else {
             composer.T();
         }
         e24 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart lambda receives changed as passed in, not dirty.
-            scopeUpdate.d = new hz3(interestEntry, callback, changed);
+            scopeUpdate.d = new ProfileSectionRestart(interestEntry, callback, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComposeHelpers {
             fo1 titleWeight = fo1.w;
             r41 colorsLocal = va0.a;
             n55.b(str, null, ((ta0) composer.j(colorsLocal)).o, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
-            dz4.a(null, x84.a(6.0F), ((ta0) composer.j(colorsLocal)).c, 0L, 0.0F, 0.0F, to6.u(285025545, new x5(count, (byte) 1), composer), composer,
+            dz4.a(null, x84.a(6.0F), ((ta0) composer.j(colorsLocal)).c, 0L, 0.0F, 0.0F, to6.u(285025545, new CountBadge(count, (byte) 1), composer), composer,
                     12582912, 121);
             composer.q(true);
         } else {
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new z5(str, count, changed);
+            scopeUpdateEndRestartGroup.d = new SectionHeaderRestart(str, count, changed);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class ComposeHelpers {
                     z91.a();
                     return;
             }
-            dz4.a(null, x84.a(8.0F), containerColor, 0L, 0.0F, 0.0F, to6.u(1104532886, new na(statusType, contentColor, (byte) 2), composer), composer, 12582912,
+            dz4.a(null, x84.a(8.0F), containerColor, 0L, 0.0F, 0.0F, to6.u(1104532886, new StatusChipLabel(statusType, contentColor, (byte) 2), composer), composer, 12582912,
                     121);
         } else {
             composer.T();
@@ -882,20 +882,20 @@ public abstract class ComposeHelpers {
             boolean isLoading = fieldConfig.loading;
             String errorMessage = fieldConfig.otpError;
             boolean hasError = errorMessage != null;
-            // 0x380000 is slot 6 (hidden), and 1048576 is 4 << 18. The remembered vg3 is therefore
+            // 0x380000 is slot 6 (hidden), and 1048576 is 4 << 18. The remembered OtpDoneAction is therefore
             // rebuilt when hidden or fieldConfig reports a change. The single | keeps both sides
             // evaluated.
             boolean invalid = (dirty & 0x380000) == 1048576
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(fieldConfig));
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == hf0.a) {
-                rememberedValue = new vg3(fieldConfig, hidden, (byte) 1);
+                rememberedValue = new OtpDoneAction(fieldConfig, hidden, (byte) 1);
                 composer.i0(rememberedValue);
             }
             // The shift right by 3, masked with 0x1f80, moves slots 3 and 4 (colors and callback,
             // bits 10 to 15) into CodeField's slots 2 and 3, which are border and callback.
             CodeField(code, hasError, colors, callback, (Function0) rememberedValue, composer, dirty >> 3 & 0x1f80);
-            g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(1703365312, new wg3(fieldConfig, (byte) 1), composer),
+            g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(1703365312, new CodeFieldMessage(fieldConfig, (byte) 1), composer),
                     composer, 1600518);
             z53.a(composer, hp4.d(modifier, 32.0F));
             // Shifting by 12 aligns click (slot 5, bits 16 to 18) with ResendCodeRow's slot 1
@@ -914,7 +914,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new xg3(str1, fieldConfig, shape, colors, callback, click, hidden, done, i, (byte) 1);
+            scopeUpdateEndRestartGroup.d = new FieldEntryRestart(str1, fieldConfig, shape, colors, callback, click, hidden, done, i, (byte) 1);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new p5(string, textStyle, textColor, zoom, displayMetrics);
+            scopeUpdateEndRestartGroup.d = new CountdownLabelRestart(string, textStyle, textColor, zoom, displayMetrics);
         }
     }
 
@@ -1104,17 +1104,17 @@ public abstract class ComposeHelpers {
             boolean isLoading = fieldConfigCopy.loading;
             String errorMessage = fieldConfigCopy.otpError;
             boolean hasError = errorMessage != null;
-            // The vg3 is rebuilt when fieldConfigCopy or hidden (slot 6, where 1048576 = 4 << 18)
+            // The OtpDoneAction is rebuilt when fieldConfigCopy or hidden (slot 6, where 1048576 = 4 << 18)
             // reports a change, or when the slot is empty.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(fieldConfigCopy))
                     | (dirty & 0x380000) == 1048576;
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == hf0.a) {
-                rememberedValue = new vg3(fieldConfigCopy, hidden, (byte) 0);
+                rememberedValue = new OtpDoneAction(fieldConfigCopy, hidden, (byte) 0);
                 composer.i0(rememberedValue);
             }
             CodeField(code, hasError, colors, callback, (Function0) rememberedValue, composer, dirty >> 3 & 0x1f80);
-            g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(-1739970576, new wg3(fieldConfigCopy, (byte) 0), composer),
+            g52.H(errorMessage != null, null, x81.e(null, 3), x81.f(null, 3), null, to6.u(-1739970576, new CodeFieldMessage(fieldConfigCopy, (byte) 0), composer),
                     composer, 1600518);
             v03 modifier = v03.b;
             z53.a(composer, hp4.d(modifier, 24.0F));
@@ -1129,7 +1129,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new xg3(str, fieldConfigCopy, shape, colors, callback, click, hidden, done, i, (byte) 0);
+            scopeUpdateEndRestartGroup.d = new FieldEntryRestart(str, fieldConfigCopy, shape, colors, callback, click, hidden, done, i, (byte) 0);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new s5((byte) 8, i, string, click);
+            scopeUpdateEndRestartGroup.d = new VerifyHeaderRestart((byte) 8, i, string, click);
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class ComposeHelpers {
             Object value = composer.L();
             vp2 empty = hf0.a;
             if (callbackChanged || value == empty) {
-                value = new ht1(callback, (byte) 4);
+                value = new CodeInputFilter(callback, (byte) 4);
                 composer.i0(value);
             }
             Function1 onValueChange = (Function1) value;
@@ -1223,18 +1223,18 @@ public abstract class ComposeHelpers {
             boolean actionChanged = (0xe000 & dirty) == 16384;
             Object doneValue = composer.L();
             if (actionChanged || doneValue == empty) {
-                doneValue = new ph(onAction, (byte) 3);
+                doneValue = new KeyboardAction(onAction, (byte) 3);
                 composer.i0(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
             gx.a(string, onValueChange, fieldModifier, false, null, keyboardOptions, new rd2(onDone, null, 62), false, 0, 0, null, null, null, null,
-                    to6.u(1120914606, new od((byte) 2, string, textStyle), composer), composer, dirty & 0xe | 0x180000, 32568);
+                    to6.u(1120914606, new CodeBoxes((byte) 2, string, textStyle), composer), composer, dirty & 0xe | 0x180000, 32568);
         } else {
             composer.T();
         }
         e24 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ah3(string, textStyle, border, callback, onAction, i);
+            scopeUpdate.d = new CodeFieldRestart(string, textStyle, border, callback, onAction, i);
         }
     }
 
@@ -1311,12 +1311,12 @@ public abstract class ComposeHelpers {
             boolean messageChanged = composer.f(screenState) | (viewModelBits == 2048 || composer.h(viewModel));
             Object messageValue = composer.L();
             if (messageChanged || messageValue == empty) {
-                messageValue = new eh3(screenState, snackbarHostState, viewModel, null, (byte) 0);
+                messageValue = new ErrorSnackbarEffect(screenState, snackbarHostState, viewModel, null, (byte) 0);
                 composer.i0(messageValue);
             }
             rq5.x((Function2) messageValue, composer, snackbarMessage);
-            w13.a(null, null, null, to6.u(-969524444, new g6(snackbarHostState, (byte) 8), composer), null, 0, ((ta0) composer.j(va0.a)).n, 0L,
-                    null, to6.u(481167675, new bh3(compact, screenTitle, focusRequester, viewModel, keyboardController, callbackManager, screenState), composer), composer, 805309440, 439);
+            w13.a(null, null, null, to6.u(-969524444, new SnackbarHostContent(snackbarHostState, (byte) 8), composer), null, 0, ((ta0) composer.j(va0.a)).n, 0L,
+                    null, to6.u(481167675, new PermissionScreenBody(compact, screenTitle, focusRequester, viewModel, keyboardController, callbackManager, screenState), composer), composer, 805309440, 439);
         } else {
             composer.T();
         }
@@ -1365,12 +1365,12 @@ public abstract class ComposeHelpers {
                 composer.Z(-724872535);
                 aj3 contentPadding = new aj3(24.0F, 16.0F, 24.0F, 16.0F);
                 jk spacing = new jk(12.0F, true, new z91((byte) 2));
-                // The vy3 is rebuilt when callback reads changed (256 = 4 << 6) or orderUiState
+                // The InterestsList is rebuilt when callback reads changed (256 = 4 << 6) or orderUiState
                 // changes.
                 boolean invalid = (dirty2 & 0x380) == 256 | ((dirty2 & 0x70) == 32 || composer.h(orderUiState));
                 Object content = composer.L();
                 if (invalid || content == hf0.a) {
-                    content = new vy3(orderUiState, callback, (byte) 1);
+                    content = new InterestsList(orderUiState, callback, (byte) 1);
                     composer.i0(content);
                 }
                 yc5.r(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new jk0(interestBucket, orderUiState, callback, i);
+            scopeUpdateEndRestartGroup.d = new InterestsSectionRestart(interestBucket, orderUiState, callback, i);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new zg3(enabled, actionBase, i, (byte) 0);
+            scopeUpdateEndRestartGroup.d = new ResendCodeRowRestart(enabled, actionBase, i, (byte) 0);
         }
     }
 
@@ -1455,7 +1455,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new yg3(isLoading, enabled, onClick, i, (byte) 0);
+            scopeUpdateEndRestartGroup.d = new VerifyCodeButtonRestart(isLoading, enabled, onClick, i, (byte) 0);
         }
     }
 

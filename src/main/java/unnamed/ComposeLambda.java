@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableFunction {
 			// instead of reusing the slots.
 			if (tab == NavTab.INTERESTS && this.arg > 0) {
 				composer.startReplaceGroup(-1024279303);
-				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-854462234, new x5(this.arg, (byte)0), composer), null,
+				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-854462234, new CountBadge(this.arg, (byte)0), composer), null,
 						ScopeUtils.rememberLambda(2072813800, new ViewFactory(tab, (byte)1), composer), composer, 390);
 				composer.endGroup(false);
 			}
@@ -175,7 +175,7 @@ public final class ComposeLambda implements ComposableFunction {
 			// mirrors tabIcon but uses its own group keys.
 			if (Intrinsics.areEqual(destination, NavDestinations.badgeDestination) && this.arg > 0) {
 				composer.startReplaceGroup(450759238);
-				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-867893021, new x5(this.arg, (byte)3), composer), null,
+				UiHelpers.drawBadgedAnchor(ScopeUtils.rememberLambda(-867893021, new CountBadge(this.arg, (byte)3), composer), null,
 						ScopeUtils.rememberLambda(-196060127, new ViewFactory(destination, (byte)12), composer), composer, 390);
 				composer.endGroup(false);
 			}

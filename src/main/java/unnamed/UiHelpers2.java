@@ -1486,7 +1486,7 @@ public abstract class UiHelpers2 {
             bs2 photoPicker = xj6.z(pickContract, (Function1) onPicked, composer);
             long background = ((ta0) composer.j(va0.a)).n;
             w13.a(null, to6.u(70933715, new u51(onBack, (byte) 0), composer), null,
-                    to6.u(-1653674607, new g6(snackbarHostState, (byte) 2), composer), null, 0, background, 0L, null,
+                    to6.u(-1653674607, new SnackbarHostContent(snackbarHostState, (byte) 2), composer), null, 0, background, 0L, null,
                     to6.u(346799144, new ListingFormLambda(scrollState, state, resolvedViewModel, remainingSlots, photoPicker),
                             composer), composer, 805309488, 437);
         } else {

@@ -4,16 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpers.ResendCodeRow; kind 0. */
-public final class zg3 implements Function2<Object, Object, Object> {
+/** Restarts ComposeHelpers.VerifyCodeButton; kind 0. */
+public final class VerifyCodeButtonRestart implements Function2<Object, Object, Object> {
+    public final boolean loading;
     public final boolean enabled;
-    public final Function0 onResend;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public zg3(boolean enabled, Function0 onResend, int changed, byte kind) {
+    public VerifyCodeButtonRestart(boolean loading, boolean enabled, Function0 onClick, int changed, byte kind) {
+        this.loading = loading;
         this.enabled = enabled;
-        this.onResend = onResend;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,7 +23,7 @@ public final class zg3 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.ResendCodeRow(enabled, onResend, (Composer) composer, this.changed | 1);
+        ComposeHelpers.VerifyCodeButton(loading, enabled, onClick, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

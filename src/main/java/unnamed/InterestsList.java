@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The list of ComposeHelpers.InterestsSection (kind 1): one ProfileSection card an interest. */
-public final class vy3 implements Function1<Object, Object> {
+public final class InterestsList implements Function1<Object, Object> {
     public final ContactUiState state;
     public final Function1 callback;
     public final byte kind;
 
-    public vy3(ContactUiState state, Function1 callback, byte kind) {
+    public InterestsList(ContactUiState state, Function1 callback, byte kind) {
         this.state = state;
         this.callback = callback;
         this.kind = kind;

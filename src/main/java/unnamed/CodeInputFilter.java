@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Typing into the code field (kind 4): only digits, six at the most, reach the callback. */
-public final class ht1 implements Function1<Object, Object> {
+public final class CodeInputFilter implements Function1<Object, Object> {
     public final Function1 callback;
     public final byte kind;
 
-    public ht1(Function1 callback, byte kind) {
+    public CodeInputFilter(Function1 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

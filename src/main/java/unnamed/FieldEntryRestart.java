@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.FieldEntry (kind 1) or FieldEntryAlt (kind 0). */
-public final class xg3 implements Function2<Object, Object, Object> {
+public final class FieldEntryRestart implements Function2<Object, Object, Object> {
     public final String phone;
     public final PhoneLoginState state;
     public final yi3 padding;
@@ -18,7 +18,7 @@ public final class xg3 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public xg3(String phone, PhoneLoginState state, yi3 padding, rm1 focus, Function1 onCodeChange, Function0 onResend, Function0 onVerify, Function0 onBack, int changed, byte kind) {
+    public FieldEntryRestart(String phone, PhoneLoginState state, yi3 padding, rm1 focus, Function1 onCodeChange, Function0 onResend, Function0 onVerify, Function0 onBack, int changed, byte kind) {
         this.phone = phone;
         this.state = state;
         this.padding = padding;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.VerifyHeader; kind 8. */
-public final class s5 implements Function2<Object, Object, Object> {
+public final class VerifyHeaderRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final String phone;
     public final Function0 onBack;
 
-    public s5(byte kind, int changed, String phone, Function0 onBack) {
+    public VerifyHeaderRestart(byte kind, int changed, String phone, Function0 onBack) {
         this.kind = kind;
         this.changed = changed;
         this.phone = phone;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The body of ComposeHelpers.PermissionScreen: the code form, stacked on a compact window and side by side on a wide one. */
-public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PermissionScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean compact;
     public final String phone;
     public final rm1 focus;
@@ -14,7 +14,7 @@ public final class bh3 implements kotlin.jvm.functions.Function3<Object, Object,
     public final Function0 onBack;
     public final z43 state;
 
-    public bh3(boolean compact, String phone, rm1 focus, PhoneLoginViewModel viewModel, cs4 keyboard, Function0 onBack, z43 state) {
+    public PermissionScreenBody(boolean compact, String phone, rm1 focus, PhoneLoginViewModel viewModel, cs4 keyboard, Function0 onBack, z43 state) {
         this.compact = compact;
         this.phone = phone;
         this.focus = focus;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.CodeField. */
-public final class ah3 implements Function2<Object, Object, Object> {
+public final class CodeFieldRestart implements Function2<Object, Object, Object> {
     public final String code;
     public final boolean error;
     public final rm1 focus;
@@ -14,7 +14,7 @@ public final class ah3 implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final int changed;
 
-    public ah3(String code, boolean error, rm1 focus, Function1 onCodeChange, Function0 onDone, int changed) {
+    public CodeFieldRestart(String code, boolean error, rm1 focus, Function1 onCodeChange, Function0 onDone, int changed) {
         this.code = code;
         this.error = error;
         this.focus = focus;

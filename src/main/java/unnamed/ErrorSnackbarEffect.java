@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The snackbar effect of ComposeHelpers.PermissionScreen (kind 0): shows the last error once, then clears it. */
-public final class eh3 implements Function2<Object, Object, Object> {
+public final class ErrorSnackbarEffect implements Function2<Object, Object, Object> {
     public final z43 state;
     public final kq4 snackbarHostState;
     public final PhoneLoginViewModel viewModel;
     public final byte kind;
 
-    public eh3(z43 state, kq4 snackbarHostState, PhoneLoginViewModel viewModel, Object completion, byte kind) {
+    public ErrorSnackbarEffect(z43 state, kq4 snackbarHostState, PhoneLoginViewModel viewModel, Object completion, byte kind) {
         this.state = state;
         this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;

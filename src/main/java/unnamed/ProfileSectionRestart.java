@@ -4,16 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpers.InterestsSection. */
-public final class jk0 implements Function2<Object, Object, Object> {
-    public final InterestBucket bucket;
-    public final ContactUiState state;
+/** Restarts ComposeHelpers.ProfileSection. */
+public final class ProfileSectionRestart implements Function2<Object, Object, Object> {
+    public final InterestEntry interestEntry;
     public final Function1 callback;
     public final int changed;
 
-    public jk0(InterestBucket bucket, ContactUiState state, Function1 callback, int changed) {
-        this.bucket = bucket;
-        this.state = state;
+    public ProfileSectionRestart(InterestEntry interestEntry, Function1 callback, int changed) {
+        this.interestEntry = interestEntry;
         this.callback = callback;
         this.changed = changed;
     }
@@ -21,7 +19,7 @@ public final class jk0 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.InterestsSection(bucket, state, callback, (Composer) composer, this.changed | 1);
+        ComposeHelpers.ProfileSection(interestEntry, callback, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The count badge of ComposeHelpers.SectionHeader (kind 1) and of ComposeLambda's navigation icons (kinds 0 and 3): the count. */
-public final class x5 implements Function2<Object, Object, Object> {
+public final class CountBadge implements Function2<Object, Object, Object> {
     public final int count;
     public final byte kind;
 
-    public x5(int count, byte kind) {
+    public CountBadge(int count, byte kind) {
         this.count = count;
         this.kind = kind;
     }

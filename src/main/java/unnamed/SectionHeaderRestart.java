@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.SectionHeader. */
-public final class z5 implements Function2<Object, Object, Object> {
+public final class SectionHeaderRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final int count;
     public final int changed;
 
-    public z5(String title, int count, int changed) {
+    public SectionHeaderRestart(String title, int count, int changed) {
         this.title = title;
         this.count = count;
         this.changed = changed;

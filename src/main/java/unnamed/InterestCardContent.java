@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The card content of ComposeHelpers.ProfileSection (kind 11): who is interested, in what, their message and where the request stands. */
-public final class oo0 implements Function2<Object, Object, Object> {
+public final class InterestCardContent implements Function2<Object, Object, Object> {
     public final InterestEntry interest;
     public final Function1 callback;
     public final byte kind;
 
-    public oo0(InterestEntry interest, Function1 callback, byte kind) {
+    public InterestCardContent(InterestEntry interest, Function1 callback, byte kind) {
         this.interest = interest;
         this.callback = callback;
         this.kind = kind;

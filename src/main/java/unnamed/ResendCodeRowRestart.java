@@ -4,18 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeHelpers.VerifyCodeButton; kind 0. */
-public final class yg3 implements Function2<Object, Object, Object> {
-    public final boolean loading;
+/** Restarts ComposeHelpers.ResendCodeRow; kind 0. */
+public final class ResendCodeRowRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Function0 onClick;
+    public final Function0 onResend;
     public final int changed;
     public final byte kind;
 
-    public yg3(boolean loading, boolean enabled, Function0 onClick, int changed, byte kind) {
-        this.loading = loading;
+    public ResendCodeRowRestart(boolean enabled, Function0 onResend, int changed, byte kind) {
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onResend = onResend;
         this.changed = changed;
         this.kind = kind;
     }
@@ -23,7 +21,7 @@ public final class yg3 implements Function2<Object, Object, Object> {
     /** Runs the composable again with the flags it was first given, marked as forced. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.VerifyCodeButton(loading, enabled, onClick, (Composer) composer, this.changed | 1);
+        ComposeHelpers.ResendCodeRow(enabled, onResend, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The snackbar host of ComposeHelpers.PermissionScreen (kind 8): the message shown now, if any. */
-public final class g6 implements Function2<Object, Object, Object> {
+public final class SnackbarHostContent implements Function2<Object, Object, Object> {
     public final kq4 snackbarHostState;
     public final byte kind;
 
-    public g6(kq4 snackbarHostState, byte kind) {
+    public SnackbarHostContent(kq4 snackbarHostState, byte kind) {
         this.snackbarHostState = snackbarHostState;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The label of ComposeHelpers.StatusChip (kind 2): the interest's status in the content colour. */
-public final class na implements Function2<Object, Object, Object> {
+public final class StatusChipLabel implements Function2<Object, Object, Object> {
     public final InquiryStatus status;
     public final long contentColor;
     public final byte kind;
 
-    public na(InquiryStatus status, long contentColor, byte kind) {
+    public StatusChipLabel(InquiryStatus status, long contentColor, byte kind) {
         this.status = status;
         this.contentColor = contentColor;
         this.kind = kind;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A press on an interest card (kind 2): hands the interest to the callback. */
-public final class x62 implements Function0<Object> {
+public final class InterestCardClick implements Function0<Object> {
     public final Function1 callback;
     public final InterestEntry interest;
     public final byte kind;
 
-    public x62(Function1 callback, InterestEntry interest, byte kind) {
+    public InterestCardClick(Function1 callback, InterestEntry interest, byte kind) {
         this.callback = callback;
         this.interest = interest;
         this.kind = kind;

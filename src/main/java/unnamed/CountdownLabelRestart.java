@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.CountdownLabel. */
-public final class p5 implements Function2<Object, Object, Object> {
+public final class CountdownLabelRestart implements Function2<Object, Object, Object> {
     public final String digit;
     public final boolean focused;
     public final boolean error;
     public final y03 modifier;
     public final int changed;
 
-    public p5(String digit, boolean focused, boolean error, y03 modifier, int changed) {
+    public CountdownLabelRestart(String digit, boolean focused, boolean error, y03 modifier, int changed) {
         this.digit = digit;
         this.focused = focused;
         this.error = error;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Done on the keyboard of the code field: verifies once six digits are typed and no request is running. */
-public final class vg3 implements Function0<Object> {
+public final class OtpDoneAction implements Function0<Object> {
     public final PhoneLoginState state;
     public final Function0 onVerify;
     public final byte kind;
 
-    public vg3(PhoneLoginState state, Function0 onVerify, byte kind) {
+    public OtpDoneAction(PhoneLoginState state, Function0 onVerify, byte kind) {
         this.state = state;
         this.onVerify = onVerify;
         this.kind = kind;

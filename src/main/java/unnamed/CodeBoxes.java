@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The boxes of the code field of ComposeHelpers.CodeField (kind 2): one CountdownLabel a digit, the next one to type marked. */
-public final class od implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CodeBoxes implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final String code;
     public final boolean error;
 
-    public od(byte kind, String code, boolean error) {
+    public CodeBoxes(byte kind, String code, boolean error) {
         this.kind = kind;
         this.code = code;
         this.error = error;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ListingActionButton; kind 19. */
-public final class m5 implements Function2<Object, Object, Object> {
+public final class ListingActionButtonRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public m5(byte kind, int changed, Object first, Object second) {
+    public ListingActionButtonRestart(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
