@@ -408,11 +408,11 @@ public abstract class ComposeHelpers {
             y03 fillWidth = hp4.c(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             // composer.L returns the value stored at this position, and hf0.a marks an empty slot.
-            // The j10 is rebuilt on first composition or when click reports a change (slot 1 reads
+            // The ClickAction is rebuilt on first composition or when click reports a change (slot 1 reads
             // 32). i0 stores it so that later passes reuse it.
             Object rememberedValue = composer.L();
             if (clickChanged || rememberedValue == hf0.a) {
-                rememberedValue = new j10(click, (byte) 6);
+                rememberedValue = new ClickAction(click, (byte) 6);
                 composer.i0(rememberedValue);
             }
             y03 rowModifier = rq5.B0(xr5.q(fillWidth, false, null, null, (Function0) rememberedValue, 15), 24.0F, 14.0F);

@@ -913,7 +913,7 @@ abstract class UiHelpers {
 				val onClickChanged = (dirty and 0x380) == 256
 				var cached = composer.L()
 				if (onClickChanged || cached == hf0.a) {
-					cached = j10(onClick, 17.toByte())
+					cached = ClickAction(onClick, 17.toByte())
 					composer.i0(cached)
 				}
 				val clickableModifier = rq5.A0(xr5.q(borderedModifier, false, null, null, cached as Function0<*>, 15), 20.0f)

@@ -1162,7 +1162,7 @@ public abstract class UiHelpers2 {
             int removeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.L();
             if (removeChanged != 0 || rememberedClick == hf0.a) {
-                rememberedClick = new j10(onRemove, (byte) 2);
+                rememberedClick = new ClickAction(onRemove, (byte) 2);
                 composer.i0(rememberedClick);
             }
             y03 clickable = xr5.q(removeBackground, false, null, null, (Function0) rememberedClick, 15);
@@ -1306,7 +1306,7 @@ public abstract class UiHelpers2 {
                 int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedAdd = composer.L();
                 if (addChanged != 0 || rememberedAdd == empty) {
-                    rememberedAdd = new j10(onAddPhoto, (byte) 1);
+                    rememberedAdd = new ClickAction(onAddPhoto, (byte) 1);
                     composer.i0(rememberedAdd);
                 }
                 y03 clickable = xr5.q(bordered, false, null, null, (Function0) rememberedAdd, 15);
