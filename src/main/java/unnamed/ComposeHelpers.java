@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
             boolean launcherChanged = composer.h(launcher) | composer.h(context);
             Object effectValue = composer.L();
             if (launcherChanged || effectValue == empty) {
-                effectValue = new k(context, launcher, (byte) 29);
+                effectValue = new EffectCallback(context, launcher, (byte) 29);
                 composer.i0(effectValue);
             }
             Function1 launchEffect = (Function1) effectValue;

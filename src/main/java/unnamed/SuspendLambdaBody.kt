@@ -870,7 +870,7 @@ class SuspendLambdaBody : iz4, Function2<Any?, Any?, Any?> {
             x53.n(result)
             d = receiver as tv3
             val file = param as File
-            val k1 = k(file, d, 28)
+            val k1 = EffectCallback(file, d, 28)
             // A file with no parent directory throws here.
             val parent = file.parentFile!!
             val pathOfParent = parent.canonicalFile.path

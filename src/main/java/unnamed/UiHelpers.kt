@@ -1200,7 +1200,7 @@ abstract class UiHelpers {
 			val sourceChanged = composer.h(source)
 			var disposable = composer.L()
 			if (sourceChanged || disposable == empty) {
-				disposable = k(source, state, 19.toByte())
+				disposable = EffectCallback(source, state, 19.toByte())
 				composer.i0(disposable)
 			}
 			rq5.r(state, disposable as Function1<*, *>, composer)

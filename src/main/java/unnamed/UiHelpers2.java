@@ -1480,7 +1480,7 @@ public abstract class UiHelpers2 {
             boolean pickInvalid = composer.h(context) | composer.h(resolvedViewModel);
             Object onPicked = composer.L();
             if (pickInvalid || onPicked == empty) {
-                onPicked = new k(context, resolvedViewModel, (byte) 12);
+                onPicked = new EffectCallback(context, resolvedViewModel, (byte) 12);
                 composer.i0(onPicked);
             }
             bs2 photoPicker = xj6.z(pickContract, (Function1) onPicked, composer);

@@ -14,7 +14,7 @@ import android.os.Build;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
-public final class k implements Function1<Object, Object>, Callback {
+public final class EffectCallback implements Function1<Object, Object>, Callback {
     public static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
     public static final String SMS_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
@@ -29,7 +29,7 @@ public final class k implements Function1<Object, Object>, Callback {
     /** Kind 12: the edit form that a picked photo is added to. */
     public final EditListingViewModel viewModel;
 
-    public k(Context context, bs2 launcher, byte kind) {
+    public EffectCallback(Context context, bs2 launcher, byte kind) {
         this.context = context;
         this.launcher = launcher;
         this.source = null;
@@ -40,7 +40,7 @@ public final class k implements Function1<Object, Object>, Callback {
         this.viewModel = null;
     }
 
-    public k(b32 source, z22 state, byte kind) {
+    public EffectCallback(b32 source, z22 state, byte kind) {
         this.context = null;
         this.launcher = null;
         this.source = source;
@@ -51,7 +51,7 @@ public final class k implements Function1<Object, Object>, Callback {
         this.viewModel = null;
     }
 
-    public k(File file, tv3 scope, byte kind) {
+    public EffectCallback(File file, tv3 scope, byte kind) {
         this.context = null;
         this.launcher = null;
         this.source = null;
@@ -62,7 +62,7 @@ public final class k implements Function1<Object, Object>, Callback {
         this.viewModel = null;
     }
 
-    public k(Context context, EditListingViewModel viewModel, byte kind) {
+    public EffectCallback(Context context, EditListingViewModel viewModel, byte kind) {
         this.context = context;
         this.launcher = null;
         this.source = null;
