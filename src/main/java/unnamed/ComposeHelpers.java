@@ -813,7 +813,7 @@ public abstract class ComposeHelpers {
         }
         e24 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new f6((byte) 11, i, listing, callback, click);
+            scopeUpdateEndRestartGroup.d = new ThreeArgumentRestart((byte) 11, i, listing, callback, click);
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpers {
         }
         e24 updater = composer.s();
         if (updater != null) {
-            updater.d = new dx(screenTitle, permissionsManager, callbackManager, viewModel, i, (byte) 5);
+            updater.d = new FourArgumentRestart(screenTitle, permissionsManager, callbackManager, viewModel, i, (byte) 5);
         }
     }
 

@@ -435,7 +435,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = f6(3.toByte(), changed, badge, resolvedModifier, anchor)
+				scope.d = ThreeArgumentRestart(3.toByte(), changed, badge, resolvedModifier, anchor)
 			}
 		}
 
@@ -1173,7 +1173,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = f6(25.toByte(), changed, selectedOption, onSelect, onContinue)
+				scope.d = ThreeArgumentRestart(25.toByte(), changed, selectedOption, onSelect, onContinue)
 			}
 		}
 

@@ -1190,7 +1190,7 @@ public abstract class UiHelpers2 {
         }
         e24 scope = composer.s();
         if (scope != null) {
-            scope.d = new f6((byte) 8, changed, photo, onRemove, modifier);
+            scope.d = new ThreeArgumentRestart((byte) 8, changed, photo, onRemove, modifier);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class UiHelpers2 {
         if (scope != null) {
             // The restart lambda receives the resolved view model, so a restart reuses it rather
             // than the original argument.
-            scope.d = new dx(listingId, onBack, onSaved, resolvedViewModel, changed, (byte) 2);
+            scope.d = new FourArgumentRestart(listingId, onBack, onSaved, resolvedViewModel, changed, (byte) 2);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class UiHelpers2 {
         }
         e24 scope = composer.s();
         if (scope != null) {
-            scope.d = new dx(price, error, unit, onPriceChange, changed, (byte) 1);
+            scope.d = new FourArgumentRestart(price, error, unit, onPriceChange, changed, (byte) 1);
         }
     }
 

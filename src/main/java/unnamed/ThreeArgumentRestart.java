@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a composable with the values it was drawn with: ComposeHelpers.ListingActions (kind 11), UiHelpers.drawBadgedAnchor (kind 3), UiHelpers.drawSellOptionsList (kind 25) and UiHelpers2.PhotoThumbnail (kind 8). */
-public final class f6 implements Function2<Object, Object, Object> {
+public final class ThreeArgumentRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public f6(byte kind, int changed, Object first, Object second, Object third) {
+    public ThreeArgumentRestart(byte kind, int changed, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a composable with the arguments it was first given: ComposeHelpers.PermissionScreen
  * (kind 5), UiHelpers2.PriceField (kind 1) and UiHelpers2.ListingEditorScreen (kind 2).
  */
-public final class dx implements Function2<Object, Object, Object> {
+public final class FourArgumentRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class dx implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public dx(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+    public FourArgumentRestart(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
